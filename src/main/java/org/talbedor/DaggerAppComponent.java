@@ -1,20 +1,376 @@
 package org.talbedor;
 
+import android.content.Context;
+import androidx.work.WorkManager;
+import com.google.common.collect.ImmutableMap;
 import dagger.internal.DoubleCheck;
-
+import dagger.internal.Preconditions;
+import dhis2.org.analytics.charts.Charts;
+import dhis2.org.analytics.charts.ui.GroupAnalyticsFragment;
+import dhis2.org.analytics.charts.ui.GroupAnalyticsFragment_MembersInjector;
+import dhis2.org.analytics.charts.ui.GroupAnalyticsViewModelFactory;
+import dhis2.org.analytics.charts.ui.di.AnalyticsFragmentComponent;
+import dhis2.org.analytics.charts.ui.di.AnalyticsFragmentModule;
+import dhis2.org.analytics.charts.ui.di.AnalyticsFragmentModule_ProvideViewModelFactoryFactory;
+import dispatch.core.DispatcherProvider;
+import io.reactivex.processors.FlowableProcessor;
+import java.util.Map;
 import javax.inject.Provider;
+import kotlin.Unit;
+import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.arch.repositories.object.ReadOnlyOneObjectRepositoryFinalImpl;
+import org.hisp.dhis.android.core.common.ValueType;
+import org.hisp.dhis.android.core.enrollment.EnrollmentObjectRepository;
+import org.hisp.dhis.android.core.event.EventCollectionRepository;
+import org.hisp.dhis.android.core.program.Program;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceObjectRepository;
+import org.matomo.sdk.Matomo;
+import org.matomo.sdk.extra.DownloadTracker;
+import org.talbedor.animations.CarouselViewAnimations;
+import org.talbedor.commons.dialogs.calendarpicker.CalendarPicker;
+import org.talbedor.commons.dialogs.calendarpicker.CalendarPickerRepository;
+import org.talbedor.commons.dialogs.calendarpicker.CalendarPicker_MembersInjector;
+import org.talbedor.commons.dialogs.calendarpicker.di.CalendarPickerComponent;
+import org.talbedor.commons.dialogs.calendarpicker.di.CalendarPickerModule;
+import org.talbedor.commons.dialogs.calendarpicker.di.CalendarPickerModule_ProvidesCalendarPickerPresenterFactory;
+import org.talbedor.commons.featureconfig.data.FeatureConfigRepository;
+import org.talbedor.commons.featureconfig.di.FeatureConfigActivityComponent;
+import org.talbedor.commons.featureconfig.di.FeatureConfigActivityModule;
+import org.talbedor.commons.featureconfig.di.FeatureConfigActivityModule_ProvideViewModelFactoryFactory;
+import org.talbedor.commons.featureconfig.di.FeatureConfigModule;
+import org.talbedor.commons.featureconfig.di.FeatureConfigModule_ProvideRepositoryFactory;
+import org.talbedor.commons.featureconfig.ui.FeatureConfigView;
+import org.talbedor.commons.featureconfig.ui.FeatureConfigViewModelFactory;
+import org.talbedor.commons.featureconfig.ui.FeatureConfigView_MembersInjector;
+import org.talbedor.commons.filters.DisableHomeFiltersFromSettingsApp;
+import org.talbedor.commons.filters.FilterManager;
+import org.talbedor.commons.filters.FilterResources;
+import org.talbedor.commons.filters.FiltersAdapter;
+import org.talbedor.commons.filters.data.FilterPresenter;
+import org.talbedor.commons.filters.data.FilterRepository;
+import org.talbedor.commons.filters.data.GetFiltersApplyingWebAppConfig;
+import org.talbedor.commons.filters.di.FilterModule;
+import org.talbedor.commons.filters.di.FilterModule_EventWorkingListMapperFactory;
+import org.talbedor.commons.filters.di.FilterModule_FilterManagerFactory;
+import org.talbedor.commons.filters.di.FilterModule_ProvideFilterResourcesFactory;
+import org.talbedor.commons.filters.di.FilterModule_ProvideProgramStageToWorkingListItemMapperFactory;
+import org.talbedor.commons.filters.di.FilterModule_TeiWorkingListMapperFactory;
+import org.talbedor.commons.filters.workingLists.EventFilterToWorkingListItemMapper;
+import org.talbedor.commons.filters.workingLists.ProgramStageToWorkingListItemMapper;
+import org.talbedor.commons.filters.workingLists.TeiFilterToWorkingListItemMapper;
+import org.talbedor.commons.locationprovider.LocationModule;
+import org.talbedor.commons.locationprovider.LocationModule_LocationProviderFactory;
+import org.talbedor.commons.locationprovider.LocationProvider;
+import org.talbedor.commons.matomo.MatomoAnalyticsController;
+import org.talbedor.commons.network.NetworkUtils;
+import org.talbedor.commons.network.NetworkUtilsModule;
+import org.talbedor.commons.network.NetworkUtilsModule_NetworkUtilsProviderFactory;
+import org.talbedor.commons.orgunitselector.OUTreeComponent;
+import org.talbedor.commons.orgunitselector.OUTreeFragment;
+import org.talbedor.commons.orgunitselector.OUTreeFragment_MembersInjector;
+import org.talbedor.commons.orgunitselector.OUTreeModule;
+import org.talbedor.commons.orgunitselector.OUTreeModule_ProvidesOUTreeRepository$commons_debugFactory;
+import org.talbedor.commons.orgunitselector.OUTreeModule_ProvidesPresenter$commons_debugFactory;
+import org.talbedor.commons.orgunitselector.OUTreeRepository;
+import org.talbedor.commons.orgunitselector.OUTreeViewModelFactory;
+import org.talbedor.commons.prefs.PreferenceModule;
+import org.talbedor.commons.prefs.PreferenceModule_PreferenceProviderFactory;
+import org.talbedor.commons.prefs.PreferenceProvider;
+import org.talbedor.commons.reporting.CrashReportController;
+import org.talbedor.commons.reporting.CrashReportModule;
+import org.talbedor.commons.reporting.CrashReportModule_ProvideCrashReportControllerFactory;
+import org.talbedor.commons.resources.LocaleSelector;
+import org.talbedor.commons.resources.ResourceManager;
+import org.talbedor.commons.schedulers.SchedulerModule;
+import org.talbedor.commons.schedulers.SchedulerModule_SchedulerProviderFactory;
+import org.talbedor.commons.schedulers.SchedulerProvider;
+import org.talbedor.data.dhislogic.DhisEnrollmentUtils;
+import org.talbedor.data.dhislogic.DhisEventUtils;
+import org.talbedor.data.dhislogic.DhisPeriodUtils;
+import org.talbedor.data.dhislogic.DhisProgramUtils;
+import org.talbedor.data.dhislogic.DhisTrackedEntityInstanceUtils;
+import org.talbedor.data.dispatcher.DispatcherModule;
+import org.talbedor.data.dispatcher.DispatcherModule_ProvideDispatcherModuleFactory;
+import org.talbedor.data.enrollment.EnrollmentUiDataHelper;
+import org.talbedor.data.fingerprint.FingerPrintController;
+import org.talbedor.data.fingerprint.FingerPrintModule_ProvideFingerPrintControllerFactory;
+import org.talbedor.data.fingerprint.FingerPrintModule_ProvideFingerPrintMapperFactory;
+import org.talbedor.data.forms.FormRepository;
+import org.talbedor.data.forms.dataentry.RuleEngineRepository;
+import org.talbedor.data.forms.dataentry.SearchTEIRepository;
+import org.talbedor.data.forms.dataentry.ValueStore;
+import org.talbedor.data.forms.dataentry.validation.ValidatorModule;
+import org.talbedor.data.forms.dataentry.validation.ValidatorModule_ProvideIntegerNegativeValidatorFactory;
+import org.talbedor.data.forms.dataentry.validation.ValidatorModule_ProvideIntegerPositiveValidatorFactory;
+import org.talbedor.data.forms.dataentry.validation.ValidatorModule_ProvideIntegerValidatorFactory;
+import org.talbedor.data.forms.dataentry.validation.ValidatorModule_ProvideIntegerZeroOrPositiveValidatorFactory;
+import org.talbedor.data.forms.dataentry.validation.ValidatorModule_ProvideNumberValidatorFactory;
+import org.talbedor.data.qr.QRInterface;
+import org.talbedor.data.server.OpenIdSession;
+import org.talbedor.data.server.ServerComponent;
+import org.talbedor.data.server.ServerModule;
+import org.talbedor.data.server.ServerModule_ConfigurationRepositoryFactory;
+import org.talbedor.data.server.ServerModule_OpenIdSessionFactory;
+import org.talbedor.data.server.ServerModule_ProvideChartsFactory;
+import org.talbedor.data.server.ServerModule_ProvideDhisPeriodUtilsFactory;
+import org.talbedor.data.server.ServerModule_ProvideGetFiltersApplyingWebAppConfigFactory;
+import org.talbedor.data.server.ServerModule_ProvideOptionsRepositoryFactory;
+import org.talbedor.data.server.ServerModule_ProvidesRepositoryFactory;
+import org.talbedor.data.server.ServerModule_ProvidesSyncStatusControllerFactory;
+import org.talbedor.data.server.ServerModule_ProvidesThemeManagerFactory;
+import org.talbedor.data.server.ServerModule_ProvidesVersionStatusControllerFactory;
+import org.talbedor.data.server.ServerModule_RulesUtilsProviderFactory;
+import org.talbedor.data.server.ServerModule_SdkFactory;
+import org.talbedor.data.server.ServerModule_SdkInstantiatedFactory;
+import org.talbedor.data.server.ServerSettingsRepository;
+import org.talbedor.data.server.ServerStatus;
+import org.talbedor.data.server.SystemStyleMapper;
+import org.talbedor.data.server.UserManager;
+import org.talbedor.data.service.ReservedValuesWorker;
+import org.talbedor.data.service.ReservedValuesWorkerComponent;
+import org.talbedor.data.service.ReservedValuesWorkerModule;
+import org.talbedor.data.service.ReservedValuesWorkerModule_SyncPresenter$dhis2ipa_v2_8_2_dhisDebugFactory;
+import org.talbedor.data.service.ReservedValuesWorkerModule_SyncRepositoryFactory;
+import org.talbedor.data.service.ReservedValuesWorker_MembersInjector;
+import org.talbedor.data.service.SyncDataWorker;
+import org.talbedor.data.service.SyncDataWorkerComponent;
+import org.talbedor.data.service.SyncDataWorkerModule;
+import org.talbedor.data.service.SyncDataWorkerModule_SyncPresenter$dhis2ipa_v2_8_2_dhisDebugFactory;
+import org.talbedor.data.service.SyncDataWorkerModule_SyncRepositoryFactory;
+import org.talbedor.data.service.SyncDataWorker_MembersInjector;
+import org.talbedor.data.service.SyncGranularRxComponent;
+import org.talbedor.data.service.SyncGranularRxModule;
+import org.talbedor.data.service.SyncGranularRxModule_SyncPresenter$dhis2ipa_v2_8_2_dhisDebugFactory;
+import org.talbedor.data.service.SyncGranularRxModule_SyncRepositoryFactory;
+import org.talbedor.data.service.SyncGranularWorker;
+import org.talbedor.data.service.SyncGranularWorker_MembersInjector;
+import org.talbedor.data.service.SyncInitWorker;
+import org.talbedor.data.service.SyncInitWorkerComponent;
+import org.talbedor.data.service.SyncInitWorkerModule;
+import org.talbedor.data.service.SyncInitWorkerModule_SyncPresenter$dhis2ipa_v2_8_2_dhisDebugFactory;
+import org.talbedor.data.service.SyncInitWorkerModule_SyncRepositoryFactory;
+import org.talbedor.data.service.SyncInitWorker_MembersInjector;
+import org.talbedor.data.service.SyncMetadataWorker;
+import org.talbedor.data.service.SyncMetadataWorkerComponent;
+import org.talbedor.data.service.SyncMetadataWorkerModule;
+import org.talbedor.data.service.SyncMetadataWorkerModule_SyncPresenter$dhis2ipa_v2_8_2_dhisDebugFactory;
+import org.talbedor.data.service.SyncMetadataWorkerModule_SyncRepositoryFactory;
+import org.talbedor.data.service.SyncMetadataWorker_MembersInjector;
+import org.talbedor.data.service.SyncRepository;
+import org.talbedor.data.service.SyncStatusController;
+import org.talbedor.data.service.VersionRepository;
+import org.talbedor.data.service.workManager.WorkManagerController;
+import org.talbedor.data.service.workManager.WorkManagerModule;
+import org.talbedor.data.service.workManager.WorkManagerModule_ProvidesWorkManagerControllerFactory;
+import org.talbedor.data.service.workManager.WorkManagerModule_ProvidesWorkManagerFactory;
+import org.talbedor.data.sorting.SearchSortingValueSetter;
+import org.talbedor.data.user.UserComponent;
+import org.talbedor.data.user.UserModule;
+import org.talbedor.data.user.UserModule_UserRepositoryFactory;
+import org.talbedor.data.user.UserRepository;
+import org.talbedor.form.data.EnrollmentRepository;
+import org.talbedor.form.data.FormValueStore;
 import org.talbedor.form.data.GeometryController;
+import org.talbedor.form.data.OptionsRepository;
+import org.talbedor.form.data.RulesRepository;
+import org.talbedor.form.data.RulesUtilsProvider;
+import org.talbedor.form.ui.FieldViewModelFactory;
+import org.talbedor.form.ui.provider.EnrollmentFormLabelsProvider;
+import org.talbedor.form.ui.provider.EnrollmentResultDialogUiProvider;
+import org.talbedor.maps.ExternalMapNavigation;
+import org.talbedor.maps.geometry.mapper.MapGeometryToFeature;
+import org.talbedor.maps.geometry.mapper.feature.MapCoordinateFieldToFeature;
+import org.talbedor.maps.geometry.mapper.featurecollection.MapAttributeToFeature;
+import org.talbedor.maps.geometry.mapper.featurecollection.MapCoordinateFieldToFeatureCollection;
+import org.talbedor.maps.geometry.mapper.featurecollection.MapDataElementToFeature;
+import org.talbedor.maps.geometry.mapper.featurecollection.MapEventToFeatureCollection;
+import org.talbedor.maps.geometry.mapper.featurecollection.MapRelationshipsToFeatureCollection;
+import org.talbedor.maps.geometry.mapper.featurecollection.MapTeiEventsToFeatureCollection;
+import org.talbedor.maps.geometry.mapper.featurecollection.MapTeisToFeatureCollection;
+import org.talbedor.maps.utils.DhisMapUtils;
+import org.talbedor.ui.ThemeManager;
+import org.talbedor.usescases.about.AboutComponent;
+import org.talbedor.usescases.about.AboutFragment;
+import org.talbedor.usescases.about.AboutFragment_MembersInjector;
+import org.talbedor.usescases.about.AboutModule;
+import org.talbedor.usescases.about.AboutModule_ProvidesPresenterFactory;
+import org.talbedor.usescases.about.AboutPresenter;
+import org.talbedor.usescases.datasets.dataSetTable.DataSetTableActivity;
+import org.talbedor.usescases.datasets.dataSetTable.DataSetTableActivity_MembersInjector;
+import org.talbedor.usescases.datasets.dataSetTable.DataSetTableComponent;
+import org.talbedor.usescases.datasets.dataSetTable.DataSetTableModule;
+import org.talbedor.usescases.datasets.dataSetTable.DataSetTableModule_DataSetTableRepositoryFactory;
+import org.talbedor.usescases.datasets.dataSetTable.DataSetTableModule_ProvidesPresenterFactory;
+import org.talbedor.usescases.datasets.dataSetTable.DataSetTableModule_UpdateProcessorFactory;
+import org.talbedor.usescases.datasets.dataSetTable.DataSetTablePresenter;
+import org.talbedor.usescases.datasets.dataSetTable.DataSetTableRepositoryImpl;
+import org.talbedor.usescases.datasets.dataSetTable.dataSetDetail.DataSetDetailComponent;
+import org.talbedor.usescases.datasets.dataSetTable.dataSetDetail.DataSetDetailFragment;
+import org.talbedor.usescases.datasets.dataSetTable.dataSetDetail.DataSetDetailFragment_MembersInjector;
+import org.talbedor.usescases.datasets.dataSetTable.dataSetDetail.DataSetDetailModule;
+import org.talbedor.usescases.datasets.dataSetTable.dataSetDetail.DataSetDetailModule_ProvidePresenterFactory;
+import org.talbedor.usescases.datasets.dataSetTable.dataSetDetail.DataSetDetailPresenter;
+import org.talbedor.usescases.datasets.dataSetTable.dataSetSection.DataSetSectionFragment;
+import org.talbedor.usescases.datasets.dataSetTable.dataSetSection.DataSetSectionFragment_MembersInjector;
+import org.talbedor.usescases.datasets.dataSetTable.dataSetSection.DataValueComponent;
+import org.talbedor.usescases.datasets.dataSetTable.dataSetSection.DataValueModule;
+import org.talbedor.usescases.datasets.dataSetTable.dataSetSection.DataValueModule_DataValueRepository$dhis2ipa_v2_8_2_dhisDebugFactory;
+import org.talbedor.usescases.datasets.dataSetTable.dataSetSection.DataValueModule_ProvideTableDataToTableModelMapperFactory;
+import org.talbedor.usescases.datasets.dataSetTable.dataSetSection.DataValueModule_ProvidesPresenter$dhis2ipa_v2_8_2_dhisDebugFactory;
+import org.talbedor.usescases.datasets.dataSetTable.dataSetSection.DataValueModule_SearchRepository$dhis2ipa_v2_8_2_dhisDebugFactory;
+import org.talbedor.usescases.datasets.dataSetTable.dataSetSection.DataValueModule_TableDimensionStore$dhis2ipa_v2_8_2_dhisDebugFactory;
+import org.talbedor.usescases.datasets.dataSetTable.dataSetSection.DataValueModule_ValueStoreFactory;
+import org.talbedor.usescases.datasets.dataSetTable.dataSetSection.DataValuePresenter;
+import org.talbedor.usescases.datasets.dataSetTable.dataSetSection.DataValueRepository;
+import org.talbedor.usescases.datasets.dataSetTable.dataSetSection.TableDataToTableModelMapper;
+import org.talbedor.usescases.datasets.dataSetTable.dataSetSection.TableDimensionStore;
+import org.talbedor.usescases.datasets.datasetDetail.DataSetDetailActivity;
+import org.talbedor.usescases.datasets.datasetDetail.DataSetDetailActivity_MembersInjector;
+import org.talbedor.usescases.datasets.datasetDetail.DataSetDetailModule_EventDetailRepositoryFactory;
+import org.talbedor.usescases.datasets.datasetDetail.DataSetDetailModule_ProvideDisableHomeFiltersFromSettingsAppFactory;
+import org.talbedor.usescases.datasets.datasetDetail.DataSetDetailModule_ProvideNewFiltersAdapterFactory;
+import org.talbedor.usescases.datasets.datasetDetail.DataSetDetailModule_ProvidesPresenterFactory;
+import org.talbedor.usescases.datasets.datasetDetail.DataSetDetailModule_ProvidesViewModelFactoryFactory;
+import org.talbedor.usescases.datasets.datasetDetail.DataSetDetailRepository;
+import org.talbedor.usescases.datasets.datasetDetail.DataSetDetailViewModelFactory;
+import org.talbedor.usescases.datasets.datasetDetail.datasetList.DataSetListComponent;
+import org.talbedor.usescases.datasets.datasetDetail.datasetList.DataSetListFragment;
+import org.talbedor.usescases.datasets.datasetDetail.datasetList.DataSetListFragment_MembersInjector;
+import org.talbedor.usescases.datasets.datasetDetail.datasetList.DataSetListModule;
+import org.talbedor.usescases.datasets.datasetDetail.datasetList.DataSetListModule_ProvideViewModelFactoryFactory;
+import org.talbedor.usescases.datasets.datasetDetail.datasetList.DataSetListViewModelFactory;
+import org.talbedor.usescases.datasets.datasetInitial.DataSetInitialActivity;
+import org.talbedor.usescases.datasets.datasetInitial.DataSetInitialActivity_MembersInjector;
+import org.talbedor.usescases.datasets.datasetInitial.DataSetInitialComponent;
+import org.talbedor.usescases.datasets.datasetInitial.DataSetInitialContract;
+import org.talbedor.usescases.datasets.datasetInitial.DataSetInitialModule;
+import org.talbedor.usescases.datasets.datasetInitial.DataSetInitialModule_DataSetInitialRepositoryFactory;
+import org.talbedor.usescases.datasets.datasetInitial.DataSetInitialModule_ProvidesPresenterFactory;
+import org.talbedor.usescases.datasets.datasetInitial.DataSetInitialRepository;
+import org.talbedor.usescases.enrollment.EnrollmentActivity;
+import org.talbedor.usescases.enrollment.EnrollmentActivity_MembersInjector;
+import org.talbedor.usescases.enrollment.EnrollmentComponent;
+import org.talbedor.usescases.enrollment.EnrollmentFormRepository;
+import org.talbedor.usescases.enrollment.EnrollmentModule;
+import org.talbedor.usescases.enrollment.EnrollmentModule_FieldFactoryFactory;
+import org.talbedor.usescases.enrollment.EnrollmentModule_FormRepositoryFactory;
+import org.talbedor.usescases.enrollment.EnrollmentModule_ProvideDataEntryRepositoryFactory;
+import org.talbedor.usescases.enrollment.EnrollmentModule_ProvideDataEntryResultDialogProviderFactory;
+import org.talbedor.usescases.enrollment.EnrollmentModule_ProvideEnrollmentFormLabelsProviderFactory;
+import org.talbedor.usescases.enrollment.EnrollmentModule_ProvideEnrollmentRepositoryFactory;
+import org.talbedor.usescases.enrollment.EnrollmentModule_ProvideEventRepositoryFactory;
+import org.talbedor.usescases.enrollment.EnrollmentModule_ProvidePresenterFactory;
+import org.talbedor.usescases.enrollment.EnrollmentModule_ProvideProgramRepositoryFactory;
+import org.talbedor.usescases.enrollment.EnrollmentModule_ProvideTeiRepositoryFactory;
+import org.talbedor.usescases.enrollment.EnrollmentModule_ProvidesTeiAttributesProviderFactory;
+import org.talbedor.usescases.enrollment.EnrollmentModule_RulesRepository$dhis2ipa_v2_8_2_dhisDebugFactory;
+import org.talbedor.usescases.enrollment.EnrollmentPresenterImpl;
+import org.talbedor.usescases.events.ScheduledEventActivity;
+import org.talbedor.usescases.events.ScheduledEventActivity_MembersInjector;
+import org.talbedor.usescases.events.ScheduledEventComponent;
+import org.talbedor.usescases.events.ScheduledEventContract;
+import org.talbedor.usescases.events.ScheduledEventModule;
+import org.talbedor.usescases.events.ScheduledEventModule_ProvidePresenter$dhis2ipa_v2_8_2_dhisDebugFactory;
+import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.EventCaptureActivity;
+import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.EventCaptureActivity_MembersInjector;
+import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.EventCaptureComponent;
+import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.EventCaptureContract;
+import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.EventCaptureModule;
+import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.EventCaptureModule_FormRepositoryFactory;
+import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.EventCaptureModule_PageConfiguratorFactory;
+import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.EventCaptureModule_ProvideConfigureEventCompletionDialogFactory;
+import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.EventCaptureModule_ProvideEventCaptureResourcesProviderFactory;
+import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.EventCaptureModule_ProvidePresenterFactory;
+import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.EventCaptureModule_ProvideRepositoryFactory;
+import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.EventCaptureModule_RuleEngineRepositoryFactory;
+import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.EventCaptureModule_RulesRepositoryFactory;
+import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.EventFieldMapper;
+import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.domain.ConfigureEventCompletionDialog;
+import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.eventCaptureFragment.EventCaptureFormComponent;
+import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.eventCaptureFragment.EventCaptureFormFragment;
+import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.eventCaptureFragment.EventCaptureFormFragment_MembersInjector;
+import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.eventCaptureFragment.EventCaptureFormModule;
+import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.eventCaptureFragment.EventCaptureFormModule_ProvidePresenterFactory;
+import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.eventCaptureFragment.EventCaptureFormPresenter;
+import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.provider.EventCaptureResourcesProvider;
 import org.talbedor.usescases.eventsWithoutRegistration.eventDetails.data.EventDetailsRepository;
 import org.talbedor.usescases.eventsWithoutRegistration.eventDetails.injection.EventDetailsComponent;
 import org.talbedor.usescases.eventsWithoutRegistration.eventDetails.injection.EventDetailsModule;
+import org.talbedor.usescases.eventsWithoutRegistration.eventDetails.injection.EventDetailsModule_EventDetailsViewModelFactoryFactory;
 import org.talbedor.usescases.eventsWithoutRegistration.eventDetails.injection.EventDetailsModule_ProvideEventDetailResourceFactory;
+import org.talbedor.usescases.eventsWithoutRegistration.eventDetails.injection.EventDetailsModule_ProvideEventDetailResourceProviderFactory;
 import org.talbedor.usescases.eventsWithoutRegistration.eventDetails.injection.EventDetailsModule_ProvideEventDetailsRepositoryFactory;
 import org.talbedor.usescases.eventsWithoutRegistration.eventDetails.injection.EventDetailsModule_ProvideGeometryControllerFactory;
 import org.talbedor.usescases.eventsWithoutRegistration.eventDetails.providers.EventDetailResourcesProvider;
 import org.talbedor.usescases.eventsWithoutRegistration.eventDetails.ui.EventDetailsFragment;
 import org.talbedor.usescases.eventsWithoutRegistration.eventDetails.ui.EventDetailsFragment_MembersInjector;
 import org.talbedor.usescases.eventsWithoutRegistration.eventDetails.ui.EventDetailsViewModelFactory;
+import org.talbedor.usescases.eventsWithoutRegistration.eventInitial.EventInitialActivity;
+import org.talbedor.usescases.eventsWithoutRegistration.eventInitial.EventInitialActivity_MembersInjector;
+import org.talbedor.usescases.eventsWithoutRegistration.eventInitial.EventInitialComponent;
+import org.talbedor.usescases.eventsWithoutRegistration.eventInitial.EventInitialModule;
+import org.talbedor.usescases.eventsWithoutRegistration.eventInitial.EventInitialModule_EventDetailRepositoryFactory;
+import org.talbedor.usescases.eventsWithoutRegistration.eventInitial.EventInitialModule_FieldFactoryFactory;
+import org.talbedor.usescases.eventsWithoutRegistration.eventInitial.EventInitialModule_FormRepositoryFactory;
+import org.talbedor.usescases.eventsWithoutRegistration.eventInitial.EventInitialModule_ProvideFieldMapperFactory;
+import org.talbedor.usescases.eventsWithoutRegistration.eventInitial.EventInitialModule_ProvidesPresenterFactory;
+import org.talbedor.usescases.eventsWithoutRegistration.eventInitial.EventInitialModule_RuleEngineRepositoryFactory;
+import org.talbedor.usescases.eventsWithoutRegistration.eventInitial.EventInitialModule_RulesRepositoryFactory;
+import org.talbedor.usescases.eventsWithoutRegistration.eventInitial.EventInitialPresenter;
+import org.talbedor.usescases.eventsWithoutRegistration.eventInitial.EventInitialRepository;
+import org.talbedor.usescases.general.ActivityGlobalAbstract_MembersInjector;
 import org.talbedor.usescases.general.FragmentGlobalAbstract_MembersInjector;
+import org.talbedor.usescases.jira.JiraComponent;
+import org.talbedor.usescases.jira.JiraFragment;
+import org.talbedor.usescases.jira.JiraFragment_MembersInjector;
+import org.talbedor.usescases.jira.JiraModule;
+import org.talbedor.usescases.jira.JiraModule_JiraViewModelFactoryFactory;
+import org.talbedor.usescases.jira.JiraViewModelFactory;
+import org.talbedor.usescases.login.LoginActivity;
+import org.talbedor.usescases.login.LoginActivity_MembersInjector;
+import org.talbedor.usescases.login.LoginComponent;
+import org.talbedor.usescases.login.LoginModule;
+import org.talbedor.usescases.login.LoginModule_OpenIdProvidersFactory;
+import org.talbedor.usescases.login.LoginModule_ProvidePresenterFactory;
+import org.talbedor.usescases.login.LoginViewModel;
+import org.talbedor.usescases.login.SyncIsPerformedInteractor;
+import org.talbedor.usescases.login.accounts.AccountRepository;
+import org.talbedor.usescases.login.accounts.AccountsActivity;
+import org.talbedor.usescases.login.accounts.AccountsActivity_MembersInjector;
+import org.talbedor.usescases.login.accounts.AccountsComponent;
+import org.talbedor.usescases.login.accounts.AccountsModule;
+import org.talbedor.usescases.login.accounts.AccountsModule_ProvideRepositoryFactory;
+import org.talbedor.usescases.login.accounts.AccountsModule_ProvideViewModelFactoryFactory;
+import org.talbedor.usescases.login.accounts.AccountsViewModelFactory;
+import org.talbedor.usescases.login.auth.OpenIdProviders;
+import org.talbedor.usescases.main.HomeRepository;
+import org.talbedor.usescases.main.MainActivity;
+import org.talbedor.usescases.main.MainActivity_MembersInjector;
+import org.talbedor.usescases.main.MainComponent;
+import org.talbedor.usescases.main.MainModule;
+import org.talbedor.usescases.main.MainModule_HomePresenterFactory;
+import org.talbedor.usescases.main.MainModule_ProvideDeleteUserDataFactory;
+import org.talbedor.usescases.main.MainModule_ProvideHomeRepositoryFactory;
+import org.talbedor.usescases.main.MainModule_ProvidePageConfiguratorFactory;
+import org.talbedor.usescases.main.MainModule_ProvideSyncIsPerfomedInteractorFactory;
+import org.talbedor.usescases.main.MainModule_ProvidesNewFilterAdapterFactory;
+import org.talbedor.usescases.main.MainPresenter;
+import org.talbedor.usescases.main.program.IdentifyProgramType;
+import org.talbedor.usescases.main.program.ProgramAnimation;
+import org.talbedor.usescases.main.program.ProgramComponent;
+import org.talbedor.usescases.main.program.ProgramFragment;
+import org.talbedor.usescases.main.program.ProgramFragment_MembersInjector;
+import org.talbedor.usescases.main.program.ProgramModule;
+import org.talbedor.usescases.main.program.ProgramModule_HomeRepository$dhis2ipa_v2_8_2_dhisDebugFactory;
+import org.talbedor.usescases.main.program.ProgramModule_ProgramPresenter$dhis2ipa_v2_8_2_dhisDebugFactory;
+import org.talbedor.usescases.main.program.ProgramModule_ProvideAnimationsFactory;
+import org.talbedor.usescases.main.program.ProgramModule_ProvideIdentifyProgramType$dhis2ipa_v2_8_2_dhisDebugFactory;
+import org.talbedor.usescases.main.program.ProgramModule_ProvideProgramThemeRepository$dhis2ipa_v2_8_2_dhisDebugFactory;
+import org.talbedor.usescases.main.program.ProgramModule_ProvideStockManagementMapper$dhis2ipa_v2_8_2_dhisDebugFactory;
+import org.talbedor.usescases.main.program.ProgramPresenter;
+import org.talbedor.usescases.main.program.ProgramRepository;
+import org.talbedor.usescases.main.program.ProgramThemeRepository;
+import org.talbedor.usescases.main.program.StockManagementMapper;
 import org.talbedor.usescases.notes.NotesComponent;
 import org.talbedor.usescases.notes.NotesFragment;
 import org.talbedor.usescases.notes.NotesFragment_MembersInjector;
@@ -23,6 +379,174 @@ import org.talbedor.usescases.notes.NotesModule_ProvidesNotesRepository$dhis2ipa
 import org.talbedor.usescases.notes.NotesModule_ProvidesPresenter$dhis2ipa_v2_8_2_dhisDebugFactory;
 import org.talbedor.usescases.notes.NotesPresenter;
 import org.talbedor.usescases.notes.NotesRepository;
+import org.talbedor.usescases.notes.noteDetail.NoteDetailActivity;
+import org.talbedor.usescases.notes.noteDetail.NoteDetailActivity_MembersInjector;
+import org.talbedor.usescases.notes.noteDetail.NoteDetailComponent;
+import org.talbedor.usescases.notes.noteDetail.NoteDetailModule;
+import org.talbedor.usescases.notes.noteDetail.NoteDetailModule_ProvidesPresenterFactory;
+import org.talbedor.usescases.notes.noteDetail.NoteDetailModule_ProvidesRepositoryFactory;
+import org.talbedor.usescases.notes.noteDetail.NoteDetailPresenter;
+import org.talbedor.usescases.notes.noteDetail.NoteDetailRepository;
+import org.talbedor.usescases.programEventDetail.ProgramEventDetailActivity;
+import org.talbedor.usescases.programEventDetail.ProgramEventDetailActivity_MembersInjector;
+import org.talbedor.usescases.programEventDetail.ProgramEventDetailComponent;
+import org.talbedor.usescases.programEventDetail.ProgramEventDetailModule;
+import org.talbedor.usescases.programEventDetail.ProgramEventDetailModule_AnimationsFactory;
+import org.talbedor.usescases.programEventDetail.ProgramEventDetailModule_EventDetailRepositoryFactory;
+import org.talbedor.usescases.programEventDetail.ProgramEventDetailModule_ProvideMapCoordinateFieldToFeatureFactory;
+import org.talbedor.usescases.programEventDetail.ProgramEventDetailModule_ProvideMapDataElementToFeatureCollectionFactory;
+import org.talbedor.usescases.programEventDetail.ProgramEventDetailModule_ProvideMapEventToFeatureCollectionFactory;
+import org.talbedor.usescases.programEventDetail.ProgramEventDetailModule_ProvideMapGeometryToFeatureFactory;
+import org.talbedor.usescases.programEventDetail.ProgramEventDetailModule_ProvideNewFiltersAdapterFactory;
+import org.talbedor.usescases.programEventDetail.ProgramEventDetailModule_ProvideViewModelFactoryFactory;
+import org.talbedor.usescases.programEventDetail.ProgramEventDetailModule_ProvidesPageConfiguratorFactory;
+import org.talbedor.usescases.programEventDetail.ProgramEventDetailModule_ProvidesPresenterFactory;
+import org.talbedor.usescases.programEventDetail.ProgramEventDetailPresenter;
+import org.talbedor.usescases.programEventDetail.ProgramEventDetailRepository;
+import org.talbedor.usescases.programEventDetail.ProgramEventDetailViewModelFactory;
+import org.talbedor.usescases.programEventDetail.ProgramEventMapper;
+import org.talbedor.usescases.programEventDetail.eventList.EventListComponent;
+import org.talbedor.usescases.programEventDetail.eventList.EventListFragment;
+import org.talbedor.usescases.programEventDetail.eventList.EventListFragment_MembersInjector;
+import org.talbedor.usescases.programEventDetail.eventList.EventListModule;
+import org.talbedor.usescases.programEventDetail.eventList.EventListModule_ProvidePresenterFactory;
+import org.talbedor.usescases.programEventDetail.eventList.EventListPresenter;
+import org.talbedor.usescases.programEventDetail.eventMap.EventMapComponent;
+import org.talbedor.usescases.programEventDetail.eventMap.EventMapFragment;
+import org.talbedor.usescases.programEventDetail.eventMap.EventMapFragment_MembersInjector;
+import org.talbedor.usescases.programEventDetail.eventMap.EventMapModule;
+import org.talbedor.usescases.programEventDetail.eventMap.EventMapModule_ProvidePresenterFactory;
+import org.talbedor.usescases.programEventDetail.eventMap.EventMapPresenter;
+import org.talbedor.usescases.programStageSelection.ProgramStageSelectionActivity;
+import org.talbedor.usescases.programStageSelection.ProgramStageSelectionActivity_MembersInjector;
+import org.talbedor.usescases.programStageSelection.ProgramStageSelectionInjector;
+import org.talbedor.usescases.programStageSelection.ProgramStageSelectionModule;
+import org.talbedor.usescases.programStageSelection.ProgramStageSelectionModule_ProvidesPresenterFactory;
+import org.talbedor.usescases.programStageSelection.ProgramStageSelectionModule_ProvidesProgramStageSelectionRepositoryFactory;
+import org.talbedor.usescases.programStageSelection.ProgramStageSelectionModule_RulesRepositoryFactory;
+import org.talbedor.usescases.programStageSelection.ProgramStageSelectionPresenter;
+import org.talbedor.usescases.programStageSelection.ProgramStageSelectionRepository;
+import org.talbedor.usescases.qrCodes.QrActivity;
+import org.talbedor.usescases.qrCodes.QrActivity_MembersInjector;
+import org.talbedor.usescases.qrCodes.QrComponent;
+import org.talbedor.usescases.qrCodes.QrContracts;
+import org.talbedor.usescases.qrCodes.QrModule;
+import org.talbedor.usescases.qrCodes.QrModule_ProvidePresenterFactory;
+import org.talbedor.usescases.qrCodes.QrModule_ProvidesQRInterfaceFactory;
+import org.talbedor.usescases.qrCodes.eventsworegistration.QrEventsWORegistrationActivity;
+import org.talbedor.usescases.qrCodes.eventsworegistration.QrEventsWORegistrationActivity_MembersInjector;
+import org.talbedor.usescases.qrCodes.eventsworegistration.QrEventsWORegistrationComponent;
+import org.talbedor.usescases.qrCodes.eventsworegistration.QrEventsWORegistrationContracts;
+import org.talbedor.usescases.qrCodes.eventsworegistration.QrEventsWORegistrationModule;
+import org.talbedor.usescases.qrCodes.eventsworegistration.QrEventsWORegistrationModule_ProvidePresenterFactory;
+import org.talbedor.usescases.qrCodes.eventsworegistration.QrEventsWORegistrationModule_ProvidesQRInterfaceFactory;
+import org.talbedor.usescases.qrReader.QrReaderComponent;
+import org.talbedor.usescases.qrReader.QrReaderContracts;
+import org.talbedor.usescases.qrReader.QrReaderFragment;
+import org.talbedor.usescases.qrReader.QrReaderFragment_MembersInjector;
+import org.talbedor.usescases.qrReader.QrReaderModule;
+import org.talbedor.usescases.qrReader.QrReaderModule_ProvidePresenterFactory;
+import org.talbedor.usescases.qrScanner.ScanActivity;
+import org.talbedor.usescases.qrScanner.ScanActivity_MembersInjector;
+import org.talbedor.usescases.qrScanner.ScanComponent;
+import org.talbedor.usescases.qrScanner.ScanModule;
+import org.talbedor.usescases.qrScanner.ScanModule_ProvidesRepository$dhis2ipa_v2_8_2_dhisDebugFactory;
+import org.talbedor.usescases.qrScanner.ScanRepository;
+import org.talbedor.usescases.reservedValue.ReservedValueActivity;
+import org.talbedor.usescases.reservedValue.ReservedValueActivity_MembersInjector;
+import org.talbedor.usescases.reservedValue.ReservedValueComponent;
+import org.talbedor.usescases.reservedValue.ReservedValueMapper;
+import org.talbedor.usescases.reservedValue.ReservedValueModule;
+import org.talbedor.usescases.reservedValue.ReservedValueModule_ProvidePresenterFactory;
+import org.talbedor.usescases.reservedValue.ReservedValueModule_ProvideRepositoryFactory;
+import org.talbedor.usescases.reservedValue.ReservedValueModule_RefillProcessorFactory;
+import org.talbedor.usescases.reservedValue.ReservedValueModule_ReservedValueMapperFactory;
+import org.talbedor.usescases.reservedValue.ReservedValuePresenter;
+import org.talbedor.usescases.reservedValue.ReservedValueRefillProcessor;
+import org.talbedor.usescases.reservedValue.ReservedValueRepository;
+import org.talbedor.usescases.searchTrackEntity.MapDataRepository;
+import org.talbedor.usescases.searchTrackEntity.SearchNavigator;
+import org.talbedor.usescases.searchTrackEntity.SearchRepository;
+import org.talbedor.usescases.searchTrackEntity.SearchTEActivity;
+import org.talbedor.usescases.searchTrackEntity.SearchTEActivity_MembersInjector;
+import org.talbedor.usescases.searchTrackEntity.SearchTEComponent;
+import org.talbedor.usescases.searchTrackEntity.SearchTEContractsModule;
+import org.talbedor.usescases.searchTrackEntity.SearchTEModule;
+import org.talbedor.usescases.searchTrackEntity.SearchTEModule_AnimationsFactory;
+import org.talbedor.usescases.searchTrackEntity.SearchTEModule_EnrollmentUiDataHelperFactory;
+import org.talbedor.usescases.searchTrackEntity.SearchTEModule_MapDataRepositoryFactory;
+import org.talbedor.usescases.searchTrackEntity.SearchTEModule_ProvideMapCoordinateFieldToFeatureFactory;
+import org.talbedor.usescases.searchTrackEntity.SearchTEModule_ProvideMapDataElementToFeatureCollectionFactory;
+import org.talbedor.usescases.searchTrackEntity.SearchTEModule_ProvideMapGeometryToFeatureFactory;
+import org.talbedor.usescases.searchTrackEntity.SearchTEModule_ProvideMapTeiEventsToFeatureCollectionFactory;
+import org.talbedor.usescases.searchTrackEntity.SearchTEModule_ProvideMapTeisToFeatureCollectionFactory;
+import org.talbedor.usescases.searchTrackEntity.SearchTEModule_ProvideNewFiltersAdapterFactory;
+import org.talbedor.usescases.searchTrackEntity.SearchTEModule_ProvidePresenterFactory;
+import org.talbedor.usescases.searchTrackEntity.SearchTEModule_ProvidesViewModelFactoryFactory;
+import org.talbedor.usescases.searchTrackEntity.SearchTEModule_SearchNavigatorFactory;
+import org.talbedor.usescases.searchTrackEntity.SearchTEModule_SearchRepositoryFactory;
+import org.talbedor.usescases.searchTrackEntity.SearchTEModule_SearchSortingValueSetterFactory;
+import org.talbedor.usescases.searchTrackEntity.SearchTEModule_SearchTEIRepositoryFactory;
+import org.talbedor.usescases.searchTrackEntity.SearchTeiViewModelFactory;
+import org.talbedor.usescases.searchTrackEntity.listView.SearchTEList;
+import org.talbedor.usescases.searchTrackEntity.listView.SearchTEListComponent;
+import org.talbedor.usescases.searchTrackEntity.listView.SearchTEListModule;
+import org.talbedor.usescases.searchTrackEntity.listView.SearchTEList_MembersInjector;
+import org.talbedor.usescases.searchTrackEntity.mapView.SearchTEMap;
+import org.talbedor.usescases.searchTrackEntity.mapView.SearchTEMapComponent;
+import org.talbedor.usescases.searchTrackEntity.mapView.SearchTEMapModule;
+import org.talbedor.usescases.searchTrackEntity.mapView.SearchTEMap_MembersInjector;
+import org.talbedor.usescases.settings.DeleteUserData;
+import org.talbedor.usescases.settings.GatewayValidator;
+import org.talbedor.usescases.settings.SettingsRepository;
+import org.talbedor.usescases.settings.SyncManagerComponent;
+import org.talbedor.usescases.settings.SyncManagerFragment;
+import org.talbedor.usescases.settings.SyncManagerFragment_MembersInjector;
+import org.talbedor.usescases.settings.SyncManagerModule;
+import org.talbedor.usescases.settings.SyncManagerModule_ProvidePresenterFactory;
+import org.talbedor.usescases.settings.SyncManagerModule_ProvideRepositoryFactory;
+import org.talbedor.usescases.settings.SyncManagerModule_ProvidesGatewayValidatorFactory;
+import org.talbedor.usescases.settings.SyncManagerPresenter;
+import org.talbedor.usescases.settingsprogram.ProgramSettingsComponent;
+import org.talbedor.usescases.settingsprogram.SettingsProgramActivity;
+import org.talbedor.usescases.settingsprogram.SettingsProgramActivity_MembersInjector;
+import org.talbedor.usescases.settingsprogram.SettingsProgramAdapter;
+import org.talbedor.usescases.settingsprogram.SettingsProgramModule;
+import org.talbedor.usescases.settingsprogram.SettingsProgramModule_ProvideAdapterFactory;
+import org.talbedor.usescases.settingsprogram.SettingsProgramModule_ProvidePresenterFactory;
+import org.talbedor.usescases.settingsprogram.SettingsProgramPresenter;
+import org.talbedor.usescases.sms.SmsComponent;
+import org.talbedor.usescases.sms.SmsModule;
+import org.talbedor.usescases.sms.SmsSendingService;
+import org.talbedor.usescases.sms.SmsSendingService_MembersInjector;
+import org.talbedor.usescases.splash.SplashActivity;
+import org.talbedor.usescases.splash.SplashActivity_MembersInjector;
+import org.talbedor.usescases.splash.SplashComponent;
+import org.talbedor.usescases.splash.SplashModule;
+import org.talbedor.usescases.splash.SplashModule_ProvideFlagFactory;
+import org.talbedor.usescases.splash.SplashModule_ProvidePresenterFactory;
+import org.talbedor.usescases.splash.SplashPresenter;
+import org.talbedor.usescases.sync.SyncActivity;
+import org.talbedor.usescases.sync.SyncActivity_MembersInjector;
+import org.talbedor.usescases.sync.SyncAnimations;
+import org.talbedor.usescases.sync.SyncComponent;
+import org.talbedor.usescases.sync.SyncModule;
+import org.talbedor.usescases.sync.SyncModule_ProvidePresenterFactory;
+import org.talbedor.usescases.sync.SyncPresenter;
+import org.talbedor.usescases.teiDashboard.DashboardRepository;
+import org.talbedor.usescases.teiDashboard.TeiAttributesProvider;
+import org.talbedor.usescases.teiDashboard.TeiDashboardComponent;
+import org.talbedor.usescases.teiDashboard.TeiDashboardContracts;
+import org.talbedor.usescases.teiDashboard.TeiDashboardMobileActivity;
+import org.talbedor.usescases.teiDashboard.TeiDashboardMobileActivity_MembersInjector;
+import org.talbedor.usescases.teiDashboard.TeiDashboardModule;
+import org.talbedor.usescases.teiDashboard.TeiDashboardModule_DashboardRepositoryFactory;
+import org.talbedor.usescases.teiDashboard.TeiDashboardModule_FormRepositoryFactory;
+import org.talbedor.usescases.teiDashboard.TeiDashboardModule_PageConfiguratorFactory;
+import org.talbedor.usescases.teiDashboard.TeiDashboardModule_ProvidePresenterFactory;
+import org.talbedor.usescases.teiDashboard.TeiDashboardModule_RuleEngineRepositoryFactory;
+import org.talbedor.usescases.teiDashboard.TeiDashboardModule_RulesRepositoryFactory;
+import org.talbedor.usescases.teiDashboard.TeiDashboardModule_TeiAttributesProviderFactory;
 import org.talbedor.usescases.teiDashboard.dashboardfragments.indicators.IndicatorRepository;
 import org.talbedor.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsComponent;
 import org.talbedor.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsFragment;
@@ -31,6 +555,92 @@ import org.talbedor.usescases.teiDashboard.dashboardfragments.indicators.Indicat
 import org.talbedor.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsModule_ProvideRepositoryFactory;
 import org.talbedor.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsModule_ProvidesPresenterFactory;
 import org.talbedor.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsPresenter;
+import org.talbedor.usescases.teiDashboard.dashboardfragments.relationships.RelationshipComponent;
+import org.talbedor.usescases.teiDashboard.dashboardfragments.relationships.RelationshipFragment;
+import org.talbedor.usescases.teiDashboard.dashboardfragments.relationships.RelationshipFragment_MembersInjector;
+import org.talbedor.usescases.teiDashboard.dashboardfragments.relationships.RelationshipModule;
+import org.talbedor.usescases.teiDashboard.dashboardfragments.relationships.RelationshipModule_AnimationsFactory;
+import org.talbedor.usescases.teiDashboard.dashboardfragments.relationships.RelationshipModule_ProvideMapRelationshipToFeatureCollectionFactory;
+import org.talbedor.usescases.teiDashboard.dashboardfragments.relationships.RelationshipModule_ProvidesPresenterFactory;
+import org.talbedor.usescases.teiDashboard.dashboardfragments.relationships.RelationshipModule_ProvidesRepositoryFactory;
+import org.talbedor.usescases.teiDashboard.dashboardfragments.relationships.RelationshipModule_TeiAttributesProviderFactory;
+import org.talbedor.usescases.teiDashboard.dashboardfragments.relationships.RelationshipPresenter;
+import org.talbedor.usescases.teiDashboard.dashboardfragments.relationships.RelationshipRepository;
+import org.talbedor.usescases.teiDashboard.dashboardfragments.teidata.TEIDataComponent;
+import org.talbedor.usescases.teiDashboard.dashboardfragments.teidata.TEIDataFragment;
+import org.talbedor.usescases.teiDashboard.dashboardfragments.teidata.TEIDataFragment_MembersInjector;
+import org.talbedor.usescases.teiDashboard.dashboardfragments.teidata.TEIDataModule;
+import org.talbedor.usescases.teiDashboard.dashboardfragments.teidata.TEIDataModule_ProvideNewFiltersAdapterFactory;
+import org.talbedor.usescases.teiDashboard.dashboardfragments.teidata.TEIDataModule_ProvidesPresenterFactory;
+import org.talbedor.usescases.teiDashboard.dashboardfragments.teidata.TEIDataModule_ProvidesRepositoryFactory;
+import org.talbedor.usescases.teiDashboard.dashboardfragments.teidata.TEIDataModule_ValueStoreFactory;
+import org.talbedor.usescases.teiDashboard.dashboardfragments.teidata.TEIDataPresenter;
+import org.talbedor.usescases.teiDashboard.dashboardfragments.teidata.TeiDataRepository;
+import org.talbedor.usescases.teiDashboard.teiProgramList.TeiProgramListActivity;
+import org.talbedor.usescases.teiDashboard.teiProgramList.TeiProgramListActivity_MembersInjector;
+import org.talbedor.usescases.teiDashboard.teiProgramList.TeiProgramListAdapter;
+import org.talbedor.usescases.teiDashboard.teiProgramList.TeiProgramListComponent;
+import org.talbedor.usescases.teiDashboard.teiProgramList.TeiProgramListContract;
+import org.talbedor.usescases.teiDashboard.teiProgramList.TeiProgramListModule;
+import org.talbedor.usescases.teiDashboard.teiProgramList.TeiProgramListModule_EventDetailRepositoryFactory;
+import org.talbedor.usescases.teiDashboard.teiProgramList.TeiProgramListModule_ProvideInteractorFactory;
+import org.talbedor.usescases.teiDashboard.teiProgramList.TeiProgramListModule_ProvideProgramEventDetailAdapterFactory;
+import org.talbedor.usescases.teiDashboard.teiProgramList.TeiProgramListModule_ProvidesPresenterFactory;
+import org.talbedor.usescases.teiDashboard.teiProgramList.TeiProgramListRepository;
+import org.talbedor.usescases.troubleshooting.TroubleshootingComponent;
+import org.talbedor.usescases.troubleshooting.TroubleshootingFragment;
+import org.talbedor.usescases.troubleshooting.TroubleshootingFragment_MembersInjector;
+import org.talbedor.usescases.troubleshooting.TroubleshootingModule;
+import org.talbedor.usescases.troubleshooting.TroubleshootingModule_ProvideRepositoryFactory;
+import org.talbedor.usescases.troubleshooting.TroubleshootingModule_ProvidesLocaleSelectorFactory;
+import org.talbedor.usescases.troubleshooting.TroubleshootingModule_ProvidesViewModelFactoryFactory;
+import org.talbedor.usescases.troubleshooting.TroubleshootingRepository;
+import org.talbedor.usescases.troubleshooting.TroubleshootingViewModelFactory;
+import org.talbedor.utils.Validator;
+import org.talbedor.utils.analytics.AnalyticsHelper;
+import org.talbedor.utils.analytics.AnalyticsModule;
+import org.talbedor.utils.analytics.AnalyticsModule_ProvidesAnalyticsHelperFactory;
+import org.talbedor.utils.analytics.matomo.MatomoAnalyticsModule;
+import org.talbedor.utils.analytics.matomo.MatomoAnalyticsModule_ApkCheckSumFactory;
+import org.talbedor.utils.analytics.matomo.MatomoAnalyticsModule_ProvideMatomoFactory;
+import org.talbedor.utils.analytics.matomo.MatomoAnalyticsModule_ProvidesMatomoAnalyticsControllerFactory;
+import org.talbedor.utils.category.CategoryDialog;
+import org.talbedor.utils.category.CategoryDialogComponent;
+import org.talbedor.utils.category.CategoryDialogModule;
+import org.talbedor.utils.category.CategoryDialogModule_CategoryOptionComboMapperFactory;
+import org.talbedor.utils.category.CategoryDialogModule_CategoryOptionMapperFactory;
+import org.talbedor.utils.category.CategoryDialogModule_ProvidesPresenterFactory;
+import org.talbedor.utils.category.CategoryDialogPresenter;
+import org.talbedor.utils.category.CategoryDialog_MembersInjector;
+import org.talbedor.utils.customviews.CategoryComboDialog;
+import org.talbedor.utils.customviews.CategoryComboDialogComponent;
+import org.talbedor.utils.customviews.CategoryComboDialogModule;
+import org.talbedor.utils.customviews.CategoryComboDialogModule_ProvidesPresenterFactory;
+import org.talbedor.utils.customviews.CategoryComboDialogPresenter;
+import org.talbedor.utils.customviews.CategoryComboDialog_MembersInjector;
+import org.talbedor.utils.customviews.navigationbar.NavigationPageConfigurator;
+import org.talbedor.utils.granularsync.GranularSyncComponent;
+import org.talbedor.utils.granularsync.GranularSyncModule;
+import org.talbedor.utils.granularsync.GranularSyncModule_GranularSyncRepositoryFactory;
+import org.talbedor.utils.granularsync.GranularSyncModule_ProvidesViewModelFactoryFactory;
+import org.talbedor.utils.granularsync.GranularSyncModule_SmsSyncProviderFactory;
+import org.talbedor.utils.granularsync.GranularSyncRepository;
+import org.talbedor.utils.granularsync.GranularSyncViewModelFactory;
+import org.talbedor.utils.granularsync.SMSSyncProvider;
+import org.talbedor.utils.granularsync.SyncStatusDialog;
+import org.talbedor.utils.granularsync.SyncStatusDialog_MembersInjector;
+import org.talbedor.utils.optionset.OptionSetComponent;
+import org.talbedor.utils.optionset.OptionSetDialog;
+import org.talbedor.utils.optionset.OptionSetDialog_MembersInjector;
+import org.talbedor.utils.optionset.OptionSetModule;
+import org.talbedor.utils.optionset.OptionSetModule_ProvidesPresenterFactory;
+import org.talbedor.utils.optionset.OptionSetPresenter;
+import org.talbedor.utils.session.PinDialog;
+import org.talbedor.utils.session.PinDialog_MembersInjector;
+import org.talbedor.utils.session.PinModule;
+import org.talbedor.utils.session.PinModule_ProvidesPresenterFactory;
+import org.talbedor.utils.session.PinPresenter;
+import org.talbedor.utils.session.SessionComponent;
 
 /**
  * These warnings are silenced file-wide because every SwitchingProvider returns through an
@@ -466,6 +1076,11 @@ public final class DaggerAppComponent {
 
     private Provider<GeometryController> provideGeometryControllerProvider;
 
+    /**
+     * Self-reference so initialize can hand this component to each SwitchingProvider. Field
+     * initializers run before the constructor body, so the reference is already set when
+     * initialize runs.
+     */
     private final odueei_EventDetailsComponentImpl odueei_EventDetailsComponentImpl = this;
 
     private final AppComponentImpl appComponentImpl;
@@ -516,6 +1131,11 @@ public final class DaggerAppComponent {
       return instance;
     }
 
+    /**
+     * One provider class serves every binding of this component, selected by id. The providers
+     * read the component's fields only inside get(). So all fields must be assigned before the
+     * first get(), but their assignment order does not matter.
+     */
     private static final class SwitchingProvider<T> implements Provider<T> {
       private final AppComponentImpl appComponentImpl;
 
@@ -527,6 +1147,9 @@ public final class DaggerAppComponent {
 
       private final odueei_EventDetailsComponentImpl odueei_EventDetailsComponentImpl;
 
+      /**
+       * Must be 0 to 3. Any other value reaches the default branch and throws.
+       */
       private final int id;
 
       SwitchingProvider(AppComponentImpl appComponentImpl,
@@ -565,6 +1188,6713 @@ public final class DaggerAppComponent {
           // Wraps the app-level geometryControllerProvider value through the module; the wrapped
           // result is cached per event details component.
           return (T) EventDetailsModule_ProvideGeometryControllerFactory.provideGeometryController(odueei_EventDetailsComponentImpl.eventDetailsModule, appComponentImpl.geometryControllerProvider.get());
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Holds the nested component implementations for the event-details and data-set-detail screens.
+   * Each one keeps references to its enclosing components and resolves bindings through them.
+   */
+  /**
+   * Event-details component that sits under the user component. Unlike the server-level variant,
+   * it also keeps a cached view-model factory and fills in the fragment.
+   */
+  private static final class odueei3_EventDetailsComponentImpl implements EventDetailsComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final odueei3_EventDetailsComponentImpl odueei3_EventDetailsComponentImpl = this;
+
+    private final EventDetailsModule eventDetailsModule;
+
+    private Provider<EventDetailsRepository> provideEventDetailsRepositoryProvider;
+
+    private Provider<EventDetailResourcesProvider> provideEventDetailResourceProvider;
+
+    private Provider<GeometryController> provideGeometryControllerProvider;
+
+    private Provider<EventDetailsViewModelFactory> eventDetailsViewModelFactoryProvider;
+
+    private odueei3_EventDetailsComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        EventDetailsModule eventDetailsModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.eventDetailsModule = eventDetailsModuleParam;
+      initialize(eventDetailsModuleParam);
+
+    }
+
+    private void initialize(final EventDetailsModule eventDetailsModuleParam) {
+      // The repository, resource provider and geometry controller get ids 1 to 3. The view-model
+      // factory (id 0) depends on all three.
+      this.provideEventDetailsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<EventDetailsRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, odueei3_EventDetailsComponentImpl, 1));
+      this.provideEventDetailResourceProvider = DoubleCheck.provider(new SwitchingProvider<EventDetailResourcesProvider>(appComponentImpl, serverComponentImpl, userComponentImpl, odueei3_EventDetailsComponentImpl, 2));
+      this.provideGeometryControllerProvider = DoubleCheck.provider(new SwitchingProvider<GeometryController>(appComponentImpl, serverComponentImpl, userComponentImpl, odueei3_EventDetailsComponentImpl, 3));
+      // Assigned last, though only because the list reads that way. The factory's provider
+      // resolves ids 1 to 3 lazily, at get() time, after initialize has finished.
+      this.eventDetailsViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider<EventDetailsViewModelFactory>(appComponentImpl, serverComponentImpl, userComponentImpl, odueei3_EventDetailsComponentImpl, 0));
+    }
+
+    @Override
+    public void inject(EventDetailsFragment eventDetailsFragment) {
+      injectEventDetailsFragment(eventDetailsFragment);
+    }
+
+    /**
+     * Sets the base-fragment member first, then the fragment's own factory. The factory is cached,
+     * so injecting the same fragment again, or a second fragment from this component, hands over
+     * the same factory instance.
+     */
+    private EventDetailsFragment injectEventDetailsFragment(EventDetailsFragment instance) {
+      FragmentGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      EventDetailsFragment_MembersInjector.injectFactory(instance, eventDetailsViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same id mapping as the server-level variant: 0 is the view-model factory, 1 the repository,
+     * 2 the resource provider and 3 the geometry controller. It also carries the user component.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final odueei3_EventDetailsComponentImpl odueei3_EventDetailsComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+          odueei3_EventDetailsComponentImpl odueei3_EventDetailsComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.odueei3_EventDetailsComponentImpl = odueei3_EventDetailsComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0:  {
+            // Both resource-provider arguments resolve to one cached instance. Date periods come
+            // from the server component, while preferences and location come from the app
+            // component.
+            return (T) EventDetailsModule_EventDetailsViewModelFactoryFactory.eventDetailsViewModelFactory(odueei3_EventDetailsComponentImpl.eventDetailsModule, odueei3_EventDetailsComponentImpl.provideEventDetailsRepositoryProvider.get(), odueei3_EventDetailsComponentImpl.provideEventDetailResourceProvider.get(), serverComponentImpl.provideDhisPeriodUtilsProvider.get(), appComponentImpl.preferenceProvider.get(), odueei3_EventDetailsComponentImpl.provideGeometryControllerProvider.get(), appComponentImpl.locationProvider.get(), odueei3_EventDetailsComponentImpl.provideEventDetailResourceProvider.get());
+          }
+
+          case 1:  {
+            return (T) EventDetailsModule_ProvideEventDetailsRepositoryFactory.provideEventDetailsRepository(odueei3_EventDetailsComponentImpl.eventDetailsModule, serverComponentImpl.sdkProvider.get(), appComponentImpl.resourcesProvider.get(), appComponentImpl.networkUtilsProvider.get());
+          }
+
+          case 2:  {
+            return (T) EventDetailsModule_ProvideEventDetailResourceProviderFactory.provideEventDetailResourceProvider(odueei3_EventDetailsComponentImpl.eventDetailsModule, appComponentImpl.resourcesProvider.get());
+          }
+
+          case 3:  {
+            return (T) EventDetailsModule_ProvideGeometryControllerFactory.provideGeometryController(odueei3_EventDetailsComponentImpl.eventDetailsModule);
+          }
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Event-details component nested under an event-capture component. Its bindings and id mapping
+   * are the same as the user-level variant. The capture component is held and passed along, but no
+   * case reads from it.
+   */
+  private static final class odueei2_EventDetailsComponentImpl implements EventDetailsComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final EventCaptureComponentImpl eventCaptureComponentImpl;
+
+    private final odueei2_EventDetailsComponentImpl odueei2_EventDetailsComponentImpl = this;
+
+    private final EventDetailsModule eventDetailsModule;
+
+    private Provider<EventDetailsRepository> provideEventDetailsRepositoryProvider;
+
+    private Provider<EventDetailResourcesProvider> provideEventDetailResourceProvider;
+
+    private Provider<GeometryController> provideGeometryControllerProvider;
+
+    private Provider<EventDetailsViewModelFactory> eventDetailsViewModelFactoryProvider;
+
+    private odueei2_EventDetailsComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        EventCaptureComponentImpl eventCaptureComponentImpl,
+        EventDetailsModule eventDetailsModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.eventCaptureComponentImpl = eventCaptureComponentImpl;
+      this.eventDetailsModule = eventDetailsModuleParam;
+      initialize(eventDetailsModuleParam);
+
+    }
+
+    private void initialize(final EventDetailsModule eventDetailsModuleParam) {
+      this.provideEventDetailsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<EventDetailsRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, eventCaptureComponentImpl, odueei2_EventDetailsComponentImpl, 1));
+      this.provideEventDetailResourceProvider = DoubleCheck.provider(new SwitchingProvider<EventDetailResourcesProvider>(appComponentImpl, serverComponentImpl, userComponentImpl, eventCaptureComponentImpl, odueei2_EventDetailsComponentImpl, 2));
+      this.provideGeometryControllerProvider = DoubleCheck.provider(new SwitchingProvider<GeometryController>(appComponentImpl, serverComponentImpl, userComponentImpl, eventCaptureComponentImpl, odueei2_EventDetailsComponentImpl, 3));
+      // Id 0 is created last here too. Its dependencies are read from this component's fields only
+      // when the factory is first requested.
+      this.eventDetailsViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider<EventDetailsViewModelFactory>(appComponentImpl, serverComponentImpl, userComponentImpl, eventCaptureComponentImpl, odueei2_EventDetailsComponentImpl, 0));
+    }
+
+    @Override
+    public void inject(EventDetailsFragment eventDetailsFragment) {
+      injectEventDetailsFragment(eventDetailsFragment);
+    }
+
+    /**
+     * Injection order matches the user-level variant. The location provider is set first, then the
+     * cached view-model factory.
+     */
+    private EventDetailsFragment injectEventDetailsFragment(EventDetailsFragment instance) {
+      FragmentGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      EventDetailsFragment_MembersInjector.injectFactory(instance, eventDetailsViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final EventCaptureComponentImpl eventCaptureComponentImpl;
+
+      private final odueei2_EventDetailsComponentImpl odueei2_EventDetailsComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+          EventCaptureComponentImpl eventCaptureComponentImpl,
+          odueei2_EventDetailsComponentImpl odueei2_EventDetailsComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.eventCaptureComponentImpl = eventCaptureComponentImpl;
+        this.odueei2_EventDetailsComponentImpl = odueei2_EventDetailsComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0:  {
+            return (T) EventDetailsModule_EventDetailsViewModelFactoryFactory.eventDetailsViewModelFactory(odueei2_EventDetailsComponentImpl.eventDetailsModule, odueei2_EventDetailsComponentImpl.provideEventDetailsRepositoryProvider.get(), odueei2_EventDetailsComponentImpl.provideEventDetailResourceProvider.get(), serverComponentImpl.provideDhisPeriodUtilsProvider.get(), appComponentImpl.preferenceProvider.get(), odueei2_EventDetailsComponentImpl.provideGeometryControllerProvider.get(), appComponentImpl.locationProvider.get(), odueei2_EventDetailsComponentImpl.provideEventDetailResourceProvider.get());
+          }
+
+          case 1:  {
+            return (T) EventDetailsModule_ProvideEventDetailsRepositoryFactory.provideEventDetailsRepository(odueei2_EventDetailsComponentImpl.eventDetailsModule, serverComponentImpl.sdkProvider.get(), appComponentImpl.resourcesProvider.get(), appComponentImpl.networkUtilsProvider.get());
+          }
+
+          case 2:  {
+            return (T) EventDetailsModule_ProvideEventDetailResourceProviderFactory.provideEventDetailResourceProvider(odueei2_EventDetailsComponentImpl.eventDetailsModule, appComponentImpl.resourcesProvider.get());
+          }
+
+          case 3:  {
+            return (T) EventDetailsModule_ProvideGeometryControllerFactory.provideGeometryController(odueei2_EventDetailsComponentImpl.eventDetailsModule);
+          }
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Data-set-detail component nested under a data-set-table component. Its presenter draws the
+   * table repository and update processor from that parent.
+   */
+  private static final class oduddd_DataSetDetailComponentImpl implements DataSetDetailComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final DataSetTableComponentImpl dataSetTableComponentImpl;
+
+    private final oduddd_DataSetDetailComponentImpl oduddd_DataSetDetailComponentImpl = this;
+
+    private final DataSetDetailModule dataSetDetailModule;
+
+    private Provider<DataSetDetailPresenter> providePresenterProvider;
+
+    private oduddd_DataSetDetailComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        DataSetTableComponentImpl dataSetTableComponentImpl,
+        DataSetDetailModule dataSetDetailModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.dataSetTableComponentImpl = dataSetTableComponentImpl;
+      this.dataSetDetailModule = dataSetDetailModuleParam;
+      initialize(dataSetDetailModuleParam);
+
+    }
+
+    private void initialize(final DataSetDetailModule dataSetDetailModuleParam) {
+      // Id 0 is the only binding. The presenter is cached, so every fragment injected by this
+      // component shares it.
+      this.providePresenterProvider = DoubleCheck.provider(new SwitchingProvider<DataSetDetailPresenter>(appComponentImpl, serverComponentImpl, userComponentImpl, dataSetTableComponentImpl, oduddd_DataSetDetailComponentImpl, 0));
+    }
+
+    @Override
+    public void inject(DataSetDetailFragment dataSetDetailFragment) {
+      injectDataSetDetailFragment(dataSetDetailFragment);
+    }
+
+    /**
+     * The presenter and period utilities are set after the base-fragment location provider. The
+     * period utilities come from the server component, not from this one.
+     */
+    private DataSetDetailFragment injectDataSetDetailFragment(DataSetDetailFragment instance) {
+      FragmentGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      DataSetDetailFragment_MembersInjector.injectPresenter(instance, providePresenterProvider.get());
+      DataSetDetailFragment_MembersInjector.injectPeriodUtils(instance, serverComponentImpl.provideDhisPeriodUtilsProvider.get());
+      return instance;
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final DataSetTableComponentImpl dataSetTableComponentImpl;
+
+      private final oduddd_DataSetDetailComponentImpl oduddd_DataSetDetailComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+          DataSetTableComponentImpl dataSetTableComponentImpl,
+          oduddd_DataSetDetailComponentImpl oduddd_DataSetDetailComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.dataSetTableComponentImpl = dataSetTableComponentImpl;
+        this.oduddd_DataSetDetailComponentImpl = oduddd_DataSetDetailComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0:  {
+            // The repository and update processor come from the parent table component. The
+            // scheduler and analytics controller come from the app component. Any id other than 0
+            // throws.
+            return (T) DataSetDetailModule_ProvidePresenterFactory.providePresenter(oduddd_DataSetDetailComponentImpl.dataSetDetailModule, dataSetTableComponentImpl.DataSetTableRepositoryProvider.get(), appComponentImpl.schedulerProvider.get(), appComponentImpl.providesMatomoAnalyticsControllerProvider.get(), dataSetTableComponentImpl.updateProcessorProvider.get());
+          }
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * A separate data-set-detail component from another package, nested under the user component. It
+   * uses its own module type with the same simple name as the one above.
+   */
+  private static final class odudd_DataSetDetailComponentImpl
+      implements org.talbedor.usescases.datasets.datasetDetail.DataSetDetailComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    /**
+     * This self-reference is handed to every SwitchingProvider, so that its get() can reach this
+     * component's module and provider fields from a static nested class.
+     */
+    private final odudd_DataSetDetailComponentImpl odudd_DataSetDetailComponentImpl = this;
+
+    /**
+     * The module is kept after construction because every factory call in SwitchingProvider.get()
+     * takes it as its first argument.
+     */
+    private final org.talbedor.usescases.datasets.datasetDetail.DataSetDetailModule dataSetDetailModule;
+
+    /**
+     * Named eventDetailRepositoryProvider, but it holds the data-set-detail repository (id 1).
+     */
+    private Provider<DataSetDetailRepository> eventDetailRepositoryProvider;
+
+    private Provider<DisableHomeFiltersFromSettingsApp> provideDisableHomeFiltersFromSettingsAppProvider;
+
+    private Provider<org.talbedor.usescases.datasets.datasetDetail.DataSetDetailPresenter> providesPresenterProvider;
+
+    private Provider<FiltersAdapter> provideNewFiltersAdapterProvider;
+
+    private Provider<DataSetDetailViewModelFactory> providesViewModelFactoryProvider;
+
+    private odudd_DataSetDetailComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        org.talbedor.usescases.datasets.datasetDetail.DataSetDetailModule dataSetDetailModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.dataSetDetailModule = dataSetDetailModuleParam;
+      initialize(dataSetDetailModuleParam);
+
+    }
+
+    /**
+     * Ids: 0 presenter, 1 repository, 2 home-filter setting, 3 filters adapter, 4 view-model
+     * factory. Each is wrapped in DoubleCheck, so each is built at most once per component.
+     */
+    private void initialize(
+        final org.talbedor.usescases.datasets.datasetDetail.DataSetDetailModule dataSetDetailModuleParam) {
+      this.eventDetailRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<DataSetDetailRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, odudd_DataSetDetailComponentImpl, 1));
+      this.provideDisableHomeFiltersFromSettingsAppProvider = DoubleCheck.provider(new SwitchingProvider<DisableHomeFiltersFromSettingsApp>(appComponentImpl, serverComponentImpl, userComponentImpl, odudd_DataSetDetailComponentImpl, 2));
+      // The presenter (id 0) is registered after ids 1 and 2. Resolution still happens only at
+      // get() time, so these lines can be reordered as long as all five finish before any get().
+      this.providesPresenterProvider = DoubleCheck.provider(new SwitchingProvider<org.talbedor.usescases.datasets.datasetDetail.DataSetDetailPresenter>(appComponentImpl, serverComponentImpl, userComponentImpl, odudd_DataSetDetailComponentImpl, 0));
+      this.provideNewFiltersAdapterProvider = DoubleCheck.provider(new SwitchingProvider<FiltersAdapter>(appComponentImpl, serverComponentImpl, userComponentImpl, odudd_DataSetDetailComponentImpl, 3));
+      this.providesViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider<DataSetDetailViewModelFactory>(appComponentImpl, serverComponentImpl, userComponentImpl, odudd_DataSetDetailComponentImpl, 4));
+    }
+
+    /**
+     * This delegates to the private injector so that the member-injection sequence is kept in one
+     * place.
+     */
+    @Override
+    public void inject(DataSetDetailActivity dataSetDetailActivity) {
+      injectDataSetDetailActivity(dataSetDetailActivity);
+    }
+
+    /**
+     * This passes this component as the parent. Each call yields a separate child, so the child's
+     * own cached bindings are not shared between calls.
+     */
+    @Override
+    public DataSetListComponent plus(DataSetListModule dataSetListModule) {
+      // Preconditions.checkNotNull throws a NullPointerException on a null module before any child
+      // is built.
+      Preconditions.checkNotNull(dataSetListModule);
+      return new DataSetListComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, odudd_DataSetDetailComponentImpl, dataSetListModule);
+    }
+
+    /**
+     * The base-class fields from ActivityGlobalAbstract are set first, then the activity's own.
+     * The presenter, filters adapter and view-model factory come from this component's DoubleCheck
+     * providers, so injecting a second activity through the same component hands it the same
+     * instances.
+     */
+    private DataSetDetailActivity injectDataSetDetailActivity(DataSetDetailActivity instance) {
+      ActivityGlobalAbstract_MembersInjector.injectAnalyticsHelper(instance, appComponentImpl.providesAnalyticsHelperProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectCrashReportController(instance, appComponentImpl.provideCrashReportControllerProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      DataSetDetailActivity_MembersInjector.injectPresenter(instance, providesPresenterProvider.get());
+      DataSetDetailActivity_MembersInjector.injectFilterManager(instance, appComponentImpl.filterManagerProvider.get());
+      DataSetDetailActivity_MembersInjector.injectFiltersAdapter(instance, provideNewFiltersAdapterProvider.get());
+      DataSetDetailActivity_MembersInjector.injectThemeManager(instance, serverComponentImpl.providesThemeManagerProvider.get());
+      DataSetDetailActivity_MembersInjector.injectViewModelFactory(instance, providesViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * A single class serves all five bindings of this component by switching on id.
+     */
+    private static final class SwitchingProvider<T extends Object> implements Provider<T> {
+
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final odudd_DataSetDetailComponentImpl odudd_DataSetDetailComponentImpl;
+
+      /**
+       * This id is fixed at construction. It must be one of the case labels in get(), or get()
+       * throws an AssertionError.
+       */
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl, ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl, odudd_DataSetDetailComponentImpl odudd_DataSetDetailComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.odudd_DataSetDetailComponentImpl = odudd_DataSetDetailComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // The id passed in initialize selects the branch, so ids 0 to 4 must stay in step with the
+        // cases below. The cast to T is unchecked, so an id paired with the wrong type parameter
+        // fails only later, with a ClassCastException where the value is used.
+        switch (id) {
+          case 0: // org.talbedor.usescases.datasets.datasetDetail.DataSetDetailPresenter
+          // The repository and the disable-filters value come from this component's own cached
+          // providers; the other arguments come from the app and user components.
+          // filterRepository() builds a new FilterRepository on each call, but this branch itself
+          // runs once per component because of DoubleCheck.
+          return (T) DataSetDetailModule_ProvidesPresenterFactory.providesPresenter(odudd_DataSetDetailComponentImpl.dataSetDetailModule, odudd_DataSetDetailComponentImpl.eventDetailRepositoryProvider.get(), appComponentImpl.schedulerProvider.get(), appComponentImpl.filterManagerProvider.get(), userComponentImpl.filterRepository(), odudd_DataSetDetailComponentImpl.provideDisableHomeFiltersFromSettingsAppProvider.get(), appComponentImpl.providesMatomoAnalyticsControllerProvider.get());
+
+          case 1: // org.talbedor.usescases.datasets.datasetDetail.DataSetDetailRepository
+          // The repository depends only on the module and server-level values, so it can be built
+          // before anything else in this component.
+          return (T) DataSetDetailModule_EventDetailRepositoryFactory.eventDetailRepository(odudd_DataSetDetailComponentImpl.dataSetDetailModule, serverComponentImpl.sdkProvider.get(), serverComponentImpl.provideDhisPeriodUtilsProvider.get(), serverComponentImpl.provideChartsProvider.get());
+
+          case 2: // org.talbedor.commons.filters.DisableHomeFiltersFromSettingsApp
+          return (T) DataSetDetailModule_ProvideDisableHomeFiltersFromSettingsAppFactory.provideDisableHomeFiltersFromSettingsApp(odudd_DataSetDetailComponentImpl.dataSetDetailModule);
+
+          case 3: // org.talbedor.commons.filters.FiltersAdapter
+          return (T) DataSetDetailModule_ProvideNewFiltersAdapterFactory.provideNewFiltersAdapter(odudd_DataSetDetailComponentImpl.dataSetDetailModule);
+
+          case 4: // org.talbedor.usescases.datasets.datasetDetail.DataSetDetailViewModelFactory
+          // This reads the same eventDetailRepositoryProvider as case 0, so the view-model factory
+          // and the presenter share one repository instance.
+          return (T) DataSetDetailModule_ProvidesViewModelFactoryFactory.providesViewModelFactory(odudd_DataSetDetailComponentImpl.dataSetDetailModule, appComponentImpl.provideDispatcherModuleProvider.get(), odudd_DataSetDetailComponentImpl.eventDetailRepositoryProvider.get());
+
+          // This is reached only if a SwitchingProvider is built with an id outside 0 to 4.
+          // Failing here keeps a null out of an injected field.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Every plus method builds a new child that holds the same app, server and user components.
+   * Bindings cached at those levels are therefore shared across children, while each child's own
+   * bindings are not.
+   */
+  private static final class UserComponentImpl implements UserComponent {
+
+    /**
+     * This self-reference lets the user component pass itself as the parent to each child it
+     * creates and to its own SwitchingProvider.
+     */
+    private final UserComponentImpl userComponentImpl = this;
+    private Provider<UserRepository> userRepositoryProvider;
+    private final AppComponentImpl appComponentImpl;
+    private final ServerComponentImpl serverComponentImpl;
+    private final UserModule userModule;
+
+    /**
+     * The module is stored before initialize runs, so any provider built in initialize can already
+     * read it.
+     */
+    private UserComponentImpl(AppComponentImpl appComponentImpl, ServerComponentImpl serverComponentImpl, UserModule userModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userModule = userModuleParam;
+      initialize(userModuleParam);
+
+    }
+
+    /**
+     * This is not cached. Every call builds a new FilterRepository from the current sdk, filter
+     * resources, web-app filter config and the three working-list mappers.
+     */
+    private FilterRepository filterRepository() {
+      return new FilterRepository(serverComponentImpl.sdkProvider.get(), appComponentImpl.provideFilterResourcesProvider.get(), serverComponentImpl.provideGetFiltersApplyingWebAppConfigProvider.get(), appComponentImpl.eventWorkingListMapperProvider.get(), appComponentImpl.teiWorkingListMapperProvider.get(), appComponentImpl.provideProgramStageToWorkingListItemMapperProvider.get());
+    }
+
+    /**
+     * userRepositoryProvider is wrapped in DoubleCheck, so it yields one UserRepository per user
+     * component instance.
+     */
+    private void initialize(UserModule userModuleParam) {
+      this.userRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<UserRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, 0));
+    }
+
+    /**
+     * A new FilterRepository is built on each call, while the filter manager comes from the app
+     * component.
+     */
+    @Override
+    public FilterPresenter filterPresenter() {
+      return new FilterPresenter(filterRepository(), appComponentImpl.filterManagerProvider.get());
+    }
+
+    /**
+     * The same pattern repeats for every plus below. A null module is rejected with a
+     * NullPointerException, and then a new child is returned. Calling plus twice with equal
+     * modules still gives two independent children.
+     */
+    @Override
+    public MainComponent plus(MainModule mainModule) {
+      Preconditions.checkNotNull(mainModule);
+      return new MainComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, mainModule);
+    }
+
+    @Override
+    public ProgramEventDetailComponent plus(ProgramEventDetailModule programEventDetailModule) {
+      Preconditions.checkNotNull(programEventDetailModule);
+      return new ProgramEventDetailComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, programEventDetailModule);
+    }
+
+    @Override
+    public SearchTEComponent plus(SearchTEModule searchTEModule) {
+      Preconditions.checkNotNull(searchTEModule);
+      return new SearchTEComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, searchTEModule);
+    }
+
+    @Override
+    public TeiDashboardComponent plus(TeiDashboardModule teiDashboardModule) {
+      Preconditions.checkNotNull(teiDashboardModule);
+      return new TeiDashboardComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, teiDashboardModule);
+    }
+
+    @Override
+    public QrComponent plus(QrModule qrModule) {
+      Preconditions.checkNotNull(qrModule);
+      return new QrComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, qrModule);
+    }
+
+    @Override
+    public QrEventsWORegistrationComponent plus(QrEventsWORegistrationModule qrModule) {
+      Preconditions.checkNotNull(qrModule);
+      return new QrEventsWORegistrationComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, qrModule);
+    }
+
+    @Override
+    public TeiProgramListComponent plus(TeiProgramListModule teiProgramListModule) {
+      Preconditions.checkNotNull(teiProgramListModule);
+      return new TeiProgramListComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, teiProgramListModule);
+    }
+
+    @Override
+    public ProgramComponent plus(ProgramModule programModule) {
+      Preconditions.checkNotNull(programModule);
+      return new ProgramComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, programModule);
+    }
+
+    @Override
+    public EventInitialComponent plus(EventInitialModule module) {
+      Preconditions.checkNotNull(module);
+      return new EventInitialComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, module);
+    }
+
+    @Override
+    public SyncManagerComponent plus(SyncManagerModule module) {
+      Preconditions.checkNotNull(module);
+      return new SyncManagerComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, module);
+    }
+
+    @Override
+    public ProgramStageSelectionInjector plus(ProgramStageSelectionModule programStageSelectionModule) {
+      Preconditions.checkNotNull(programStageSelectionModule);
+      return new ProgramStageSelectionInjectorImpl(appComponentImpl, serverComponentImpl, userComponentImpl, programStageSelectionModule);
+    }
+
+    @Override
+    public QrReaderComponent plus(QrReaderModule qrReaderModule) {
+      Preconditions.checkNotNull(qrReaderModule);
+      return new QrReaderComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, qrReaderModule);
+    }
+
+    @Override
+    public AboutComponent plus(AboutModule aboutModule) {
+      Preconditions.checkNotNull(aboutModule);
+      return new AboutComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, aboutModule);
+    }
+
+    /**
+     * This builds the data-set detail child defined above. Each call creates its own repository,
+     * presenter and view-model factory on first use.
+     */
+    @Override
+    public org.talbedor.usescases.datasets.datasetDetail.DataSetDetailComponent plus(org.talbedor.usescases.datasets.datasetDetail.DataSetDetailModule dataSetDetailModule) {
+      Preconditions.checkNotNull(dataSetDetailModule);
+      return new odudd_DataSetDetailComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, dataSetDetailModule);
+    }
+
+    @Override
+    public DataSetInitialComponent plus(DataSetInitialModule dataSetInitialModule) {
+      Preconditions.checkNotNull(dataSetInitialModule);
+      return new DataSetInitialComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, dataSetInitialModule);
+    }
+
+    @Override
+    public DataSetTableComponent plus(DataSetTableModule dataSetTableModule) {
+      Preconditions.checkNotNull(dataSetTableModule);
+      return new DataSetTableComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, dataSetTableModule);
+    }
+
+    @Override
+    public ReservedValueComponent plus(ReservedValueModule module) {
+      Preconditions.checkNotNull(module);
+      return new ReservedValueComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, module);
+    }
+
+    @Override
+    public SyncDataWorkerComponent plus(SyncDataWorkerModule module) {
+      Preconditions.checkNotNull(module);
+      return new SyncDataWorkerComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, module);
+    }
+
+    @Override
+    public SyncMetadataWorkerComponent plus(SyncMetadataWorkerModule module) {
+      Preconditions.checkNotNull(module);
+      return new SyncMetadataWorkerComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, module);
+    }
+
+    @Override
+    public ReservedValuesWorkerComponent plus(ReservedValuesWorkerModule module) {
+      Preconditions.checkNotNull(module);
+      return new ReservedValuesWorkerComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, module);
+    }
+
+    @Override
+    public EventCaptureComponent plus(EventCaptureModule module) {
+      Preconditions.checkNotNull(module);
+      return new EventCaptureComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, module);
+    }
+
+    @Override
+    public SmsComponent plus(SmsModule module) {
+      Preconditions.checkNotNull(module);
+      return new SmsComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, module);
+    }
+
+    @Override
+    public SyncGranularRxComponent plus(SyncGranularRxModule module) {
+      Preconditions.checkNotNull(module);
+      return new SyncGranularRxComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, module);
+    }
+
+    @Override
+    public SyncComponent plus(SyncModule module) {
+      Preconditions.checkNotNull(module);
+      return new SyncComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, module);
+    }
+
+    @Override
+    public SyncInitWorkerComponent plus(SyncInitWorkerModule module) {
+      Preconditions.checkNotNull(module);
+      return new SyncInitWorkerComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, module);
+    }
+
+    @Override
+    public EnrollmentComponent plus(EnrollmentModule enrollmentModule) {
+      Preconditions.checkNotNull(enrollmentModule);
+      return new EnrollmentComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, enrollmentModule);
+    }
+
+    @Override
+    public ScheduledEventComponent plus(ScheduledEventModule module) {
+      Preconditions.checkNotNull(module);
+      return new ScheduledEventComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, module);
+    }
+
+    @Override
+    public OptionSetComponent plus(OptionSetModule module) {
+      Preconditions.checkNotNull(module);
+      return new OptionSetComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, module);
+    }
+
+    @Override
+    public NotesComponent plus(NotesModule module) {
+      Preconditions.checkNotNull(module);
+      return new odun2_NotesComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, module);
+    }
+
+    @Override
+    public NoteDetailComponent plus(NoteDetailModule module) {
+      Preconditions.checkNotNull(module);
+      return new NoteDetailComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, module);
+    }
+
+    @Override
+    public ProgramSettingsComponent plus(SettingsProgramModule programModule) {
+      Preconditions.checkNotNull(programModule);
+      return new ProgramSettingsComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, programModule);
+    }
+
+    @Override
+    public ScanComponent plus(ScanModule scanModule) {
+      Preconditions.checkNotNull(scanModule);
+      return new ScanComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, scanModule);
+    }
+
+    /**
+     * This follows the same rule as the other plus methods: a null module fails fast, and each
+     * call returns a new child.
+     */
+    @Override
+    public FeatureConfigActivityComponent plus(
+        FeatureConfigActivityModule featureConfigActivityModule) {
+      Preconditions.checkNotNull(featureConfigActivityModule);
+      return new FeatureConfigActivityComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, featureConfigActivityModule);
+    }
+
+    @Override
+    public CalendarPickerComponent plus(CalendarPickerModule module) {
+      Preconditions.checkNotNull(module);
+      return new CalendarPickerComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, module);
+    }
+
+    @Override
+    public AnalyticsFragmentComponent plus(AnalyticsFragmentModule module) {
+      Preconditions.checkNotNull(module);
+      return new AnalyticsFragmentComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, module);
+    }
+
+    @Override
+    public RelationshipComponent plus(RelationshipModule module) {
+      // Fails with a NullPointerException before any child is built, so a child never holds a null
+      // module.
+      Preconditions.checkNotNull(module);
+      return new RelationshipComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, module);
+    }
+
+    @Override
+    public EventDetailsComponent plus(EventDetailsModule module) {
+      Preconditions.checkNotNull(module);
+      return new odueei3_EventDetailsComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, module);
+    }
+
+    /**
+     * Each call builds a new SessionComponentImpl. Nothing is cached here, so two calls give two
+     * separate sessions.
+     */
+    @Override
+    public SessionComponent plus(PinModule pinModuleParam) {
+      Preconditions.checkNotNull(pinModuleParam);
+      return new SessionComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, pinModuleParam);
+    }
+
+    /**
+     * A single Provider class serves every binding of this scope by switching on id. The id given
+     * at construction picks the case. An id with no case throws AssertionError on the first get(),
+     * not at construction.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.id = id;
+      }
+
+      /**
+       * The unchecked cast is only correct if the id passed in matches the T the provider was
+       * declared with. A mismatch surfaces as a ClassCastException at the caller.
+       */
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0:
+          // The factory runs on every get(). Reuse of one repository depends on how this provider
+          // is wrapped.
+          return (T) UserModule_UserRepositoryFactory.userRepository(userComponentImpl.userModule, serverComponentImpl.sdkProvider.get());
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Root of the object graph. Each nested Impl holds references to the Impls above it, so objects
+   * held by a parent are shared by every child built from that parent.
+   */
+  /**
+   * Has no cached providers. Every inject call builds a new locale selector, repository and
+   * view-model factory.
+   */
+  private static final class TroubleshootingComponentImpl implements TroubleshootingComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final TroubleshootingModule troubleshootingModule;
+
+    /**
+     * Kept for the parent link only. Nothing in this class reads it.
+     */
+    private final MainComponentImpl mainComponentImpl;
+
+    private final TroubleshootingComponentImpl troubleshootingComponentImpl = this;
+
+    private TroubleshootingComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        MainComponentImpl mainComponentImpl, TroubleshootingModule troubleshootingModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.mainComponentImpl = mainComponentImpl;
+      this.troubleshootingModule = troubleshootingModuleParam;
+
+
+    }
+
+    /**
+     * Reads context and SDK from their providers at call time, so the current values are used on
+     * each injection.
+     */
+    private LocaleSelector localeSelector() {
+      return TroubleshootingModule_ProvidesLocaleSelectorFactory.providesLocaleSelector(troubleshootingModule, appComponentImpl.contextProvider.get(), serverComponentImpl.sdkProvider.get());
+    }
+
+    private TroubleshootingRepository troubleshootingRepository() {
+      return TroubleshootingModule_ProvideRepositoryFactory.provideRepository(troubleshootingModule, appComponentImpl.resourcesProvider.get(), serverComponentImpl.sdkProvider.get());
+    }
+
+    /**
+     * Builds its two dependencies fresh each time. With no Provider fields, nothing is shared
+     * between two injected fragments.
+     */
+    private TroubleshootingViewModelFactory troubleshootingViewModelFactory(
+        ) {
+      return TroubleshootingModule_ProvidesViewModelFactoryFactory.providesViewModelFactory(troubleshootingModule, localeSelector(), troubleshootingRepository());
+    }
+
+    @Override
+    public void inject(TroubleshootingFragment troubleshootingFragment) {
+      injectTroubleshootingFragment(troubleshootingFragment);
+    }
+
+    /**
+     * Fields declared on the base fragment are set before the subclass field, matching the class
+     * hierarchy.
+     */
+    private TroubleshootingFragment injectTroubleshootingFragment(
+        TroubleshootingFragment instance) {
+      FragmentGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      TroubleshootingFragment_MembersInjector.injectTroubleshootingViewModelFactory(instance, troubleshootingViewModelFactory());
+      return instance;
+    }
+  }
+
+  /**
+   * Screen-level scope. Each binding below is wrapped in DoubleCheck, so one instance of each
+   * exists per component instance.
+   */
+  private static final class TeiProgramListComponentImpl implements TeiProgramListComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final TeiProgramListModule teiProgramListModule;
+
+    /**
+     * Passed into each SwitchingProvider while the constructor is still running. This works only
+     * because the providers read component fields inside get(), never at construction.
+     */
+    private final TeiProgramListComponentImpl teiProgramListComponentImpl = this;
+
+    private Provider<TeiProgramListRepository> eventDetailRepositoryProvider;
+
+    private Provider<TeiProgramListContract.Interactor> provideInteractorProvider;
+
+    private Provider<TeiProgramListAdapter> provideProgramEventDetailAdapterProvider;
+
+    private Provider<TeiProgramListContract.Presenter> providesPresenterProvider;
+
+    private TeiProgramListComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        TeiProgramListModule teiProgramListModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.teiProgramListModule = teiProgramListModuleParam;
+      // Must run after the module field is set. The providers read
+      // teiProgramListComponentImpl.teiProgramListModule when they are first resolved.
+      initialize(teiProgramListModuleParam);
+
+    }
+
+    /**
+     * DoubleCheck makes each provider create its value once and return that same instance
+     * afterwards. The assignment order only matters if get() is called inside initialize. Today
+     * nothing is resolved here.
+     */
+    private void initialize(final TeiProgramListModule teiProgramListModuleParam) {
+      this.eventDetailRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<TeiProgramListRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, teiProgramListComponentImpl, 2));
+      this.provideInteractorProvider = DoubleCheck.provider(new SwitchingProvider<TeiProgramListContract.Interactor>(appComponentImpl, serverComponentImpl, userComponentImpl, teiProgramListComponentImpl, 1));
+      // Presenter is id 0 and needs the interactor (id 1), which needs the repository (id 2).
+      // Resolving it walks that chain through the cached providers.
+      this.providesPresenterProvider = DoubleCheck.provider(new SwitchingProvider<TeiProgramListContract.Presenter>(appComponentImpl, serverComponentImpl, userComponentImpl, teiProgramListComponentImpl, 0));
+      // The adapter resolves the cached presenter, so the activity and its adapter hold the same
+      // presenter instance.
+      this.provideProgramEventDetailAdapterProvider = DoubleCheck.provider(new SwitchingProvider<TeiProgramListAdapter>(appComponentImpl, serverComponentImpl, userComponentImpl, teiProgramListComponentImpl, 3));
+    }
+
+    @Override
+    public void inject(TeiProgramListActivity teiProgramListActivity) {
+      injectTeiProgramListActivity(teiProgramListActivity);
+    }
+
+    /**
+     * Base-activity members come first. The presenter is resolved before the adapter, but both
+     * calls return the same cached presenter regardless of order.
+     */
+    private TeiProgramListActivity injectTeiProgramListActivity(TeiProgramListActivity instance) {
+      ActivityGlobalAbstract_MembersInjector.injectAnalyticsHelper(instance, appComponentImpl.providesAnalyticsHelperProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectCrashReportController(instance, appComponentImpl.provideCrashReportControllerProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      TeiProgramListActivity_MembersInjector.injectPresenter(instance, providesPresenterProvider.get());
+      TeiProgramListActivity_MembersInjector.injectAdapter(instance, provideProgramEventDetailAdapterProvider.get());
+      TeiProgramListActivity_MembersInjector.injectThemeManager(instance, serverComponentImpl.providesThemeManagerProvider.get());
+      TeiProgramListActivity_MembersInjector.injectSyncStatusController(instance, serverComponentImpl.providesSyncStatusControllerProvider.get());
+      return instance;
+    }
+
+    /**
+     * The ids must match the numbers given in initialize: 0 presenter, 1 interactor, 2 repository,
+     * 3 adapter. Renumbering one side alone returns the wrong type.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final TeiProgramListComponentImpl teiProgramListComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+          TeiProgramListComponentImpl teiProgramListComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.teiProgramListComponentImpl = teiProgramListComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // org.talbedor.usescases.teiDashboard.teiProgramList.TeiProgramListContract.Presenter 
+          // Interactor, preferences, analytics and SDK are fetched at the moment the presenter is
+          // first requested. After that, DoubleCheck returns the stored presenter.
+          return (T) TeiProgramListModule_ProvidesPresenterFactory.providesPresenter(teiProgramListComponentImpl.teiProgramListModule, teiProgramListComponentImpl.provideInteractorProvider.get(), appComponentImpl.preferenceProvider.get(), appComponentImpl.providesAnalyticsHelperProvider.get(), serverComponentImpl.sdkProvider.get());
+
+          case 1: // org.talbedor.usescases.teiDashboard.teiProgramList.TeiProgramListContract.Interactor 
+          // The repository comes from the cached provider, so the interactor and any other user
+          // share one repository.
+          return (T) TeiProgramListModule_ProvideInteractorFactory.provideInteractor(teiProgramListComponentImpl.teiProgramListModule, teiProgramListComponentImpl.eventDetailRepositoryProvider.get(), serverComponentImpl.providesSyncStatusControllerProvider.get());
+
+          case 2: // org.talbedor.usescases.teiDashboard.teiProgramList.TeiProgramListRepository 
+          return (T) TeiProgramListModule_EventDetailRepositoryFactory.eventDetailRepository(teiProgramListComponentImpl.teiProgramListModule, serverComponentImpl.sdkProvider.get());
+
+          case 3: // org.talbedor.usescases.teiDashboard.teiProgramList.TeiProgramListAdapter 
+          // Resolving the adapter before the activity asks for the presenter still creates the
+          // presenter first. The activity later receives that same instance.
+          return (T) TeiProgramListModule_ProvideProgramEventDetailAdapterFactory.provideProgramEventDetailAdapter(teiProgramListComponentImpl.teiProgramListModule, teiProgramListComponentImpl.providesPresenterProvider.get());
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Dashboard scope. All seven bindings are memoized per component instance and shared with the
+   * Indicators, Notes and TEIData children built from it.
+   */
+  private static final class TeiDashboardComponentImpl implements TeiDashboardComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final TeiDashboardModule teiDashboardModule;
+
+    private final TeiDashboardComponentImpl teiDashboardComponentImpl = this;
+
+    private Provider<DashboardRepository> dashboardRepositoryProvider;
+
+    private Provider<TeiDashboardContracts.Presenter> providePresenterProvider;
+
+    private Provider<NavigationPageConfigurator> pageConfiguratorProvider;
+
+    private Provider<RulesRepository> rulesRepositoryProvider;
+
+    private Provider<FormRepository> formRepositoryProvider;
+
+    private Provider<RuleEngineRepository> ruleEngineRepositoryProvider;
+
+    private Provider<TeiAttributesProvider> teiAttributesProvider;
+
+    private TeiDashboardComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        TeiDashboardModule teiDashboardModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.teiDashboardModule = teiDashboardModuleParam;
+      // The module field is assigned first because every case in the SwitchingProvider reads it
+      // when resolved.
+      initialize(teiDashboardModuleParam);
+
+    }
+
+    /**
+     * The ids here must stay in step with the cases below: 0 presenter, 1 repository, 2
+     * attributes, 3 page configurator, 4 rule engine, 5 form, 6 rules.
+     */
+    private void initialize(final TeiDashboardModule teiDashboardModuleParam) {
+      this.teiAttributesProvider = DoubleCheck.provider(new SwitchingProvider<TeiAttributesProvider>(appComponentImpl, serverComponentImpl, userComponentImpl, teiDashboardComponentImpl, 2));
+      this.dashboardRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<DashboardRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, teiDashboardComponentImpl, 1));
+      // The presenter, the page configurator and the repository's users all see one
+      // DashboardRepository. That repository in turn holds the single cached
+      // TeiAttributesProvider.
+      this.providePresenterProvider = DoubleCheck.provider(new SwitchingProvider<TeiDashboardContracts.Presenter>(appComponentImpl, serverComponentImpl, userComponentImpl, teiDashboardComponentImpl, 0));
+      this.pageConfiguratorProvider = DoubleCheck.provider(new SwitchingProvider<NavigationPageConfigurator>(appComponentImpl, serverComponentImpl, userComponentImpl, teiDashboardComponentImpl, 3));
+      this.rulesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<RulesRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, teiDashboardComponentImpl, 6));
+      this.formRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FormRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, teiDashboardComponentImpl, 5));
+      // The rule engine depends on the form repository (5), which depends on the rules repository
+      // (6). The first get() here builds all three once.
+      this.ruleEngineRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<RuleEngineRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, teiDashboardComponentImpl, 4));
+    }
+
+    @Override
+    public void inject(TeiDashboardMobileActivity teiDashboardMobileActivity) {
+      injectTeiDashboardMobileActivity(teiDashboardMobileActivity);
+    }
+
+    @Override
+    public IndicatorsComponent plus(IndicatorsModule module) {
+      // The module is rejected before the child is created. The child gets this instance and so
+      // reuses the cached dashboard providers.
+      Preconditions.checkNotNull(module);
+      return new odutdi_IndicatorsComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, teiDashboardComponentImpl, module);
+    }
+
+    @Override
+    public NotesComponent plus(NotesModule module) {
+      Preconditions.checkNotNull(module);
+      return new odun_NotesComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, teiDashboardComponentImpl, module);
+    }
+
+    @Override
+    public TEIDataComponent plus(TEIDataModule module) {
+      Preconditions.checkNotNull(module);
+      return new TEIDataComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, teiDashboardComponentImpl, module);
+    }
+
+    /**
+     * Base-activity members are injected first, then dashboard fields. The presenter and page
+     * configurator share the cached repository.
+     */
+    private TeiDashboardMobileActivity injectTeiDashboardMobileActivity(
+        TeiDashboardMobileActivity instance) {
+      ActivityGlobalAbstract_MembersInjector.injectAnalyticsHelper(instance, appComponentImpl.providesAnalyticsHelperProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectCrashReportController(instance, appComponentImpl.provideCrashReportControllerProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      TeiDashboardMobileActivity_MembersInjector.injectPresenter(instance, providePresenterProvider.get());
+      TeiDashboardMobileActivity_MembersInjector.injectFilterManager(instance, appComponentImpl.filterManagerProvider.get());
+      TeiDashboardMobileActivity_MembersInjector.injectPageConfigurator(instance, pageConfiguratorProvider.get());
+      TeiDashboardMobileActivity_MembersInjector.injectThemeManager(instance, serverComponentImpl.providesThemeManagerProvider.get());
+      TeiDashboardMobileActivity_MembersInjector.injectNetworkUtils(instance, appComponentImpl.networkUtilsProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same id-dispatch scheme as the other scopes. An id outside 0 to 6 throws AssertionError only
+     * when get() is called.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final TeiDashboardComponentImpl teiDashboardComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+          TeiDashboardComponentImpl teiDashboardComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.teiDashboardComponentImpl = teiDashboardComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // org.talbedor.usescases.teiDashboard.TeiDashboardContracts.Presenter 
+          // Resolving the presenter pulls in the repository (1), which in turn builds the
+          // attributes provider (2) on first use.
+          return (T) TeiDashboardModule_ProvidePresenterFactory.providePresenter(teiDashboardComponentImpl.teiDashboardModule, teiDashboardComponentImpl.dashboardRepositoryProvider.get(), appComponentImpl.schedulerProvider.get(), appComponentImpl.providesAnalyticsHelperProvider.get(), appComponentImpl.preferenceProvider.get(), appComponentImpl.filterManagerProvider.get(), appComponentImpl.providesMatomoAnalyticsControllerProvider.get());
+
+          case 1: // org.talbedor.usescases.teiDashboard.DashboardRepository 
+          // Charts come from the server scope and resources from the app scope, so these are
+          // shared across dashboards. The attributes provider is per dashboard.
+          return (T) TeiDashboardModule_DashboardRepositoryFactory.dashboardRepository(teiDashboardComponentImpl.teiDashboardModule, serverComponentImpl.sdkProvider.get(), serverComponentImpl.provideChartsProvider.get(), appComponentImpl.resourcesProvider.get(), teiDashboardComponentImpl.teiAttributesProvider.get());
+
+          case 2: // org.talbedor.usescases.teiDashboard.TeiAttributesProvider 
+          return (T) TeiDashboardModule_TeiAttributesProviderFactory.teiAttributesProvider(teiDashboardComponentImpl.teiDashboardModule, serverComponentImpl.sdkProvider.get());
+
+          case 3: // org.talbedor.utils.customviews.navigationbar.NavigationPageConfigurator 
+          // Takes the cached repository, so page configuration reads the same repository state as
+          // the presenter.
+          return (T) TeiDashboardModule_PageConfiguratorFactory.pageConfigurator(teiDashboardComponentImpl.teiDashboardModule, teiDashboardComponentImpl.dashboardRepositoryProvider.get());
+
+          case 4: // org.talbedor.data.forms.dataentry.RuleEngineRepository 
+          // Reaches the rules repository through the cached form repository. Rule evaluation and
+          // form data therefore use one RulesRepository instance.
+          return (T) TeiDashboardModule_RuleEngineRepositoryFactory.ruleEngineRepository(teiDashboardComponentImpl.teiDashboardModule, serverComponentImpl.sdkProvider.get(), teiDashboardComponentImpl.formRepositoryProvider.get());
+
+          case 5: // org.talbedor.data.forms.FormRepository 
+          return (T) TeiDashboardModule_FormRepositoryFactory.formRepository(teiDashboardComponentImpl.teiDashboardModule, teiDashboardComponentImpl.rulesRepositoryProvider.get(), serverComponentImpl.sdkProvider.get());
+
+          case 6: // org.talbedor.form.data.RulesRepository 
+          return (T) TeiDashboardModule_RulesRepositoryFactory.rulesRepository(teiDashboardComponentImpl.teiDashboardModule, serverComponentImpl.sdkProvider.get());
+
+          // Reached only when an id passed in initialize has no case here.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Component for TEIDataFragment. It keeps references to the App, Server, User and TeiDashboard
+   * components so its bindings can use theirs. Its own four bindings are built at most once for
+   * each instance of this component.
+   */
+  private static final class TEIDataComponentImpl implements TEIDataComponent {
+    /**
+     * Self reference handed to each SwitchingProvider so its get() can reach the module and the
+     * sibling providers of this same component instance.
+     */
+    private final TEIDataComponentImpl tEIDataComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final TeiDashboardComponentImpl teiDashboardComponentImpl;
+
+    private final TEIDataModule tEIDataModule;
+
+    private Provider<TEIDataPresenter> providesPresenterProvider;
+
+    private Provider<TeiDataRepository> providesRepositoryProvider;
+
+    private Provider<FormValueStore> valueStoreProvider;
+
+    private Provider<FiltersAdapter> provideNewFiltersAdapterProvider;
+
+    private TEIDataComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        TeiDashboardComponentImpl teiDashboardComponentImpl, TEIDataModule tEIDataModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.teiDashboardComponentImpl = teiDashboardComponentImpl;
+      this.tEIDataModule = tEIDataModuleParam;
+      initialize(tEIDataModuleParam);
+
+    }
+
+    private void initialize(final TEIDataModule tEIDataModuleParam) {
+      // Every provider is wrapped in DoubleCheck. The first get() builds the value, and later
+      // calls return that same instance for the life of this component, even when called from
+      // several threads. A SwitchingProvider reads sibling fields only inside get(), not when it
+      // is created, so these assignments can run in any order. All four must be set before inject
+      // runs, because the presenter case dereferences the repository and value store fields.
+      this.providesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<TeiDataRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, teiDashboardComponentImpl, tEIDataComponentImpl, 1));
+
+      this.valueStoreProvider = DoubleCheck.provider(new SwitchingProvider<FormValueStore>(appComponentImpl, serverComponentImpl, userComponentImpl, teiDashboardComponentImpl, tEIDataComponentImpl, 2));
+
+      this.providesPresenterProvider = DoubleCheck.provider(new SwitchingProvider<TEIDataPresenter>(appComponentImpl, serverComponentImpl, userComponentImpl, teiDashboardComponentImpl, tEIDataComponentImpl, 0));
+
+      this.provideNewFiltersAdapterProvider = DoubleCheck.provider(new SwitchingProvider<FiltersAdapter>(appComponentImpl, serverComponentImpl, userComponentImpl, teiDashboardComponentImpl, tEIDataComponentImpl, 3));
+    }
+
+    @Override
+    public void inject(TEIDataFragment teiDataFragment) {
+      injectTEIDataFragment(teiDataFragment);
+    }
+
+    private TEIDataFragment injectTEIDataFragment(TEIDataFragment instance) {
+      // The supertype's member is set before the fragment's own fields. The presenter and filters
+      // adapter are built on the first inject. A later inject through the same component reuses
+      // those cached instances.
+      FragmentGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      TEIDataFragment_MembersInjector.injectPresenter(instance, providesPresenterProvider.get());
+      TEIDataFragment_MembersInjector.injectFilterManager(instance, appComponentImpl.filterManagerProvider.get());
+      TEIDataFragment_MembersInjector.injectFiltersAdapter(instance, provideNewFiltersAdapterProvider.get());
+      return instance;
+    }
+
+    /**
+     * One Provider class serves every binding of this component, and the int id picks which one
+     * get() builds.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final TeiDashboardComponentImpl teiDashboardComponentImpl;
+
+      private final TEIDataComponentImpl tEIDataComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+          TeiDashboardComponentImpl teiDashboardComponentImpl,
+          TEIDataComponentImpl tEIDataComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.teiDashboardComponentImpl = teiDashboardComponentImpl;
+        this.tEIDataComponentImpl = tEIDataComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // The id given in initialize picks the binding, and it must match T. The cast below is
+        // unchecked, so a wrong id shows up as a ClassCastException where the value is used, not
+        // here.
+        switch (id) {
+          case 0: // org.talbedor.usescases.teiDashboard.dashboardfragments.teidata.TEIDataPresenter 
+          // The repository and value store come from this component's cached providers. The
+          // presenter therefore shares the same TeiDataRepository and FormValueStore instances as
+          // any other user of this component.
+          return (T) TEIDataModule_ProvidesPresenterFactory.providesPresenter(tEIDataComponentImpl.tEIDataModule, serverComponentImpl.sdkProvider.get(), teiDashboardComponentImpl.dashboardRepositoryProvider.get(), tEIDataComponentImpl.providesRepositoryProvider.get(), teiDashboardComponentImpl.ruleEngineRepositoryProvider.get(), appComponentImpl.schedulerProvider.get(), appComponentImpl.providesAnalyticsHelperProvider.get(), appComponentImpl.preferenceProvider.get(), appComponentImpl.filterManagerProvider.get(), userComponentImpl.filterRepository(), tEIDataComponentImpl.valueStoreProvider.get(), appComponentImpl.resourcesProvider.get(), serverComponentImpl.provideOptionsRepositoryProvider.get());
+
+          case 1: // org.talbedor.usescases.teiDashboard.dashboardfragments.teidata.TeiDataRepository 
+          return (T) TEIDataModule_ProvidesRepositoryFactory.providesRepository(tEIDataComponentImpl.tEIDataModule, serverComponentImpl.sdkProvider.get(), serverComponentImpl.provideDhisPeriodUtilsProvider.get());
+
+          case 2: // org.talbedor.form.data.FormValueStore 
+          return (T) TEIDataModule_ValueStoreFactory.valueStore(tEIDataComponentImpl.tEIDataModule, serverComponentImpl.sdkProvider.get(), appComponentImpl.provideCrashReportControllerProvider.get(), appComponentImpl.networkUtilsProvider.get(), appComponentImpl.resourcesProvider.get());
+
+          case 3: // org.talbedor.commons.filters.FiltersAdapter 
+          return (T) TEIDataModule_ProvideNewFiltersAdapterFactory.provideNewFiltersAdapter(tEIDataComponentImpl.tEIDataModule);
+
+          // Reached only for an id with no case. initialize uses only ids 0 to 3.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Component for granular sync workers. It builds one repository and one presenter per instance
+   * of this component, both from the server component's D2.
+   */
+  private static final class SyncGranularRxComponentImpl implements SyncGranularRxComponent {
+    /**
+     * Passed to each SwitchingProvider so that, once get() runs, it can reach this component's
+     * module and sibling providers.
+     */
+    private final SyncGranularRxComponentImpl syncGranularRxComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final SyncGranularRxModule syncGranularRxModule;
+
+    private Provider<SyncRepository> syncRepositoryProvider;
+
+    private Provider syncPresenter$dhis2ipa_v2_8_2_dhisDebugProvider;
+
+    private SyncGranularRxComponentImpl(AppComponentImpl appComponentImpl, ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl, SyncGranularRxModule syncGranularRxModule) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.syncGranularRxModule = syncGranularRxModule;
+      initialize(syncGranularRxModule);
+
+    }
+
+    /**
+     * Both providers are wrapped in DoubleCheck, so each value is built at most once per component
+     * instance and later calls return the same object. No factory runs here; construction waits
+     * for the first get().
+     */
+    private void initialize(final SyncGranularRxModule syncGranularRxModule) {
+      // Assigned before the presenter provider because case 0 reads this field while building the
+      // presenter. If the presenter were requested while this field was still null, get() would
+      // throw.
+      this.syncRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SyncRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, syncGranularRxComponentImpl, 1));
+      this.syncPresenter$dhis2ipa_v2_8_2_dhisDebugProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, serverComponentImpl, userComponentImpl, syncGranularRxComponentImpl, 0));
+    }
+
+    @Override
+    public void inject(SyncGranularWorker worker) {
+      injectSyncGranularWorker(worker);
+    }
+
+    /**
+     * Getting the presenter here also builds the repository, so the first injection pays for both.
+     * A second worker injected through the same component receives the same presenter.
+     */
+    private SyncGranularWorker injectSyncGranularWorker(SyncGranularWorker instance) {
+      SyncGranularWorker_MembersInjector.injectPresenter(instance, syncPresenter$dhis2ipa_v2_8_2_dhisDebugProvider.get());
+      return instance;
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final SyncGranularRxComponentImpl syncGranularRxComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl, ServerComponentImpl serverComponentImpl,
+          UserComponentImpl userComponentImpl, SyncGranularRxComponentImpl syncGranularRxComponentImpl,
+          int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.syncGranularRxComponentImpl = syncGranularRxComponentImpl;
+        this.id = id;
+      }
+
+      /**
+       * The cast is unchecked. The id given at construction must match the type T the caller
+       * expects, otherwise a ClassCastException appears where the value is used rather than here.
+       */
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Id 0 builds the presenter and id 1 the repository. These must agree with the ids passed
+        // in initialize.
+        switch (id) {
+          case 0:
+          return (T) SyncGranularRxModule_SyncPresenter$dhis2ipa_v2_8_2_dhisDebugFactory.syncPresenter$dhis2ipa_v2_8_2_dhisDebug(syncGranularRxComponentImpl.syncGranularRxModule, serverComponentImpl.sdkProvider.get(), appComponentImpl.preferenceProvider.get(), appComponentImpl.providesWorkManagerControllerProvider.get(), appComponentImpl.providesAnalyticsHelperProvider.get(), serverComponentImpl.providesSyncStatusControllerProvider.get(), syncGranularRxComponentImpl.syncRepositoryProvider.get());
+
+          case 1:
+          return (T) SyncGranularRxModule_SyncRepositoryFactory.syncRepository(syncGranularRxComponentImpl.syncGranularRxModule, serverComponentImpl.sdkProvider.get());
+
+          // Reached only if a SwitchingProvider was built with an id this switch does not handle.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Component for SyncMetadataWorker. It builds one SyncRepository and one sync presenter for each
+   * component instance.
+   */
+  private static final class SyncMetadataWorkerComponentImpl implements SyncMetadataWorkerComponent {
+    private final SyncMetadataWorkerComponentImpl syncMetadataWorkerComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final SyncMetadataWorkerModule syncMetadataWorkerModule;
+
+    private Provider<SyncRepository> syncRepositoryProvider;
+
+    private Provider syncPresenter$dhis2ipa_v2_8_2_dhisDebugProvider;
+
+    private SyncMetadataWorkerComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        SyncMetadataWorkerModule syncMetadataWorkerModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.syncMetadataWorkerModule = syncMetadataWorkerModuleParam;
+      initialize(syncMetadataWorkerModuleParam);
+
+    }
+
+    private void initialize(final SyncMetadataWorkerModule syncMetadataWorkerModuleParam) {
+      // Repository is id 1 and presenter is id 0. Both are cached by DoubleCheck, and the
+      // presenter reads the repository field only when it is first built.
+      this.syncRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SyncRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, syncMetadataWorkerComponentImpl, 1));
+
+      this.syncPresenter$dhis2ipa_v2_8_2_dhisDebugProvider = DoubleCheck.provider(new SwitchingProvider(appComponentImpl, serverComponentImpl, userComponentImpl, syncMetadataWorkerComponentImpl, 0));
+    }
+
+    @Override
+    public void inject(SyncMetadataWorker syncMetadataWorker) {
+      injectSyncMetadataWorker(syncMetadataWorker);
+    }
+
+    private SyncMetadataWorker injectSyncMetadataWorker(SyncMetadataWorker instance) {
+      // The presenter provider is untyped, so its result is passed to injectPresenter without a
+      // compile time type check.
+      SyncMetadataWorker_MembersInjector.injectPresenter(instance, syncPresenter$dhis2ipa_v2_8_2_dhisDebugProvider.get());
+      SyncMetadataWorker_MembersInjector.injectPrefs(instance, appComponentImpl.preferenceProvider.get());
+      SyncMetadataWorker_MembersInjector.injectResourceManager(instance, appComponentImpl.resourcesProvider.get());
+      return instance;
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final SyncMetadataWorkerComponentImpl syncMetadataWorkerComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+          SyncMetadataWorkerComponentImpl syncMetadataWorkerComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.syncMetadataWorkerComponentImpl = syncMetadataWorkerComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // sync presenter
+          // The presenter takes the repository from this component's syncRepositoryProvider.
+          // Within one component, the presenter and any other user of SyncRepository share one
+          // instance.
+          return (T) SyncMetadataWorkerModule_SyncPresenter$dhis2ipa_v2_8_2_dhisDebugFactory.syncPresenter$dhis2ipa_v2_8_2_dhisDebug(syncMetadataWorkerComponentImpl.syncMetadataWorkerModule, serverComponentImpl.sdkProvider.get(), appComponentImpl.preferenceProvider.get(), appComponentImpl.providesWorkManagerControllerProvider.get(), appComponentImpl.providesAnalyticsHelperProvider.get(), serverComponentImpl.providesSyncStatusControllerProvider.get(), syncMetadataWorkerComponentImpl.syncRepositoryProvider.get());
+
+          case 1: // org.talbedor.data.service.SyncRepository 
+          return (T) SyncMetadataWorkerModule_SyncRepositoryFactory.syncRepository(syncMetadataWorkerComponentImpl.syncMetadataWorkerModule, serverComponentImpl.sdkProvider.get());
+
+          // Only ids 0 and 1 are handed out in initialize.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Component for SyncInitWorker. It has the same repository and presenter wiring as the metadata
+   * worker component, but keeps separate cached instances.
+   */
+  private static final class SyncInitWorkerComponentImpl implements SyncInitWorkerComponent {
+    private final SyncInitWorkerComponentImpl syncInitWorkerComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final SyncInitWorkerModule syncInitWorkerModule;
+
+    private Provider<SyncRepository> syncRepositoryProvider;
+
+    private Provider syncPresenter$dhis2ipa_v2_8_2_dhisDebugProvider;
+
+    private SyncInitWorkerComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        SyncInitWorkerModule syncInitWorkerModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.syncInitWorkerModule = syncInitWorkerModuleParam;
+      initialize(syncInitWorkerModuleParam);
+
+    }
+
+    private void initialize(final SyncInitWorkerModule syncInitWorkerModuleParam) {
+      this.syncRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SyncRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, syncInitWorkerComponentImpl, 1));
+
+      this.syncPresenter$dhis2ipa_v2_8_2_dhisDebugProvider = DoubleCheck.provider(new SwitchingProvider(appComponentImpl, serverComponentImpl, userComponentImpl, syncInitWorkerComponentImpl, 0));
+    }
+
+    @Override
+    public void inject(SyncInitWorker syncInitWorker) {
+      injectSyncInitWorker(syncInitWorker);
+    }
+
+    private SyncInitWorker injectSyncInitWorker(SyncInitWorker instance) {
+      // Only the presenter is set on SyncInitWorker. Unlike SyncMetadataWorker, no preferences or
+      // resource manager are injected here.
+      SyncInitWorker_MembersInjector.injectPresenter(instance, syncPresenter$dhis2ipa_v2_8_2_dhisDebugProvider.get());
+      return instance;
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final SyncInitWorkerComponentImpl syncInitWorkerComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+          SyncInitWorkerComponentImpl syncInitWorkerComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.syncInitWorkerComponentImpl = syncInitWorkerComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // sync presenter
+          // The presenter is built with this component's own cached SyncRepository, not the one
+          // held by the metadata worker component.
+          return (T) SyncInitWorkerModule_SyncPresenter$dhis2ipa_v2_8_2_dhisDebugFactory.syncPresenter$dhis2ipa_v2_8_2_dhisDebug(syncInitWorkerComponentImpl.syncInitWorkerModule, serverComponentImpl.sdkProvider.get(), appComponentImpl.preferenceProvider.get(), appComponentImpl.providesWorkManagerControllerProvider.get(), appComponentImpl.providesAnalyticsHelperProvider.get(), serverComponentImpl.providesSyncStatusControllerProvider.get(), syncInitWorkerComponentImpl.syncRepositoryProvider.get());
+
+          case 1: // org.talbedor.data.service.SyncRepository 
+          return (T) SyncInitWorkerModule_SyncRepositoryFactory.syncRepository(syncInitWorkerComponentImpl.syncInitWorkerModule, serverComponentImpl.sdkProvider.get());
+
+          // Only ids 0 and 1 are handed out in initialize.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Component for SyncManagerFragment. The presenter, gateway validator and settings repository
+   * are each built once for each instance of this component.
+   */
+  private static final class SyncManagerComponentImpl implements SyncManagerComponent {
+    private final SyncManagerComponentImpl syncManagerComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final SyncManagerModule syncManagerModule;
+
+    private Provider<SyncManagerPresenter> providePresenterProvider;
+
+    private Provider<GatewayValidator> providesGatewayValidatorProvider;
+
+    private Provider<SettingsRepository> provideRepositoryProvider;
+
+    private SyncManagerComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        SyncManagerModule syncManagerModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.syncManagerModule = syncManagerModuleParam;
+      initialize(syncManagerModuleParam);
+
+    }
+
+    private void initialize(final SyncManagerModule syncManagerModuleParam) {
+      // The validator (1) and repository (2) are assigned before the presenter (0), but the
+      // presenter reads them only inside get(), so any order works as long as all three are set
+      // before inject.
+      this.providesGatewayValidatorProvider = DoubleCheck.provider(new SwitchingProvider<GatewayValidator>(appComponentImpl, serverComponentImpl, userComponentImpl, syncManagerComponentImpl, 1));
+
+      this.provideRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SettingsRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, syncManagerComponentImpl, 2));
+
+      this.providePresenterProvider = DoubleCheck.provider(new SwitchingProvider<SyncManagerPresenter>(appComponentImpl, serverComponentImpl, userComponentImpl, syncManagerComponentImpl, 0));
+    }
+
+    @Override
+    public void inject(SyncManagerFragment syncManagerFragment) {
+      injectSyncManagerFragment(syncManagerFragment);
+    }
+
+    private SyncManagerFragment injectSyncManagerFragment(SyncManagerFragment instance) {
+      // The supertype's location provider is injected first, then the fragment's own fields. The
+      // presenter is created on the first inject, together with its validator and repository.
+      FragmentGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      SyncManagerFragment_MembersInjector.injectPresenter(instance, providePresenterProvider.get());
+      SyncManagerFragment_MembersInjector.injectWorkManagerController(instance, appComponentImpl.providesWorkManagerControllerProvider.get());
+      SyncManagerFragment_MembersInjector.injectNetworkUtils(instance, appComponentImpl.networkUtilsProvider.get());
+      return instance;
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final SyncManagerComponentImpl syncManagerComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+          SyncManagerComponentImpl syncManagerComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.syncManagerComponentImpl = syncManagerComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // org.talbedor.usescases.settings.SyncManagerPresenter 
+          // The gateway validator and settings repository passed here are the cached instances
+          // from this component's own providers. Other users in this component see the same
+          // objects.
+          return (T) SyncManagerModule_ProvidePresenterFactory.providePresenter(syncManagerComponentImpl.syncManagerModule, serverComponentImpl.sdkProvider.get(), appComponentImpl.schedulerProvider.get(), syncManagerComponentImpl.providesGatewayValidatorProvider.get(), appComponentImpl.preferenceProvider.get(), appComponentImpl.providesWorkManagerControllerProvider.get(), syncManagerComponentImpl.provideRepositoryProvider.get(), appComponentImpl.providesAnalyticsHelperProvider.get(), appComponentImpl.providesMatomoAnalyticsControllerProvider.get(), appComponentImpl.resourcesProvider.get(), serverComponentImpl.providesVersionStatusControllerProvider.get(), appComponentImpl.provideDispatcherModuleProvider.get());
+
+          case 1: // org.talbedor.usescases.settings.GatewayValidator 
+          return (T) SyncManagerModule_ProvidesGatewayValidatorFactory.providesGatewayValidator(syncManagerComponentImpl.syncManagerModule);
+
+          case 2: // org.talbedor.usescases.settings.SettingsRepository 
+          return (T) SyncManagerModule_ProvideRepositoryFactory.provideRepository(syncManagerComponentImpl.syncManagerModule, serverComponentImpl.sdkProvider.get(), appComponentImpl.preferenceProvider.get());
+
+          // Only ids 0 to 2 are handed out in initialize.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Holds the subcomponent implementations. Each keeps references to its parent components, so
+   * bindings it does not own are read from the parents' providers whenever they are needed.
+   */
+  /**
+   * Same structure as the granular component, but the worker also receives preferences from the
+   * app component.
+   */
+  private static final class SyncDataWorkerComponentImpl implements SyncDataWorkerComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final SyncDataWorkerComponentImpl syncDataWorkerComponentImpl = this;
+
+    private final SyncDataWorkerModule syncDataWorkerModule;
+
+    private Provider<SyncRepository> syncRepositoryProvider;
+
+    private Provider syncPresenter$dhis2ipa_v2_8_2_dhisDebugProvider;
+
+    private SyncDataWorkerComponentImpl(AppComponentImpl appComponentImpl, ServerComponentImpl serverComponentImpl,
+        UserComponentImpl userComponentImpl, SyncDataWorkerModule syncDataWorkerModule) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.syncDataWorkerModule = syncDataWorkerModule;
+      initialize(syncDataWorkerModule);
+
+    }
+
+    /**
+     * The repository provider is assigned first for the same reason as in the granular component:
+     * case 0 reads it while building the presenter.
+     */
+    private void initialize(final SyncDataWorkerModule syncDataWorkerModule) {
+      this.syncRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SyncRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, syncDataWorkerComponentImpl, 1));
+      this.syncPresenter$dhis2ipa_v2_8_2_dhisDebugProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, serverComponentImpl, userComponentImpl, syncDataWorkerComponentImpl, 0));
+    }
+
+    @Override
+    public void inject(SyncDataWorker worker) {
+      injectSyncDataWorker(worker);
+    }
+
+    /**
+     * The presenter is cached per component instance. Prefs come from the app component's
+     * provider, so every worker reads that same provider.
+     */
+    private SyncDataWorker injectSyncDataWorker(SyncDataWorker instance) {
+      SyncDataWorker_MembersInjector.injectPresenter(instance, syncPresenter$dhis2ipa_v2_8_2_dhisDebugProvider.get());
+      SyncDataWorker_MembersInjector.injectPrefs(instance, appComponentImpl.preferenceProvider.get());
+      return instance;
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final SyncDataWorkerComponentImpl syncDataWorkerComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl, ServerComponentImpl serverComponentImpl,
+          UserComponentImpl userComponentImpl,
+          SyncDataWorkerComponentImpl syncDataWorkerComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.syncDataWorkerComponentImpl = syncDataWorkerComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0:
+          return (T) SyncDataWorkerModule_SyncPresenter$dhis2ipa_v2_8_2_dhisDebugFactory.syncPresenter$dhis2ipa_v2_8_2_dhisDebug(syncDataWorkerComponentImpl.syncDataWorkerModule, serverComponentImpl.sdkProvider.get(), appComponentImpl.preferenceProvider.get(), appComponentImpl.providesWorkManagerControllerProvider.get(), appComponentImpl.providesAnalyticsHelperProvider.get(), serverComponentImpl.providesSyncStatusControllerProvider.get(), syncDataWorkerComponentImpl.syncRepositoryProvider.get());
+
+          case 1:
+          return (T) SyncDataWorkerModule_SyncRepositoryFactory.syncRepository(syncDataWorkerComponentImpl.syncDataWorkerModule, serverComponentImpl.sdkProvider.get());
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Component for the sync screen. Its presenter takes only app-level bindings: scheduler, work
+   * manager controller and preferences.
+   */
+  private static final class SyncComponentImpl implements SyncComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final SyncComponentImpl syncComponentImpl = this;
+
+    private final SyncModule syncModule;
+
+    private Provider<SyncPresenter> providePresenterProvider;
+
+    private SyncComponentImpl(AppComponentImpl appComponentImpl, ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl, SyncModule syncModule) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.syncModule = syncModule;
+      initialize(syncModule);
+
+    }
+
+    private void initialize(final SyncModule syncModule) {
+      this.providePresenterProvider = DoubleCheck.provider(new SwitchingProvider<SyncPresenter>(appComponentImpl, serverComponentImpl, userComponentImpl, syncComponentImpl, 0));
+    }
+
+    @Override
+    public void inject(SyncActivity activity) {
+      injectSyncActivity(activity);
+    }
+
+    /**
+     * Every subclass of ActivityGlobalAbstract needs these three base-class injections. Leaving
+     * one out leaves that field unset for this activity.
+     */
+    private SyncActivity injectSyncActivity(SyncActivity instance) {
+      ActivityGlobalAbstract_MembersInjector.injectAnalyticsHelper(instance, appComponentImpl.providesAnalyticsHelperProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectCrashReportController(instance, appComponentImpl.provideCrashReportControllerProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      SyncActivity_MembersInjector.injectPresenter(instance, providePresenterProvider.get());
+      // A new SyncAnimations is created on every injection, with no provider or caching, so
+      // activity instances never share one.
+      SyncActivity_MembersInjector.injectAnimations(instance, new SyncAnimations());
+      return instance;
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final SyncComponentImpl syncComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl, ServerComponentImpl serverComponentImpl,
+          UserComponentImpl userComponentImpl,
+          SyncComponentImpl syncComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.syncComponentImpl = syncComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0:
+          return (T) SyncModule_ProvidePresenterFactory.providePresenter(syncComponentImpl.syncModule, appComponentImpl.schedulerProvider.get(), appComponentImpl.providesWorkManagerControllerProvider.get(), appComponentImpl.preferenceProvider.get());
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Depends only on the app component and needs no server or user component to be built.
+   */
+  private static final class SplashComponentImpl implements SplashComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final SplashComponentImpl splashComponentImpl = this;
+
+    private final SplashModule splashModule;
+
+    private Provider<SplashPresenter> providePresenterProvider;
+
+    private Provider<String> provideFlagProvider;
+
+    private SplashComponentImpl(AppComponentImpl appComponentImpl, SplashModule splashModule) {
+      this.appComponentImpl = appComponentImpl;
+      this.splashModule = splashModule;
+      initialize(splashModule);
+
+    }
+
+    /**
+     * These ids are local to this component's SwitchingProvider. They are unrelated to the ids
+     * used by the other components' switches.
+     */
+    private void initialize(final SplashModule splashModule) {
+      this.providePresenterProvider = DoubleCheck.provider(new SwitchingProvider<SplashPresenter>(appComponentImpl, splashComponentImpl, 0));
+      this.provideFlagProvider = DoubleCheck.provider(new SwitchingProvider<String>(appComponentImpl, splashComponentImpl, 1));
+    }
+
+    @Override
+    public void inject(SplashActivity activity) {
+      injectSplashActivity(activity);
+    }
+
+    private SplashActivity injectSplashActivity(SplashActivity instance) {
+      ActivityGlobalAbstract_MembersInjector.injectAnalyticsHelper(instance, appComponentImpl.providesAnalyticsHelperProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectCrashReportController(instance, appComponentImpl.provideCrashReportControllerProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      SplashActivity_MembersInjector.injectPresenter(instance, providePresenterProvider.get());
+      // The flag string is cached by DoubleCheck, so repeated injections through this component
+      // receive the same value.
+      SplashActivity_MembersInjector.injectFlag(instance, provideFlagProvider.get());
+      return instance;
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final SplashComponentImpl splashComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl, SplashComponentImpl splashComponentImpl,
+          int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.splashComponentImpl = splashComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // org.talbedor.usescases.splash.SplashPresenter 
+          return (T) SplashModule_ProvidePresenterFactory.providePresenter(splashComponentImpl.splashModule, appComponentImpl.schedulerProvider.get(), appComponentImpl.preferenceProvider.get(), appComponentImpl.provideCrashReportControllerProvider.get());
+
+          case 1: // java.lang.String 
+          // The flag depends only on the module instance and needs no other bindings.
+          return (T) SplashModule_ProvideFlagFactory.provideFlag(splashComponentImpl.splashModule);
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Holds no providers of its own. Each injection reads D2 directly from the server component, so
+   * every SMS service shares that component's D2.
+   */
+  private static final class SmsComponentImpl implements SmsComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final SmsComponentImpl smsComponentImpl = this;
+
+    private SmsComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        SmsModule smsModule) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+
+
+    }
+
+    @Override
+    public void inject(SmsSendingService smsSendingService) {
+      injectSmsSendingService(smsSendingService);
+    }
+
+    private SmsSendingService injectSmsSendingService(SmsSendingService instance) {
+      SmsSendingService_MembersInjector.injectD2(instance, serverComponentImpl.sdkProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class SessionComponentImpl implements SessionComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final SessionComponentImpl sessionComponentImpl = this;
+
+    private final PinModule pinModule;
+
+    private SessionComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        PinModule pinModule) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.pinModule = pinModule;
+
+
+    }
+
+    /**
+     * Not wrapped in a provider or DoubleCheck. Each call builds a new PinPresenter, so every
+     * injected PinDialog gets its own.
+     */
+    private PinPresenter pinPresenter() {
+      return PinModule_ProvidesPresenterFactory.providesPresenter(pinModule, serverComponentImpl.sdkProvider.get(), appComponentImpl.preferenceProvider.get());
+    }
+
+    @Override
+    public void inject(PinDialog pinDialog) {
+      injectPinDialog(pinDialog);
+    }
+
+    private PinDialog injectPinDialog(PinDialog instance) {
+      PinDialog_MembersInjector.injectPresenter(instance, pinPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Server-scoped bindings. Every provider is cached with DoubleCheck, so each value exists once
+   * per ServerComponentImpl and is shared by all subcomponents built with it.
+   */
+  private static final class ServerComponentImpl implements ServerComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerModule serverModule;
+
+    /**
+     * This self-reference is handed to child components and providers, so they all resolve server
+     * bindings through this one instance.
+     */
+    private final ServerComponentImpl serverComponentImpl = this;
+
+    private Provider<D2> sdkProvider;
+
+    private Provider<ServerSettingsRepository> providesRepositoryProvider;
+
+    private Provider<UserManager> configurationRepositoryProvider;
+
+    private Provider<OpenIdSession> openIdSessionProvider;
+
+    private Provider<ServerStatus> sdkInstantiatedProvider;
+
+    private Provider<ThemeManager> providesThemeManagerProvider;
+
+    private Provider<DhisPeriodUtils> provideDhisPeriodUtilsProvider;
+
+    private Provider<GetFiltersApplyingWebAppConfig> provideGetFiltersApplyingWebAppConfigProvider;
+
+    private Provider<Charts> provideChartsProvider;
+
+    private Provider<SyncStatusController> providesSyncStatusControllerProvider;
+
+    private Provider<VersionRepository> providesVersionStatusControllerProvider;
+
+    private Provider<OptionsRepository> provideOptionsRepositoryProvider;
+
+    private Provider<RulesUtilsProvider> rulesUtilsProvider;
+
+    private ServerComponentImpl(AppComponentImpl appComponentImpl, ServerModule serverModule) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverModule = serverModule;
+      initialize(serverModule);
+
+    }
+
+    /**
+     * Assignment order does not matter because nothing is built until get() is called. Every field
+     * must still be assigned before the first component method runs, since the getters below
+     * dereference these providers.
+     */
+    private void initialize(final ServerModule serverModule) {
+      // The sync subcomponents, the SMS component and the PIN component all read this provider, so
+      // they share one D2 per server component.
+      this.sdkProvider = DoubleCheck.provider(new SwitchingProvider<D2>(appComponentImpl, serverComponentImpl, 0));
+      this.providesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ServerSettingsRepository>(appComponentImpl, serverComponentImpl, 2));
+      this.configurationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<UserManager>(appComponentImpl, serverComponentImpl, 1));
+      this.openIdSessionProvider = DoubleCheck.provider(new SwitchingProvider<OpenIdSession>(appComponentImpl, serverComponentImpl, 3));
+      this.sdkInstantiatedProvider = DoubleCheck.provider(new SwitchingProvider<ServerStatus>(appComponentImpl, serverComponentImpl, 4));
+      this.providesThemeManagerProvider = DoubleCheck.provider(new SwitchingProvider<ThemeManager>(appComponentImpl, serverComponentImpl, 5));
+      this.provideDhisPeriodUtilsProvider = DoubleCheck.provider(new SwitchingProvider<DhisPeriodUtils>(appComponentImpl, serverComponentImpl, 6));
+      this.provideGetFiltersApplyingWebAppConfigProvider = DoubleCheck.provider(new SwitchingProvider<GetFiltersApplyingWebAppConfig>(appComponentImpl, serverComponentImpl, 7));
+      this.provideChartsProvider = DoubleCheck.provider(new SwitchingProvider<Charts>(appComponentImpl, serverComponentImpl, 8));
+      this.providesSyncStatusControllerProvider = DoubleCheck.provider(new SwitchingProvider<SyncStatusController>(appComponentImpl, serverComponentImpl, 9));
+      this.providesVersionStatusControllerProvider = DoubleCheck.provider(new SwitchingProvider<VersionRepository>(appComponentImpl, serverComponentImpl, 10));
+      this.provideOptionsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<OptionsRepository>(appComponentImpl, serverComponentImpl, 11));
+      this.rulesUtilsProvider = DoubleCheck.provider(new SwitchingProvider<RulesUtilsProvider>(appComponentImpl, serverComponentImpl, 12));
+    }
+
+    /**
+     * The context comes from the app component, not from this server component.
+     */
+    @Override
+    public Context getContext() {
+      return appComponentImpl.contextProvider.get();
+    }
+
+    @Override
+    public D2 getD2() {
+      return sdkProvider.get();
+    }
+
+    @Override
+    public FeatureConfigRepository getFeatureConfigRepository() {
+      // This method does not cache the value; any reuse depends on how the app component supplies
+      // it.
+      return appComponentImpl.featureConfigRepository();
+    }
+
+    /**
+     * Despite the field name, this provider supplies the UserManager, cached once per server
+     * component.
+     */
+    @Override
+    public UserManager userManager() {
+      return configurationRepositoryProvider.get();
+    }
+
+    @Override
+    public OpenIdSession openIdSession() {
+      return openIdSessionProvider.get();
+    }
+
+    @Override
+    public ServerStatus serverStatus( ) {
+      return sdkInstantiatedProvider.get();
+    }
+
+    @Override
+    public ThemeManager themeManager() {
+      return providesThemeManagerProvider.get();
+    }
+
+    @Override
+    public DhisPeriodUtils dhisPeriodUtils() {
+      return provideDhisPeriodUtilsProvider.get();
+    }
+
+    @Override
+    public UserComponent plus(UserModule userModule) {
+      // A null module fails here with NullPointerException before any child component is created.
+      // The same rule holds for every plus method below.
+      Preconditions.checkNotNull(userModule);
+      return new UserComponentImpl(appComponentImpl, serverComponentImpl, userModule);
+    }
+
+    @Override
+    public GranularSyncComponent plus(GranularSyncModule granularSyncModule) {
+      Preconditions.checkNotNull(granularSyncModule);
+      return new GranularSyncComponentImpl(appComponentImpl, serverComponentImpl, granularSyncModule);
+    }
+
+    @Override
+    public CategoryComboDialogComponent plus(CategoryComboDialogModule categoryComboDialogModule) {
+      Preconditions.checkNotNull(categoryComboDialogModule);
+      return new CategoryComboDialogComponentImpl(appComponentImpl, serverComponentImpl, categoryComboDialogModule);
+    }
+
+    @Override
+    public CategoryDialogComponent plus(CategoryDialogModule categoryDialogModule) {
+      Preconditions.checkNotNull(categoryDialogModule);
+      return new CategoryDialogComponentImpl(appComponentImpl, serverComponentImpl, categoryDialogModule);
+    }
+
+    @Override
+    public OUTreeComponent plus(OUTreeModule ouTreeModule) {
+      Preconditions.checkNotNull(ouTreeModule);
+      return new OUTreeComponentImpl(appComponentImpl, serverComponentImpl, ouTreeModule);
+    }
+
+    @Override
+    public AccountsComponent plus(AccountsModule accountsModule) {
+      Preconditions.checkNotNull(accountsModule);
+      return new AccountsComponentImpl(appComponentImpl, serverComponentImpl, accountsModule);
+    }
+
+    // Resolves each server-scoped binding by its numeric id.
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // The id is fixed per instance by the constructor. An id outside 0 to 12 does not fail
+        // when the provider is built; it fails with AssertionError on the first get().
+        switch (id) {
+          // Dependencies are read through the component's provider fields when get() runs, not
+          // when the provider is built. Those fields must all be assigned before the first get(),
+          // but the order in which they are assigned does not matter.
+          case 0:  return (T) ServerModule_SdkFactory.sdk(serverComponentImpl.serverModule, appComponentImpl.contextProvider.get());
+
+          // The configuration repository pulls the case 2 repository through its provider field.
+          // Resolving case 1 therefore also resolves case 2 first.
+          case 1:  return (T) ServerModule_ConfigurationRepositoryFactory.configurationRepository(serverComponentImpl.serverModule, serverComponentImpl.sdkProvider.get(), serverComponentImpl.providesRepositoryProvider.get());
+
+          // A new SystemStyleMapper is created every time this case runs; no other binding shares
+          // it.
+          case 2:  return (T) ServerModule_ProvidesRepositoryFactory.providesRepository(serverComponentImpl.serverModule, serverComponentImpl.sdkProvider.get(), new SystemStyleMapper());
+
+          case 3:  return (T) ServerModule_OpenIdSessionFactory.openIdSession(serverComponentImpl.serverModule, serverComponentImpl.sdkProvider.get(), appComponentImpl.schedulerProvider.get());
+
+          case 4:  return (T) ServerModule_SdkInstantiatedFactory.sdkInstantiated(serverComponentImpl.serverModule);
+
+          case 5:  return (T) ServerModule_ProvidesThemeManagerFactory.providesThemeManager(serverComponentImpl.serverModule, serverComponentImpl.configurationRepositoryProvider.get(), serverComponentImpl.sdkProvider.get(), appComponentImpl.preferenceProvider.get());
+
+          case 6:  return (T) ServerModule_ProvideDhisPeriodUtilsFactory.provideDhisPeriodUtils(serverComponentImpl.serverModule, serverComponentImpl.sdkProvider.get(), appComponentImpl.contextProvider.get());
+
+          case 7:  return (T) ServerModule_ProvideGetFiltersApplyingWebAppConfigFactory.provideGetFiltersApplyingWebAppConfig(serverComponentImpl.serverModule);
+
+          // The server component itself is passed in, so the charts binding can reach other server
+          // bindings through it.
+          case 8:  return (T) ServerModule_ProvideChartsFactory.provideCharts(serverComponentImpl.serverModule, serverComponentImpl);
+
+          case 9:  return (T) ServerModule_ProvidesSyncStatusControllerFactory.providesSyncStatusController(serverComponentImpl.serverModule);
+
+          case 10:  return (T) ServerModule_ProvidesVersionStatusControllerFactory.providesVersionStatusController(serverComponentImpl.serverModule, serverComponentImpl.sdkProvider.get());
+
+          case 11:  return (T) ServerModule_ProvideOptionsRepositoryFactory.provideOptionsRepository(serverComponentImpl.serverModule, serverComponentImpl.sdkProvider.get());
+
+          // This depends on the case 11 options repository through
+          // provideOptionsRepositoryProvider, so both are built on the first request for case 12.
+          case 12:  return (T) ServerModule_RulesUtilsProviderFactory.rulesUtilsProvider(serverComponentImpl.serverModule, serverComponentImpl.sdkProvider.get(), serverComponentImpl.provideOptionsRepositoryProvider.get());
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+
+  }
+
+  /**
+   * Each nested component keeps direct references to all of its ancestors, so it can reach app,
+   * server and user bindings without going through its parent.
+   */
+  /**
+   * This is a child of SearchTEComponentImpl. It holds no providers of its own and takes every
+   * dependency it injects from its ancestors.
+   */
+  private static final class SearchTEMapComponentImpl implements SearchTEMapComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final SearchTEComponentImpl searchTEComponentImpl;
+
+    private final SearchTEMapComponentImpl searchTEMapComponentImpl = this;
+
+    private SearchTEMapComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        SearchTEComponentImpl searchTEComponentImpl, SearchTEMapModule searchTEMapModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.searchTEComponentImpl = searchTEComponentImpl;
+
+    }
+
+    @Override
+    public void inject(SearchTEMap searchTEMap) {
+      injectSearchTEMap(searchTEMap);
+    }
+
+    private SearchTEMap injectSearchTEMap(SearchTEMap instance) {
+      // The FragmentGlobalAbstract member is set first, then the SearchTEMap members, following
+      // the class hierarchy.
+      FragmentGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      // A fresh ExternalMapNavigation is created on each injection, so two SearchTEMap instances
+      // never share one.
+      SearchTEMap_MembersInjector.injectMapNavigation(instance, new ExternalMapNavigation());
+      // The presenter, view model factory and animations come from the parent
+      // SearchTEComponentImpl's DoubleCheck providers. This fragment therefore receives the same
+      // instances that SearchTEActivity gets.
+      SearchTEMap_MembersInjector.injectPresenter(instance, searchTEComponentImpl.providePresenterProvider.get());
+      SearchTEMap_MembersInjector.injectViewModelFactory(instance, searchTEComponentImpl.providesViewModelFactoryProvider.get());
+      SearchTEMap_MembersInjector.injectAnimations(instance, searchTEComponentImpl.animationsProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * This is a child of SearchTEComponentImpl with no providers of its own. Its single view model
+   * factory comes from the parent scope.
+   */
+  private static final class SearchTEListComponentImpl implements SearchTEListComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final SearchTEComponentImpl searchTEComponentImpl;
+
+    private final SearchTEListComponentImpl searchTEListComponentImpl = this;
+
+    private SearchTEListComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        SearchTEComponentImpl searchTEComponentImpl,
+        SearchTEListModule searchTEListModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.searchTEComponentImpl = searchTEComponentImpl;
+
+    }
+
+    @Override
+    public void inject(SearchTEList searchTEList) {
+      injectSearchTEList(searchTEList);
+    }
+
+    private SearchTEList injectSearchTEList(SearchTEList instance) {
+      FragmentGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      // This is the same view model factory instance that SearchTEActivity and SearchTEMap receive
+      // in this search scope, because it comes from the parent's DoubleCheck provider.
+      SearchTEList_MembersInjector.injectViewModelFactory(instance, searchTEComponentImpl.providesViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * This is the search scope. Its bindings are created lazily on first use and are shared with the
+   * SearchTEList and SearchTEMap children it creates.
+   */
+  private static final class SearchTEComponentImpl implements SearchTEComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final SearchTEModule searchTEModule;
+
+    /**
+     * This self-reference is passed to children and SwitchingProviders, so the list and map
+     * components share this scope's instances.
+     */
+    private final SearchTEComponentImpl searchTEComponentImpl = this;
+
+    private Provider<EnrollmentUiDataHelper> enrollmentUiDataHelperProvider;
+
+    private Provider<SearchSortingValueSetter> searchSortingValueSetterProvider;
+
+    private Provider<SearchTEIRepository> searchTEIRepositoryProvider;
+
+    private Provider<SearchRepository> searchRepositoryProvider;
+
+    private Provider<SearchTEContractsModule.Presenter> providePresenterProvider;
+
+    private Provider<FiltersAdapter> provideNewFiltersAdapterProvider;
+
+    private Provider<MapTeisToFeatureCollection> provideMapTeisToFeatureCollectionProvider;
+
+    private Provider<MapTeiEventsToFeatureCollection> provideMapTeiEventsToFeatureCollectionProvider;
+
+    private Provider<MapGeometryToFeature> provideMapGeometryToFeatureProvider;
+
+    private Provider<MapCoordinateFieldToFeature> provideMapCoordinateFieldToFeatureProvider;
+
+    private Provider<MapCoordinateFieldToFeatureCollection> provideMapDataElementToFeatureCollectionProvider;
+
+    private Provider<MapDataRepository> mapDataRepositoryProvider;
+
+    private Provider<SearchTeiViewModelFactory> providesViewModelFactoryProvider;
+
+    private Provider<SearchNavigator> searchNavigatorProvider;
+
+    private Provider<CarouselViewAnimations> animationsProvider;
+
+    private SearchTEComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        SearchTEModule searchTEModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.searchTEModule = searchTEModuleParam;
+      initialize(searchTEModuleParam);
+
+    }
+
+    /**
+     * This is not scoped: every call builds a new MapAttributeToFeature. All of them wrap the one
+     * MapCoordinateFieldToFeature held by this component.
+     */
+    private MapAttributeToFeature mapAttributeToFeature() {
+      return new MapAttributeToFeature(provideMapCoordinateFieldToFeatureProvider.get());
+    }
+
+    /**
+     * Every call builds a new MapDataElementToFeature over the same shared
+     * MapCoordinateFieldToFeature.
+     */
+    private MapDataElementToFeature mapDataElementToFeature() {
+      return new MapDataElementToFeature(provideMapCoordinateFieldToFeatureProvider.get());
+    }
+
+    /**
+     * Every call builds a new DhisMapUtils, each over the sdk taken from the server component.
+     */
+    private DhisMapUtils dhisMapUtils() {
+      return new DhisMapUtils(serverComponentImpl.sdkProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final SearchTEModule searchTEModuleParam) {
+      // Each binding is wrapped in DoubleCheck, so it is built at most once per
+      // SearchTEComponentImpl and then reused by the activity and by the list and map children
+      // made from it. The numeric id, not the line's position, picks the binding. Reordering these
+      // assignments changes nothing, because nothing is resolved until a later get(). Changing an
+      // id swaps bindings.
+      this.enrollmentUiDataHelperProvider = DoubleCheck.provider(new SwitchingProvider<EnrollmentUiDataHelper>(appComponentImpl, serverComponentImpl, userComponentImpl, searchTEComponentImpl, 3));
+      this.searchSortingValueSetterProvider = DoubleCheck.provider(new SwitchingProvider<SearchSortingValueSetter>(appComponentImpl, serverComponentImpl, userComponentImpl, searchTEComponentImpl, 2));
+      this.searchTEIRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SearchTEIRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, searchTEComponentImpl, 4));
+      this.searchRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SearchRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, searchTEComponentImpl, 1));
+      this.providePresenterProvider = DoubleCheck.provider(new SwitchingProvider<SearchTEContractsModule.Presenter>(appComponentImpl, serverComponentImpl, userComponentImpl, searchTEComponentImpl, 0));
+      this.provideNewFiltersAdapterProvider = DoubleCheck.provider(new SwitchingProvider<FiltersAdapter>(appComponentImpl, serverComponentImpl, userComponentImpl, searchTEComponentImpl, 5));
+      this.provideMapTeisToFeatureCollectionProvider = DoubleCheck.provider(new SwitchingProvider<MapTeisToFeatureCollection>(appComponentImpl, serverComponentImpl, userComponentImpl, searchTEComponentImpl, 8));
+      this.provideMapTeiEventsToFeatureCollectionProvider = DoubleCheck.provider(new SwitchingProvider<MapTeiEventsToFeatureCollection>(appComponentImpl, serverComponentImpl, userComponentImpl, searchTEComponentImpl, 9));
+      this.provideMapGeometryToFeatureProvider = DoubleCheck.provider(new SwitchingProvider<MapGeometryToFeature>(appComponentImpl, serverComponentImpl, userComponentImpl, searchTEComponentImpl, 12));
+      this.provideMapCoordinateFieldToFeatureProvider = DoubleCheck.provider(new SwitchingProvider<MapCoordinateFieldToFeature>(appComponentImpl, serverComponentImpl, userComponentImpl, searchTEComponentImpl, 11));
+      this.provideMapDataElementToFeatureCollectionProvider = DoubleCheck.provider(new SwitchingProvider<MapCoordinateFieldToFeatureCollection>(appComponentImpl, serverComponentImpl, userComponentImpl, searchTEComponentImpl, 10));
+      this.mapDataRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<MapDataRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, searchTEComponentImpl, 7));
+      this.providesViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider<SearchTeiViewModelFactory>(appComponentImpl, serverComponentImpl, userComponentImpl, searchTEComponentImpl, 6));
+      this.searchNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<SearchNavigator>(appComponentImpl, serverComponentImpl, userComponentImpl, searchTEComponentImpl, 13));
+      this.animationsProvider = DoubleCheck.provider(new SwitchingProvider<CarouselViewAnimations>(appComponentImpl, serverComponentImpl, userComponentImpl, searchTEComponentImpl, 14));
+    }
+
+    @Override
+    public void inject(SearchTEActivity searchTEActivity) {
+      injectSearchTEActivity(searchTEActivity);
+    }
+
+    @Override
+    public SearchTEListComponent plus(SearchTEListModule searchTEListModule) {
+      Preconditions.checkNotNull(searchTEListModule);
+      return new SearchTEListComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, searchTEComponentImpl, searchTEListModule);
+    }
+
+    @Override
+    public SearchTEMapComponent plus(SearchTEMapModule searchTEMapModule) {
+      Preconditions.checkNotNull(searchTEMapModule);
+      return new SearchTEMapComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, searchTEComponentImpl, searchTEMapModule);
+    }
+
+    private SearchTEActivity injectSearchTEActivity(SearchTEActivity instance) {
+      // The ActivityGlobalAbstract members are injected before SearchTEActivity's own, following
+      // the class hierarchy.
+      ActivityGlobalAbstract_MembersInjector.injectAnalyticsHelper(instance, appComponentImpl.providesAnalyticsHelperProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectCrashReportController(instance, appComponentImpl.provideCrashReportControllerProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      SearchTEActivity_MembersInjector.injectPresenter(instance, providePresenterProvider.get());
+      SearchTEActivity_MembersInjector.injectFiltersAdapter(instance, provideNewFiltersAdapterProvider.get());
+      SearchTEActivity_MembersInjector.injectViewModelFactory(instance, providesViewModelFactoryProvider.get());
+      SearchTEActivity_MembersInjector.injectSearchNavigator(instance, searchNavigatorProvider.get());
+      SearchTEActivity_MembersInjector.injectNetworkUtils(instance, appComponentImpl.networkUtilsProvider.get());
+      // The theme manager comes from the server component rather than from this search scope.
+      SearchTEActivity_MembersInjector.injectThemeManager(instance, serverComponentImpl.providesThemeManagerProvider.get());
+      return instance;
+    }
+
+    /**
+     * The ids 0 to 14 are the ones assigned in initialize. Each instance keeps all four component
+     * references, so a binding can draw on any enclosing scope.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final SearchTEComponentImpl searchTEComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+          SearchTEComponentImpl searchTEComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.searchTEComponentImpl = searchTEComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // The id picks which binding to build, and each case must return the type the holder
+        // declared as T. Because of erasure, the unchecked cast cannot check this here, so a
+        // mismatched id only fails later with a ClassCastException where the value is used.
+        switch (id) {
+          case 0: {
+            // Building the presenter pulls the search repository (case 1), which pulls the sorting
+            // value setter (case 2), which pulls the enrollment helper (case 3). A new case must
+            // not depend back on the presenter, or get() recurses.
+            return (T) SearchTEModule_ProvidePresenterFactory.providePresenter(searchTEComponentImpl.searchTEModule,
+                serverComponentImpl.sdkProvider.get(),
+                searchTEComponentImpl.searchRepositoryProvider.get(),
+                appComponentImpl.schedulerProvider.get(),
+                appComponentImpl.providesAnalyticsHelperProvider.get(),
+                appComponentImpl.preferenceProvider.get(),
+                userComponentImpl.filterRepository(),
+                appComponentImpl.providesMatomoAnalyticsControllerProvider.get(),
+                serverComponentImpl.providesSyncStatusControllerProvider.get(),
+                appComponentImpl.resourcesProvider.get());
+          }
+          case 1: {
+            return (T) SearchTEModule_SearchRepositoryFactory.searchRepository(searchTEComponentImpl.searchTEModule,
+                serverComponentImpl.sdkProvider.get(),
+                userComponentImpl.filterPresenter(),
+                appComponentImpl.resourcesProvider.get(),
+                searchTEComponentImpl.searchSortingValueSetterProvider.get(),
+                serverComponentImpl.provideDhisPeriodUtilsProvider.get(),
+                serverComponentImpl.provideChartsProvider.get(),
+                appComponentImpl.provideCrashReportControllerProvider.get(),
+                appComponentImpl.networkUtilsProvider.get(),
+                searchTEComponentImpl.searchTEIRepositoryProvider.get(),
+                serverComponentImpl.providesThemeManagerProvider.get());
+          }
+          // The setter needs the enrollment helper from case 3, so case 3 must never come to
+          // depend on case 2.
+          case 2: {
+            return (T) SearchTEModule_SearchSortingValueSetterFactory.searchSortingValueSetter(searchTEComponentImpl.searchTEModule,
+                appComponentImpl.contextProvider.get(),
+                serverComponentImpl.sdkProvider.get(),
+                searchTEComponentImpl.enrollmentUiDataHelperProvider.get());
+          }
+          case 3: {
+            return (T) SearchTEModule_EnrollmentUiDataHelperFactory.enrollmentUiDataHelper(searchTEComponentImpl.searchTEModule,
+                appComponentImpl.contextProvider.get());
+          }
+          case 4: {
+            return (T) SearchTEModule_SearchTEIRepositoryFactory.searchTEIRepository(searchTEComponentImpl.searchTEModule,
+                serverComponentImpl.sdkProvider.get());
+          }
+          case 5: {
+            return (T) SearchTEModule_ProvideNewFiltersAdapterFactory.provideNewFiltersAdapter(searchTEComponentImpl.searchTEModule);
+          }
+          // The repository passed here comes from the same searchRepositoryProvider that the
+          // presenter and the map data repository (case 7) use. Whether they share one instance
+          // depends on how that field is wrapped.
+          case 6: {
+            return (T) SearchTEModule_ProvidesViewModelFactoryFactory.providesViewModelFactory(searchTEComponentImpl.searchTEModule,
+                searchTEComponentImpl.searchRepositoryProvider.get(),
+                searchTEComponentImpl.mapDataRepositoryProvider.get(),
+                appComponentImpl.networkUtilsProvider.get(),
+                serverComponentImpl.sdkProvider.get());
+          }
+          // The teis, tei events and data element converters come from providers on this
+          // component. dhisMapUtils() is called fresh on each get().
+          case 7: {
+            return (T) SearchTEModule_MapDataRepositoryFactory.mapDataRepository(searchTEComponentImpl.searchTEModule,
+                searchTEComponentImpl.searchRepositoryProvider.get(),
+                searchTEComponentImpl.provideMapTeisToFeatureCollectionProvider.get(),
+                searchTEComponentImpl.provideMapTeiEventsToFeatureCollectionProvider.get(),
+                searchTEComponentImpl.provideMapDataElementToFeatureCollectionProvider.get(),
+                searchTEComponentImpl.dhisMapUtils());
+          }
+          case 8: {
+            return (T) SearchTEModule_ProvideMapTeisToFeatureCollectionFactory.provideMapTeisToFeatureCollection(searchTEComponentImpl.searchTEModule);
+          }
+          case 9: {
+            return (T) SearchTEModule_ProvideMapTeiEventsToFeatureCollectionFactory.provideMapTeiEventsToFeatureCollection(searchTEComponentImpl.searchTEModule);
+          }
+          case 10: {
+            return (T) SearchTEModule_ProvideMapDataElementToFeatureCollectionFactory.provideMapDataElementToFeatureCollection(searchTEComponentImpl.searchTEModule,
+                searchTEComponentImpl.mapAttributeToFeature(),
+                searchTEComponentImpl.mapDataElementToFeature());
+          }
+          // The coordinate converter gets its geometry converter from case 12 through the
+          // provider, not by calling the factory directly.
+          case 11: {
+            return (T) SearchTEModule_ProvideMapCoordinateFieldToFeatureFactory.provideMapCoordinateFieldToFeature(searchTEComponentImpl.searchTEModule,
+                searchTEComponentImpl.provideMapGeometryToFeatureProvider.get());
+          }
+          case 12: {
+            return (T) SearchTEModule_ProvideMapGeometryToFeatureFactory.provideMapGeometryToFeature(searchTEComponentImpl.searchTEModule);
+          }
+          case 13: {
+            return (T) SearchTEModule_SearchNavigatorFactory.searchNavigator(searchTEComponentImpl.searchTEModule,
+                serverComponentImpl.sdkProvider.get());
+          }
+          case 14: {
+            return (T) SearchTEModule_AnimationsFactory.animations(searchTEComponentImpl.searchTEModule);
+          }
+          default: {
+            // Only ids 0 to 14 have a case. Any other id means a provider was built with a number
+            // that has no binding, and this fails on the first get() rather than returning null.
+            throw new AssertionError(id);
+          }
+        }
+      }
+    }
+  }
+
+  private static final class ScheduledEventComponentImpl implements ScheduledEventComponent {
+    /**
+     * Field initializers run before the constructor body, so this reference is already set when
+     * initialize() passes it to the SwitchingProvider.
+     */
+    private final ScheduledEventComponentImpl scheduledEventComponentImpl = this;
+
+    private Provider<ScheduledEventContract.Presenter> providePresenter$dhis2ipa_v2_8_2_dhisDebugProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final ScheduledEventModule scheduledEventModule;
+
+    private ScheduledEventComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl,
+        UserComponentImpl userComponentImpl, ScheduledEventModule scheduledEventModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      // The module is stored before initialize() runs. Case 0 reads scheduledEventModule from this
+      // component when it builds the presenter.
+      this.scheduledEventModule = scheduledEventModuleParam;
+      initialize(scheduledEventModuleParam);
+
+    }
+
+    /**
+     * Each call builds a new DhisEventUtils over the SDK instance that the server component
+     * provides.
+     */
+    private DhisEventUtils dhisEventUtils() {
+      return new DhisEventUtils(serverComponentImpl.sdkProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ScheduledEventModule scheduledEventModuleParam) {
+      // DoubleCheck caches the first result, so every get() from this component returns the same
+      // presenter. A second ScheduledEventComponentImpl builds its own presenter.
+      this.providePresenter$dhis2ipa_v2_8_2_dhisDebugProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, serverComponentImpl, userComponentImpl, scheduledEventComponentImpl, 0));
+    }
+
+    /**
+     * The fields declared by ActivityGlobalAbstract are set before the presenter. All of them are
+     * set before the instance is returned from inject().
+     */
+    private ScheduledEventActivity injectScheduledEventActivity(ScheduledEventActivity instance) {
+      ActivityGlobalAbstract_MembersInjector.injectAnalyticsHelper(instance, appComponentImpl.providesAnalyticsHelperProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectCrashReportController(instance, appComponentImpl.provideCrashReportControllerProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      ScheduledEventActivity_MembersInjector.injectPresenter(instance, providePresenter$dhis2ipa_v2_8_2_dhisDebugProvider.get());
+      return instance;
+    }
+
+    @Override
+    public final void inject(ScheduledEventActivity scheduledEventActivity) {
+      injectScheduledEventActivity(scheduledEventActivity);
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final ScheduledEventComponentImpl scheduledEventComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl, ServerComponentImpl serverComponentImpl,
+          UserComponentImpl userComponentImpl, ScheduledEventComponentImpl scheduledEventComponentImpl,
+          int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.scheduledEventComponentImpl = scheduledEventComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: {
+            // The module, the SDK and a new DhisEventUtils are passed in. Because the DoubleCheck
+            // wrapper caches the result, this case runs at most once per component.
+            return (T) ScheduledEventModule_ProvidePresenter$dhis2ipa_v2_8_2_dhisDebugFactory.providePresenter$dhis2ipa_v2_8_2_dhisDebug(scheduledEventComponentImpl.scheduledEventModule, serverComponentImpl.sdkProvider.get(), scheduledEventComponentImpl.dhisEventUtils());
+          }
+          default: {
+            throw new AssertionError(id);
+          }
+        }
+      }
+    }
+  }
+
+  private static final class ScanComponentImpl implements ScanComponent {
+    /**
+     * Field initializers run before the constructor body, so this reference is already set when
+     * initialize() builds the repository provider.
+     */
+    private final ScanComponentImpl scanComponentImpl = this;
+
+    private Provider<ScanRepository> providesRepository$dhis2ipa_v2_8_2_dhisDebugProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final ScanModule scanModule;
+
+    private ScanComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl,
+        UserComponentImpl userComponentImpl, ScanModule scanModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.scanModule = scanModuleParam;
+      initialize(scanModuleParam);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ScanModule scanModuleParam) {
+      // The DoubleCheck wrapper makes every ScanActivity injected by this component receive the
+      // same ScanRepository.
+      this.providesRepository$dhis2ipa_v2_8_2_dhisDebugProvider = DoubleCheck.provider(new SwitchingProvider<ScanRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, scanComponentImpl, 0));
+    }
+
+    private ScanActivity injectScanActivity(ScanActivity instance) {
+      ActivityGlobalAbstract_MembersInjector.injectAnalyticsHelper(instance, appComponentImpl.providesAnalyticsHelperProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectCrashReportController(instance, appComponentImpl.provideCrashReportControllerProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      // The repository is injected after the fields declared by ActivityGlobalAbstract, using the
+      // instance cached by this component.
+      ScanActivity_MembersInjector.injectScanRepository(instance, providesRepository$dhis2ipa_v2_8_2_dhisDebugProvider.get());
+      return instance;
+    }
+
+    @Override
+    public final void inject(ScanActivity scanActivity) {
+      injectScanActivity(scanActivity);
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final ScanComponentImpl scanComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl, ServerComponentImpl serverComponentImpl,
+          UserComponentImpl userComponentImpl, ScanComponentImpl scanComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.scanComponentImpl = scanComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: {
+            // The repository is built from the scan module and the SDK taken from the server
+            // component.
+            return (T) ScanModule_ProvidesRepository$dhis2ipa_v2_8_2_dhisDebugFactory.providesRepository$dhis2ipa_v2_8_2_dhisDebug(scanComponentImpl.scanModule, serverComponentImpl.sdkProvider.get());
+          }
+          default: {
+            throw new AssertionError(id);
+          }
+        }
+      }
+    }
+  }
+
+  /**
+   * This component injects only the worker's presenter. Everything else comes from the app and
+   * server components it holds.
+   */
+  private static final class ReservedValuesWorkerComponentImpl implements ReservedValuesWorkerComponent {
+    private final ReservedValuesWorkerComponentImpl reservedValuesWorkerComponentImpl = this;
+
+    private Provider<SyncRepository> syncRepositoryProvider;
+
+    private Provider syncPresenter$dhis2ipa_v2_8_2_dhisDebugProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final ReservedValuesWorkerModule reservedValuesWorkerModule;
+
+    private ReservedValuesWorkerComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        ReservedValuesWorkerModule reservedValuesWorkerModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.reservedValuesWorkerModule = reservedValuesWorkerModuleParam;
+      initialize(reservedValuesWorkerModuleParam);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ReservedValuesWorkerModule reservedValuesWorkerModuleParam) {
+      // The repository provider is assigned before the presenter provider because case 0 reads
+      // syncRepositoryProvider from this component when it builds the presenter. Both providers
+      // are lazy, so a get() made before this method finished would read a null field.
+      this.syncRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SyncRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, reservedValuesWorkerComponentImpl, 1));
+      this.syncPresenter$dhis2ipa_v2_8_2_dhisDebugProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, serverComponentImpl, userComponentImpl, reservedValuesWorkerComponentImpl, 0));
+    }
+
+    private ReservedValuesWorker injectReservedValuesWorker(ReservedValuesWorker instance) {
+      // Only the presenter is set. It is cached, so repeated injections through this component
+      // share one instance.
+      ReservedValuesWorker_MembersInjector.injectPresenter(instance, syncPresenter$dhis2ipa_v2_8_2_dhisDebugProvider.get());
+      return instance;
+    }
+
+    @Override
+    public final void inject(ReservedValuesWorker reservedValuesWorker) {
+      injectReservedValuesWorker(reservedValuesWorker);
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final ReservedValuesWorkerComponentImpl reservedValuesWorkerComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl, ServerComponentImpl serverComponentImpl,
+          UserComponentImpl userComponentImpl,
+          ReservedValuesWorkerComponentImpl reservedValuesWorkerComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.reservedValuesWorkerComponentImpl = reservedValuesWorkerComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: {
+            // The sync repository comes from this component's own cached provider, so the
+            // presenter and any other user of syncRepositoryProvider get the same repository.
+            return (T) ReservedValuesWorkerModule_SyncPresenter$dhis2ipa_v2_8_2_dhisDebugFactory.syncPresenter$dhis2ipa_v2_8_2_dhisDebug(reservedValuesWorkerComponentImpl.reservedValuesWorkerModule, serverComponentImpl.sdkProvider.get(), appComponentImpl.preferenceProvider.get(), appComponentImpl.providesWorkManagerControllerProvider.get(), appComponentImpl.providesAnalyticsHelperProvider.get(), serverComponentImpl.providesSyncStatusControllerProvider.get(), reservedValuesWorkerComponentImpl.syncRepositoryProvider.get());
+          }
+          case 1: {
+            return (T) ReservedValuesWorkerModule_SyncRepositoryFactory.syncRepository(reservedValuesWorkerComponentImpl.reservedValuesWorkerModule, serverComponentImpl.sdkProvider.get());
+          }
+          default: {
+            throw new AssertionError(id);
+          }
+        }
+      }
+    }
+  }
+
+  /**
+   * The four providers are cached per component. Their wiring is set in initialize() and must be
+   * complete before inject() is called.
+   */
+  private static final class ReservedValueComponentImpl implements ReservedValueComponent {
+    private final ReservedValueComponentImpl reservedValueComponentImpl = this;
+
+    private Provider<ReservedValueRepository> provideRepositoryProvider;
+
+    private Provider<ReservedValuePresenter> providePresenterProvider;
+
+    private Provider<ReservedValueRefillProcessor> refillProcessorProvider;
+
+    private Provider<ReservedValueMapper> reservedValueMapperProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final ReservedValueModule reservedValueModule;
+
+    private ReservedValueComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        ReservedValueModule reservedValueModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.reservedValueModule = reservedValueModuleParam;
+      initialize(reservedValueModuleParam);
+
+    }
+
+    /**
+     * Ids run from 3 down to 0 and match the dependency order (processor, mapper, repository,
+     * presenter). Correctness does not depend on that order, since nothing is resolved until get.
+     */
+    private void initialize(final ReservedValueModule reservedValueModuleParam) {
+      this.refillProcessorProvider = DoubleCheck.provider(new SwitchingProvider<ReservedValueRefillProcessor>(appComponentImpl, serverComponentImpl, userComponentImpl, reservedValueComponentImpl, 3));
+      this.reservedValueMapperProvider = DoubleCheck.provider(new SwitchingProvider<ReservedValueMapper>(appComponentImpl, serverComponentImpl, userComponentImpl, reservedValueComponentImpl, 2));
+      this.provideRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ReservedValueRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, reservedValueComponentImpl, 1));
+      this.providePresenterProvider = DoubleCheck.provider(new SwitchingProvider<ReservedValuePresenter>(appComponentImpl, serverComponentImpl, userComponentImpl, reservedValueComponentImpl, 0));
+    }
+
+    @Override
+    public void inject(ReservedValueActivity reservedValueActivity) {
+      injectReservedValueActivity(reservedValueActivity);
+    }
+
+    /**
+     * Injection happens in the same order as the other activities: base-class members first, then
+     * the presenter.
+     */
+    private ReservedValueActivity injectReservedValueActivity(ReservedValueActivity instance) {
+      ActivityGlobalAbstract_MembersInjector.injectAnalyticsHelper(instance, appComponentImpl.providesAnalyticsHelperProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectCrashReportController(instance, appComponentImpl.provideCrashReportControllerProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      ReservedValueActivity_MembersInjector.injectPresenter(instance, providePresenterProvider.get());
+      return instance;
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final ReservedValueComponentImpl reservedValueComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+          ReservedValueComponentImpl reservedValueComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.reservedValueComponentImpl = reservedValueComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // org.talbedor.usescases.reservedValue.ReservedValuePresenter 
+          // Building the presenter resolves the repository, which resolves the mapper, which
+          // resolves the refill processor. Then the presenter fetches the refill processor again.
+          // DoubleCheck returns the instance the mapper already got, so both hold the same
+          // processor.
+          return (T) ReservedValueModule_ProvidePresenterFactory.providePresenter(reservedValueComponentImpl.reservedValueModule, reservedValueComponentImpl.provideRepositoryProvider.get(), appComponentImpl.schedulerProvider.get(), reservedValueComponentImpl.refillProcessorProvider.get());
+
+          case 1: // org.talbedor.usescases.reservedValue.ReservedValueRepository 
+          // The repository also reads preferences from the app component. It is built at most once
+          // per component, so those values are taken when it is constructed.
+          return (T) ReservedValueModule_ProvideRepositoryFactory.provideRepository(reservedValueComponentImpl.reservedValueModule, serverComponentImpl.sdkProvider.get(), reservedValueComponentImpl.reservedValueMapperProvider.get(), appComponentImpl.preferenceProvider.get());
+
+          case 2: // org.talbedor.usescases.reservedValue.ReservedValueMapper 
+          // The mapper takes the app context and the shared refill processor. If it built its own
+          // processor, the mapper and the presenter would work with two separate ones.
+          return (T) ReservedValueModule_ReservedValueMapperFactory.reservedValueMapper(reservedValueComponentImpl.reservedValueModule, appComponentImpl.contextProvider.get(), reservedValueComponentImpl.refillProcessorProvider.get());
+
+          case 3: // org.talbedor.usescases.reservedValue.ReservedValueRefillProcessor 
+          // Only the module is needed, so this case can be resolved first without touching any
+          // other provider.
+          return (T) ReservedValueModule_RefillProcessorFactory.refillProcessor(reservedValueComponentImpl.reservedValueModule);
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+  // Subcomponent for the QR activity. Each instance keeps one presenter and one QRInterface for
+  // its whole life. Shared objects come from the app and server components, which are read through
+  // their provider fields each time a binding is built.
+  private static final class QrComponentImpl implements QrComponent {
+    private final QrModule qrModule;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    /**
+     * Field initializers run before the constructor body, so this self-reference is already set
+     * when initialize passes it to each SwitchingProvider.
+     */
+    private final QrComponentImpl qrComponentImpl = this;
+
+    private Provider<QrContracts.Presenter> providePresenterProvider;
+
+    private Provider<QRInterface> providesQRInterfaceProvider;
+
+    private QrComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        QrModule qrModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.qrModule = qrModuleParam;
+      initialize(qrModuleParam);
+
+    }
+
+    /**
+     * This only wraps providers and builds nothing. DoubleCheck waits for the first get, then
+     * caches the result for this component. The order of the two assignments does not matter,
+     * because case 0 reads providesQRInterfaceProvider only when get runs, after both fields are
+     * set.
+     */
+    private void initialize(final QrModule qrModuleParam) {
+      this.providesQRInterfaceProvider = DoubleCheck.provider(new SwitchingProvider<QRInterface>(appComponentImpl, serverComponentImpl, userComponentImpl, qrComponentImpl, 1));
+      this.providePresenterProvider = DoubleCheck.provider(new SwitchingProvider<QrContracts.Presenter>(appComponentImpl, serverComponentImpl, userComponentImpl, qrComponentImpl, 0));
+    }
+
+    @Override
+    public void inject(QrActivity qrActivity) {
+      injectQrActivity(qrActivity);
+    }
+
+    /**
+     * Base-class members (analytics, crash reporting, location) are set before the activity's own
+     * presenter. If the same component injects a second activity, that activity gets the presenter
+     * already cached, not a new one.
+     */
+    private QrActivity injectQrActivity(QrActivity instance) {
+      ActivityGlobalAbstract_MembersInjector.injectAnalyticsHelper(instance, appComponentImpl.providesAnalyticsHelperProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectCrashReportController(instance, appComponentImpl.provideCrashReportControllerProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      QrActivity_MembersInjector.injectPresenter(instance, providePresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * A single Provider class stands for every binding in this component, picked by id. Every id
+     * passed in initialize must have a case here.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final QrComponentImpl qrComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+          QrComponentImpl qrComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.qrComponentImpl = qrComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Each id must match the number and type parameter used in initialize. A valid id paired
+        // with the wrong type parameter passes the unchecked cast, and it fails only where the
+        // caller uses the object. An id with no case reaches the default branch.
+        switch (id) {
+          case 0: // org.talbedor.usescases.qrCodes.QrContracts.Presenter 
+          // The presenter takes the QRInterface through the cached provider and does not build its
+          // own. The presenter and any later get on that provider share one instance.
+          return (T) QrModule_ProvidePresenterFactory.providePresenter(qrComponentImpl.qrModule, qrComponentImpl.providesQRInterfaceProvider.get(), appComponentImpl.schedulerProvider.get());
+
+          case 1: // org.talbedor.data.qr.QRInterface 
+          return (T) QrModule_ProvidesQRInterfaceFactory.providesQRInterface(qrComponentImpl.qrModule, serverComponentImpl.sdkProvider.get());
+
+          // Reached only when an id with no matching case is passed in.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  // This has the same layout as QrComponentImpl, with its own module. Its presenter and
+  // QRInterface are cached per instance of this component, apart from the ones in the QR activity
+  // component.
+  private static final class QrEventsWORegistrationComponentImpl implements QrEventsWORegistrationComponent {
+    private final QrEventsWORegistrationModule qrEventsWORegistrationModule;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final QrEventsWORegistrationComponentImpl qrEventsWORegistrationComponentImpl = this;
+
+    private Provider<QrEventsWORegistrationContracts.Presenter> providePresenterProvider;
+
+    private Provider<QRInterface> providesQRInterfaceProvider;
+
+    private QrEventsWORegistrationComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        QrEventsWORegistrationModule qrEventsWORegistrationModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.qrEventsWORegistrationModule = qrEventsWORegistrationModuleParam;
+      initialize(qrEventsWORegistrationModuleParam);
+
+    }
+
+    /**
+     * The presenter is assigned after the QRInterface, but nothing is resolved here. Case 0 finds
+     * both fields set whenever it first runs.
+     */
+    private void initialize(
+        final QrEventsWORegistrationModule qrEventsWORegistrationModuleParam) {
+      this.providesQRInterfaceProvider = DoubleCheck.provider(new SwitchingProvider<QRInterface>(appComponentImpl, serverComponentImpl, userComponentImpl, qrEventsWORegistrationComponentImpl, 1));
+      this.providePresenterProvider = DoubleCheck.provider(new SwitchingProvider<QrEventsWORegistrationContracts.Presenter>(appComponentImpl, serverComponentImpl, userComponentImpl, qrEventsWORegistrationComponentImpl, 0));
+    }
+
+    @Override
+    public void inject(QrEventsWORegistrationActivity qrEventsWORegistrationActivity) {
+      injectQrEventsWORegistrationActivity(qrEventsWORegistrationActivity);
+    }
+
+    /**
+     * Injection happens in the same order as for the QR activity: base-class members first, then
+     * the presenter.
+     */
+    private QrEventsWORegistrationActivity injectQrEventsWORegistrationActivity(
+        QrEventsWORegistrationActivity instance) {
+      ActivityGlobalAbstract_MembersInjector.injectAnalyticsHelper(instance, appComponentImpl.providesAnalyticsHelperProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectCrashReportController(instance, appComponentImpl.provideCrashReportControllerProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      QrEventsWORegistrationActivity_MembersInjector.injectPresenter(instance, providePresenterProvider.get());
+      return instance;
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final QrEventsWORegistrationComponentImpl qrEventsWORegistrationComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+          QrEventsWORegistrationComponentImpl qrEventsWORegistrationComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.qrEventsWORegistrationComponentImpl = qrEventsWORegistrationComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // org.talbedor.usescases.qrCodes.eventsworegistration.QrEventsWORegistrationContracts.Presenter 
+          // The presenter reuses this component's cached QRInterface, so the one passed in and one
+          // fetched later are the same object.
+          return (T) QrEventsWORegistrationModule_ProvidePresenterFactory.providePresenter(qrEventsWORegistrationComponentImpl.qrEventsWORegistrationModule, qrEventsWORegistrationComponentImpl.providesQRInterfaceProvider.get(), appComponentImpl.schedulerProvider.get());
+
+          case 1: // org.talbedor.data.qr.QRInterface 
+          return (T) QrEventsWORegistrationModule_ProvidesQRInterfaceFactory.providesQRInterface(qrEventsWORegistrationComponentImpl.qrEventsWORegistrationModule, serverComponentImpl.sdkProvider.get());
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  // Subcomponent for the QR reader fragment, with one cached binding. Unlike the two QR activity
+  // components, its presenter takes the SDK directly and not a QRInterface.
+  private static final class QrReaderComponentImpl implements QrReaderComponent {
+    private final QrReaderModule qrReaderModule;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final QrReaderComponentImpl qrReaderComponentImpl = this;
+
+    private Provider<QrReaderContracts.Presenter> providePresenterProvider;
+
+    private QrReaderComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        QrReaderModule qrReaderModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.qrReaderModule = qrReaderModuleParam;
+      initialize(qrReaderModuleParam);
+
+    }
+
+    private void initialize(final QrReaderModule qrReaderModuleParam) {
+      this.providePresenterProvider = DoubleCheck.provider(new SwitchingProvider<QrReaderContracts.Presenter>(appComponentImpl, serverComponentImpl, userComponentImpl, qrReaderComponentImpl, 0));
+    }
+
+    @Override
+    public void inject(QrReaderFragment qrReaderFragment) {
+      injectQrReaderFragment(qrReaderFragment);
+    }
+
+    /**
+     * The fragment base class gets only the location provider. The analytics and crash-report
+     * members set on activities are not set here.
+     */
+    private QrReaderFragment injectQrReaderFragment(QrReaderFragment instance) {
+      FragmentGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      QrReaderFragment_MembersInjector.injectPresenter(instance, providePresenterProvider.get());
+      return instance;
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final QrReaderComponentImpl qrReaderComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+          QrReaderComponentImpl qrReaderComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.qrReaderComponentImpl = qrReaderComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // org.talbedor.usescases.qrReader.QrReaderContracts.Presenter 
+          return (T) QrReaderModule_ProvidePresenterFactory.providePresenter(qrReaderComponentImpl.qrReaderModule, serverComponentImpl.sdkProvider.get(), appComponentImpl.schedulerProvider.get());
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  // Subcomponent for the relationship fragment. Within one instance, the presenter, repository,
+  // attribute provider, feature-collection mapper and animations are each built at most once. The
+  // presenter needs the repository, which in turn needs the attribute provider.
+  private static final class RelationshipComponentImpl implements RelationshipComponent {
+    private final RelationshipModule relationshipModule;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final RelationshipComponentImpl relationshipComponentImpl = this;
+
+    private Provider<TeiAttributesProvider> teiAttributesProvider;
+
+    private Provider<RelationshipRepository> providesRepositoryProvider;
+
+    private Provider<MapRelationshipsToFeatureCollection> provideMapRelationshipToFeatureCollectionProvider;
+
+    private Provider<RelationshipPresenter> providesPresenterProvider;
+
+    private Provider<CarouselViewAnimations> animationsProvider;
+
+    private RelationshipComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        RelationshipModule relationshipModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.relationshipModule = relationshipModuleParam;
+      initialize(relationshipModuleParam);
+
+    }
+
+    /**
+     * The assignment order here does not follow the dependency order (attributes, then repository,
+     * then presenter). That is fine because DoubleCheck builds nothing until get, and by then
+     * every field is set.
+     */
+    private void initialize(final RelationshipModule relationshipModuleParam) {
+      this.teiAttributesProvider = DoubleCheck.provider(new SwitchingProvider<TeiAttributesProvider>(appComponentImpl, serverComponentImpl, userComponentImpl, relationshipComponentImpl, 2));
+      this.providesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<RelationshipRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, relationshipComponentImpl, 1));
+      this.provideMapRelationshipToFeatureCollectionProvider = DoubleCheck.provider(new SwitchingProvider<MapRelationshipsToFeatureCollection>(appComponentImpl, serverComponentImpl, userComponentImpl, relationshipComponentImpl, 3));
+      this.providesPresenterProvider = DoubleCheck.provider(new SwitchingProvider<RelationshipPresenter>(appComponentImpl, serverComponentImpl, userComponentImpl, relationshipComponentImpl, 0));
+      this.animationsProvider = DoubleCheck.provider(new SwitchingProvider<CarouselViewAnimations>(appComponentImpl, serverComponentImpl, userComponentImpl, relationshipComponentImpl, 4));
+    }
+
+    @Override
+    public void inject(RelationshipFragment relationshipFragment) {
+      injectRelationshipFragment(relationshipFragment);
+    }
+
+    /**
+     * ExternalMapNavigation is created with new on every injection and is not cached. Two
+     * fragments injected by the same component get separate instances, while they share the
+     * presenter and animations. The theme manager comes from the server component.
+     */
+    private RelationshipFragment injectRelationshipFragment(RelationshipFragment instance) {
+      FragmentGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      RelationshipFragment_MembersInjector.injectPresenter(instance, providesPresenterProvider.get());
+      RelationshipFragment_MembersInjector.injectAnimations(instance, animationsProvider.get());
+      RelationshipFragment_MembersInjector.injectMapNavigation(instance, new ExternalMapNavigation());
+      RelationshipFragment_MembersInjector.injectThemeManager(instance, serverComponentImpl.providesThemeManagerProvider.get());
+      return instance;
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final RelationshipComponentImpl relationshipComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+          RelationshipComponentImpl relationshipComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.relationshipComponentImpl = relationshipComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // org.talbedor.usescases.teiDashboard.dashboardfragments.relationships.RelationshipPresenter 
+          // Building the presenter first resolves the repository, and through it the attribute
+          // provider, plus the mapper. All of them are cached, so a later direct get on any of
+          // them returns the same objects.
+          return (T) RelationshipModule_ProvidesPresenterFactory.providesPresenter(relationshipComponentImpl.relationshipModule, serverComponentImpl.sdkProvider.get(), relationshipComponentImpl.providesRepositoryProvider.get(), appComponentImpl.schedulerProvider.get(), appComponentImpl.providesAnalyticsHelperProvider.get(), relationshipComponentImpl.provideMapRelationshipToFeatureCollectionProvider.get());
+
+          case 1: // org.talbedor.usescases.teiDashboard.dashboardfragments.relationships.RelationshipRepository 
+          // The repository uses the attribute provider cached by this component, not a fresh one.
+          return (T) RelationshipModule_ProvidesRepositoryFactory.providesRepository(relationshipComponentImpl.relationshipModule, serverComponentImpl.sdkProvider.get(), appComponentImpl.resourcesProvider.get(), relationshipComponentImpl.teiAttributesProvider.get());
+
+          case 2: // org.talbedor.usescases.teiDashboard.TeiAttributesProvider 
+          return (T) RelationshipModule_TeiAttributesProviderFactory.teiAttributesProvider(relationshipComponentImpl.relationshipModule, serverComponentImpl.sdkProvider.get());
+
+          case 3: // org.talbedor.maps.geometry.mapper.featurecollection.MapRelationshipsToFeatureCollection 
+          // The mapper and the animations take only the module. They do not depend on the SDK or
+          // the parent components.
+          return (T) RelationshipModule_ProvideMapRelationshipToFeatureCollectionFactory.provideMapRelationshipToFeatureCollection(relationshipComponentImpl.relationshipModule);
+
+          case 4: // org.talbedor.animations.CarouselViewAnimations 
+          return (T) RelationshipModule_AnimationsFactory.animations(relationshipComponentImpl.relationshipModule);
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Holds the object graphs for the program-stage selection, program settings and event detail
+   * screens. Each nested component keeps references to the outer components and pulls shared objects
+   * from their providers.
+   */
+  /**
+   * Every DoubleCheck provider set up here is created once per instance of this injector. The
+   * presenter, its repository and the rules repository are therefore shared for the life of this
+   * instance.
+   */
+  private static final class ProgramStageSelectionInjectorImpl implements ProgramStageSelectionInjector {
+    private final ProgramStageSelectionInjectorImpl programStageSelectionInjectorImpl;
+
+    private Provider<ProgramStageSelectionRepository> providesProgramStageSelectionRepositoryProvider;
+
+    private Provider<RulesRepository> rulesRepositoryProvider;
+
+    private Provider<ProgramStageSelectionPresenter> providesPresenterProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final ProgramStageSelectionModule programStageSelectionModule;
+
+    private ProgramStageSelectionInjectorImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl,
+        UserComponentImpl userComponentImpl,
+        ProgramStageSelectionModule programStageSelectionModule) {
+      // The switching providers get this reference so their get() can reach the provider fields of
+      // this instance.
+      this.programStageSelectionInjectorImpl = this;
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.programStageSelectionModule = programStageSelectionModule;
+      // This must run before inject() is called. Every provider field is null until initialize()
+      // has assigned it.
+      initialize(programStageSelectionModule);
+    }
+
+    /**
+     * Each id passed here must match the case that builds the same type as the provider's type
+     * argument. The unchecked cast in get() cannot catch a mismatch, because of erasure, so a
+     * wrong id only shows up later as a ClassCastException where the value is used.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final ProgramStageSelectionModule programStageSelectionModule) {
+      // Fields are only read when get() runs, not while they are assigned. The order of these
+      // three assignments therefore does not matter, as long as all of them finish before the
+      // first get().
+      this.rulesRepositoryProvider =
+          DoubleCheck.provider(new SwitchingProvider<RulesRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, programStageSelectionInjectorImpl, 2));
+      this.providesProgramStageSelectionRepositoryProvider =
+          DoubleCheck.provider(new SwitchingProvider<ProgramStageSelectionRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, programStageSelectionInjectorImpl, 1));
+      // Asking for the presenter (id 0) builds the repository (id 1) on first use, which in turn
+      // builds the rules repository (id 2). Each step happens at most once per instance.
+      this.providesPresenterProvider = DoubleCheck.provider(new SwitchingProvider<ProgramStageSelectionPresenter>(appComponentImpl, serverComponentImpl, userComponentImpl, programStageSelectionInjectorImpl, 0));
+    }
+
+    @Override
+    public void inject(ProgramStageSelectionActivity activity) {
+      injectProgramStageSelectionActivity(activity);
+    }
+
+    /**
+     * The base activity members are filled from app-wide providers first, then the screen's own
+     * presenter. The first call here triggers creation of the whole presenter chain.
+     */
+    private ProgramStageSelectionActivity injectProgramStageSelectionActivity(ProgramStageSelectionActivity instance) {
+      ActivityGlobalAbstract_MembersInjector.injectAnalyticsHelper(instance, appComponentImpl.providesAnalyticsHelperProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectCrashReportController(instance, appComponentImpl.provideCrashReportControllerProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      ProgramStageSelectionActivity_MembersInjector.injectPresenter(instance, providesPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * One provider class serves several types, chosen by id. Ids 0 to 2 are valid here.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Building happens on every call to get(). Caching comes only from the DoubleCheck wrapper
+        // set up in initialize().
+        switch (id) {
+          case 0: // org.talbedor.usescases.programStageSelection.ProgramStageSelectionPresenter
+          // Rule utilities and schedulers come from the server and app components. Only the
+          // repository is local to this injector.
+          return (T) ProgramStageSelectionModule_ProvidesPresenterFactory.providesPresenter(programStageSelectionInjectorImpl.programStageSelectionModule, programStageSelectionInjectorImpl.providesProgramStageSelectionRepositoryProvider.get(), serverComponentImpl.rulesUtilsProvider.get(), appComponentImpl.schedulerProvider.get());
+
+          case 1: // org.talbedor.usescases.programStageSelection.ProgramStageSelectionRepository
+          return (T) ProgramStageSelectionModule_ProvidesProgramStageSelectionRepositoryFactory.providesProgramStageSelectionRepository(programStageSelectionInjectorImpl.programStageSelectionModule, programStageSelectionInjectorImpl.rulesRepositoryProvider.get(), serverComponentImpl.sdkProvider.get());
+
+          case 2: // org.talbedor.form.data.RulesRepository
+          return (T) ProgramStageSelectionModule_RulesRepositoryFactory.rulesRepository(programStageSelectionInjectorImpl.programStageSelectionModule, serverComponentImpl.sdkProvider.get());
+
+          // Reached only if initialize() passed an id with no case here.
+          default: throw new AssertionError(id);
+        }
+      }
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl,
+          UserComponentImpl userComponentImpl,
+          ProgramStageSelectionInjectorImpl programStageSelectionInjectorImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.programStageSelectionInjectorImpl = programStageSelectionInjectorImpl;
+        this.id = id;
+      }
+
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final ProgramStageSelectionInjectorImpl programStageSelectionInjectorImpl;
+
+      private final int id;
+    }
+
+  }
+
+
+  /**
+   * Holds no providers of its own. Every call to inject() asks the module again for an adapter and
+   * a presenter, and nothing is cached at this level.
+   */
+  private static final class ProgramSettingsComponentImpl implements ProgramSettingsComponent {
+    private final ProgramSettingsComponentImpl programSettingsComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final SettingsProgramModule settingsProgramModule;
+
+    private ProgramSettingsComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl,
+        UserComponentImpl userComponentImpl,
+        SettingsProgramModule settingsProgramModule) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.settingsProgramModule = settingsProgramModule;
+    }
+
+    @Override
+    public void inject(SettingsProgramActivity activity) {
+      injectSettingsProgramActivity(activity);
+    }
+
+    private SettingsProgramActivity injectSettingsProgramActivity(SettingsProgramActivity instance) {
+      ActivityGlobalAbstract_MembersInjector.injectAnalyticsHelper(instance, appComponentImpl.providesAnalyticsHelperProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectCrashReportController(instance, appComponentImpl.provideCrashReportControllerProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      // The adapter is built from the app-wide resources and the presenter from the server SDK.
+      // Neither is shared with any earlier injection.
+      SettingsProgramActivity_MembersInjector.injectAdapter(instance, settingsProgramAdapter());
+      SettingsProgramActivity_MembersInjector.injectPresenter(instance, settingsProgramPresenter());
+      return instance;
+    }
+
+    /**
+     * Calls the module on every invocation. Two injections can therefore receive two different
+     * adapters, depending on what the module returns.
+     */
+    private SettingsProgramAdapter settingsProgramAdapter() {
+      return SettingsProgramModule_ProvideAdapterFactory.provideAdapter(
+          settingsProgramModule,
+          appComponentImpl.resourcesProvider.get());
+    }
+
+    private SettingsProgramPresenter settingsProgramPresenter() {
+      return SettingsProgramModule_ProvidePresenterFactory.providePresenter(
+          settingsProgramModule,
+          serverComponentImpl.sdkProvider.get(),
+          appComponentImpl.schedulerProvider.get());
+    }
+
+  }
+
+  /**
+   * Graph for the event detail screen. The ten DoubleCheck providers each build their object at
+   * most once per instance of this component, and the same instances are reused by everything
+   * built from it.
+   */
+  private static final class ProgramEventDetailComponentImpl implements ProgramEventDetailComponent {
+    private final ProgramEventDetailComponentImpl programEventDetailComponentImpl;
+
+    private Provider<MapGeometryToFeature> provideMapGeometryToFeatureProvider;
+
+    private Provider<MapEventToFeatureCollection> provideMapEventToFeatureCollectionProvider;
+
+    private Provider<MapCoordinateFieldToFeature> provideMapCoordinateFieldToFeatureProvider;
+
+    private Provider<MapCoordinateFieldToFeatureCollection> provideMapDataElementToFeatureCollectionProvider;
+
+    private Provider<ProgramEventDetailRepository> eventDetailRepositoryProvider;
+
+    private Provider<ProgramEventDetailPresenter> providesPresenterProvider;
+
+    private Provider<FiltersAdapter> provideNewFiltersAdapterProvider;
+
+    private Provider<NavigationPageConfigurator> providesPageConfiguratorProvider;
+
+    private Provider<ProgramEventDetailViewModelFactory> provideViewModelFactoryProvider;
+
+    private Provider<CarouselViewAnimations> animationsProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final ProgramEventDetailModule programEventDetailModule;
+
+    private ProgramEventDetailComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl,
+        UserComponentImpl userComponentImpl,
+        ProgramEventDetailModule programEventDetailModule) {
+      // The switching providers and both child components get this reference so they can reach the
+      // cached providers here.
+      this.programEventDetailComponentImpl = this;
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.programEventDetailModule = programEventDetailModule;
+      // All provider fields must be set before the first inject() or plus() call reads them.
+      initialize(programEventDetailModule);
+    }
+
+    /**
+     * Builds a new mapper on every call. Each repository build (id 1) gets its own mapper, but
+     * because the repository is cached, that happens only once per component.
+     */
+    private ProgramEventMapper programEventMapper() {
+      return new ProgramEventMapper(serverComponentImpl.sdkProvider.get(),
+          serverComponentImpl.provideDhisPeriodUtilsProvider.get(),
+          appComponentImpl.provideCrashReportControllerProvider.get());
+    }
+
+    /**
+     * This mapper and mapDataElementToFeature() are new objects each time. Both wrap the same
+     * cached coordinate-field mapper (id 5).
+     */
+    private MapAttributeToFeature mapAttributeToFeature() {
+      return new MapAttributeToFeature(provideMapCoordinateFieldToFeatureProvider.get());
+    }
+
+    private MapDataElementToFeature mapDataElementToFeature() {
+      return new MapDataElementToFeature(provideMapCoordinateFieldToFeatureProvider.get());
+    }
+
+    /**
+     * A new instance on every call, wrapping the shared server SDK.
+     */
+    private DhisMapUtils dhisMapUtils() {
+      return new DhisMapUtils(serverComponentImpl.sdkProvider.get());
+    }
+
+    /**
+     * Dependencies between ids: 0 needs 1; 1 needs 2 and 4; 2 and 5 need 3; 4 needs 5 through the
+     * two feature mappers; 7 needs 1. The graph has no cycles, so each first get() finishes
+     * without coming back to a provider that is still being built.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final ProgramEventDetailModule programEventDetailModule) {
+      // Assignment order does not follow the id order and does not need to. Ids are only resolved
+      // when get() is called.
+      this.provideMapGeometryToFeatureProvider = DoubleCheck.provider(new SwitchingProvider<MapGeometryToFeature>(appComponentImpl, serverComponentImpl, userComponentImpl, programEventDetailComponentImpl, 3));
+      this.provideMapEventToFeatureCollectionProvider = DoubleCheck.provider(new SwitchingProvider<MapEventToFeatureCollection>(appComponentImpl, serverComponentImpl, userComponentImpl, programEventDetailComponentImpl, 2));
+      this.provideMapCoordinateFieldToFeatureProvider = DoubleCheck.provider(new SwitchingProvider<MapCoordinateFieldToFeature>(appComponentImpl, serverComponentImpl, userComponentImpl, programEventDetailComponentImpl, 5));
+      this.provideMapDataElementToFeatureCollectionProvider = DoubleCheck.provider(new SwitchingProvider<MapCoordinateFieldToFeatureCollection>(appComponentImpl, serverComponentImpl, userComponentImpl, programEventDetailComponentImpl, 4));
+      // Ids 0 (presenter) and 7 (page configurator) both read this provider, so both receive the
+      // same repository instance.
+      this.eventDetailRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ProgramEventDetailRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, programEventDetailComponentImpl, 1));
+      this.providesPresenterProvider = DoubleCheck.provider(new SwitchingProvider<ProgramEventDetailPresenter>(appComponentImpl, serverComponentImpl, userComponentImpl, programEventDetailComponentImpl, 0));
+      this.provideNewFiltersAdapterProvider = DoubleCheck.provider(new SwitchingProvider<FiltersAdapter>(appComponentImpl, serverComponentImpl, userComponentImpl, programEventDetailComponentImpl, 6));
+      this.providesPageConfiguratorProvider = DoubleCheck.provider(new SwitchingProvider<NavigationPageConfigurator>(appComponentImpl, serverComponentImpl, userComponentImpl, programEventDetailComponentImpl, 7));
+      this.provideViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ProgramEventDetailViewModelFactory>(appComponentImpl, serverComponentImpl, userComponentImpl, programEventDetailComponentImpl, 8));
+      this.animationsProvider = DoubleCheck.provider(new SwitchingProvider<CarouselViewAnimations>(appComponentImpl, serverComponentImpl, userComponentImpl, programEventDetailComponentImpl, 9));
+    }
+
+    @Override
+    public void inject(ProgramEventDetailActivity activity) {
+      injectProgramEventDetailActivity(activity);
+    }
+
+    @Override
+    public EventListComponent plus(EventListModule eventListModule) {
+      // A null module fails here with a NullPointerException before any child is built.
+      Preconditions.checkNotNull(eventListModule);
+      // The child receives this component along with the three outer ones. Objects cached here are
+      // therefore reachable from the event list screen.
+      return new EventListComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, programEventDetailComponentImpl, eventListModule);
+    }
+
+    @Override
+    public EventMapComponent plus(EventMapModule eventMapModule) {
+      Preconditions.checkNotNull(eventMapModule);
+      // Same as the event list child. The map child receives this component together with its own
+      // module.
+      return new EventMapComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, programEventDetailComponentImpl, eventMapModule);
+    }
+
+    /**
+     * Base activity members are set first, then the screen members. The presenter is fetched first
+     * among these, so the repository it needs already exists by the time the page configurator
+     * asks for it.
+     */
+    private ProgramEventDetailActivity injectProgramEventDetailActivity(ProgramEventDetailActivity instance) {
+      ActivityGlobalAbstract_MembersInjector.injectAnalyticsHelper(instance, appComponentImpl.providesAnalyticsHelperProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectCrashReportController(instance, appComponentImpl.provideCrashReportControllerProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      // The first get() here builds ids 0, 1, 2, 3, 4 and 5 in dependency order. Every later get()
+      // returns the cached objects.
+      ProgramEventDetailActivity_MembersInjector.injectPresenter(instance, providesPresenterProvider.get());
+      ProgramEventDetailActivity_MembersInjector.injectFiltersAdapter(instance, provideNewFiltersAdapterProvider.get());
+      ProgramEventDetailActivity_MembersInjector.injectPageConfigurator(instance, providesPageConfiguratorProvider.get());
+      ProgramEventDetailActivity_MembersInjector.injectNetworkUtils(instance, appComponentImpl.networkUtilsProvider.get());
+      ProgramEventDetailActivity_MembersInjector.injectThemeManager(instance, serverComponentImpl.providesThemeManagerProvider.get());
+      ProgramEventDetailActivity_MembersInjector.injectViewModelFactory(instance, provideViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * One provider class serves several types, chosen by id. Ids 0 to 9 are valid here, and any
+     * other id throws an AssertionError.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Each case builds a new object. Only the DoubleCheck wrapper around this provider makes
+        // the result unique per component.
+        switch (id) {
+          case 0: // org.talbedor.usescases.programEventDetail.ProgramEventDetailPresenter
+          return (T) ProgramEventDetailModule_ProvidesPresenterFactory.providesPresenter(programEventDetailComponentImpl.programEventDetailModule, programEventDetailComponentImpl.eventDetailRepositoryProvider.get(), appComponentImpl.schedulerProvider.get(), appComponentImpl.filterManagerProvider.get(), appComponentImpl.eventWorkingListMapperProvider.get(), userComponentImpl.filterRepository(), appComponentImpl.providesMatomoAnalyticsControllerProvider.get());
+
+          case 1: // org.talbedor.usescases.programEventDetail.ProgramEventDetailRepository
+          // The charts provider and SDK come from the server component, and the filter presenter
+          // comes from the user component. The two feature-collection mappers are the cached ones
+          // from ids 2 and 4.
+          return (T) ProgramEventDetailModule_EventDetailRepositoryFactory.eventDetailRepository(programEventDetailComponentImpl.programEventDetailModule, serverComponentImpl.sdkProvider.get(), programEventDetailComponentImpl.programEventMapper(), programEventDetailComponentImpl.provideMapEventToFeatureCollectionProvider.get(), programEventDetailComponentImpl.provideMapDataElementToFeatureCollectionProvider.get(), programEventDetailComponentImpl.dhisMapUtils(), userComponentImpl.filterPresenter(), serverComponentImpl.provideChartsProvider.get());
+
+          case 2: // org.talbedor.maps.geometry.mapper.featurecollection.MapEventToFeatureCollection
+          return (T) ProgramEventDetailModule_ProvideMapEventToFeatureCollectionFactory.provideMapEventToFeatureCollection(programEventDetailComponentImpl.programEventDetailModule, programEventDetailComponentImpl.provideMapGeometryToFeatureProvider.get());
+
+          case 3: // org.talbedor.maps.geometry.mapper.MapGeometryToFeature
+          return (T) ProgramEventDetailModule_ProvideMapGeometryToFeatureFactory.provideMapGeometryToFeature(programEventDetailComponentImpl.programEventDetailModule);
+
+          case 4: // org.talbedor.maps.geometry.mapper.featurecollection.MapCoordinateFieldToFeatureCollection
+          // Both arguments are fresh wrappers, but they share one cached coordinate-field mapper.
+          return (T) ProgramEventDetailModule_ProvideMapDataElementToFeatureCollectionFactory.provideMapDataElementToFeatureCollection(programEventDetailComponentImpl.programEventDetailModule, programEventDetailComponentImpl.mapAttributeToFeature(), programEventDetailComponentImpl.mapDataElementToFeature());
+
+          case 5: // org.talbedor.maps.geometry.mapper.feature.MapCoordinateFieldToFeature
+          return (T) ProgramEventDetailModule_ProvideMapCoordinateFieldToFeatureFactory.provideMapCoordinateFieldToFeature(programEventDetailComponentImpl.programEventDetailModule, programEventDetailComponentImpl.provideMapGeometryToFeatureProvider.get());
+
+          case 6: // org.talbedor.commons.filters.FiltersAdapter
+          return (T) ProgramEventDetailModule_ProvideNewFiltersAdapterFactory.provideNewFiltersAdapter(programEventDetailComponentImpl.programEventDetailModule);
+
+          case 7: // org.talbedor.utils.customviews.navigationbar.NavigationPageConfigurator
+          // Uses the cached repository, so the page configurator and the presenter observe the
+          // same repository.
+          return (T) ProgramEventDetailModule_ProvidesPageConfiguratorFactory.providesPageConfigurator(programEventDetailComponentImpl.programEventDetailModule, programEventDetailComponentImpl.eventDetailRepositoryProvider.get());
+
+          case 8: // org.talbedor.usescases.programEventDetail.ProgramEventDetailViewModelFactory
+          return (T) ProgramEventDetailModule_ProvideViewModelFactoryFactory.provideViewModelFactory(programEventDetailComponentImpl.programEventDetailModule, serverComponentImpl.sdkProvider.get());
+
+          case 9: // org.talbedor.animations.CarouselViewAnimations
+          return (T) ProgramEventDetailModule_AnimationsFactory.animations(programEventDetailComponentImpl.programEventDetailModule);
+
+          // Reached only if initialize() passed an id outside 0 to 9.
+          default: throw new AssertionError(id);
+        }
+      }
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl,
+          UserComponentImpl userComponentImpl,
+          ProgramEventDetailComponentImpl programEventDetailComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.programEventDetailComponentImpl = programEventDetailComponentImpl;
+        this.id = id;
+      }
+
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final ProgramEventDetailComponentImpl programEventDetailComponentImpl;
+
+      private final int id;
+    }
+
+  }
+
+  /**
+   * Built on top of the app, server and user components. Bindings wrapped in DoubleCheck live as
+   * long as this instance, so a new ProgramComponentImpl gives a new presenter and repositories.
+   */
+  private static final class ProgramComponentImpl implements ProgramComponent {
+    private Provider<ProgramRepository> homeRepository$dhis2ipa_v2_8_2_dhisDebugProvider;
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final ProgramModule programModule;
+
+    /**
+     * Field initializers run before the constructor body, so this self-reference is already set
+     * when initialize() passes it to the SwitchingProviders.
+     */
+    private final ProgramComponentImpl programComponentImpl = this;
+
+    private Provider<ProgramThemeRepository> provideProgramThemeRepository$dhis2ipa_v2_8_2_dhisDebugProvider;
+
+    private Provider<IdentifyProgramType> provideIdentifyProgramType$dhis2ipa_v2_8_2_dhisDebugProvider;
+
+    private Provider<StockManagementMapper> provideStockManagementMapper$dhis2ipa_v2_8_2_dhisDebugProvider;
+
+    private Provider<ProgramPresenter> programPresenter$dhis2ipa_v2_8_2_dhisDebugProvider;
+
+    private Provider<ProgramAnimation> provideAnimationsProvider;
+
+    /**
+     * The parent components and the module are stored before initialize() runs, because the
+     * SwitchingProviders reach them through this instance when get() is called.
+     */
+    private ProgramComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        ProgramModule programModule) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.programModule = programModule;
+      initialize(programModule);
+
+    }
+
+    /**
+     * Not memoized: every call builds a new DhisProgramUtils around the current SDK instance. In
+     * practice it is only reached while the memoized repository is being built, so that happens
+     * once per component.
+     */
+    private DhisProgramUtils dhisProgramUtils() {
+      return new DhisProgramUtils(serverComponentImpl.sdkProvider.get());
+    }
+
+    private DhisTrackedEntityInstanceUtils dhisTrackedEntityInstanceUtils() {
+      return new DhisTrackedEntityInstanceUtils(serverComponentImpl.sdkProvider.get());
+    }
+
+    /**
+     * The assignment order here does not matter. SwitchingProvider only reads the sibling provider
+     * fields inside get(), and no get() can happen before initialize() returns. Each id must match
+     * the case that builds the declared type. The cast inside get() is unchecked, so a wrong id
+     * only fails later with a ClassCastException where the value is used.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final ProgramModule programModule) {
+      // DoubleCheck memoizes the first result with double-checked locking. Every later get(), from
+      // any thread, returns that same instance.
+      this.homeRepository$dhis2ipa_v2_8_2_dhisDebugProvider = DoubleCheck.provider(new SwitchingProvider<ProgramRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, programComponentImpl, 1));
+      this.provideProgramThemeRepository$dhis2ipa_v2_8_2_dhisDebugProvider = DoubleCheck.provider(new SwitchingProvider<ProgramThemeRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, programComponentImpl, 3));
+      // Ids do not follow field order: IdentifyProgramType is id 2 while the theme repository
+      // assigned before it is id 3.
+      this.provideIdentifyProgramType$dhis2ipa_v2_8_2_dhisDebugProvider = DoubleCheck.provider(new SwitchingProvider<IdentifyProgramType>(appComponentImpl, serverComponentImpl, userComponentImpl, programComponentImpl, 2));
+      this.provideStockManagementMapper$dhis2ipa_v2_8_2_dhisDebugProvider = DoubleCheck.provider(new SwitchingProvider<StockManagementMapper>(appComponentImpl, serverComponentImpl, userComponentImpl, programComponentImpl, 4));
+      this.programPresenter$dhis2ipa_v2_8_2_dhisDebugProvider = DoubleCheck.provider(new SwitchingProvider<ProgramPresenter>(appComponentImpl, serverComponentImpl, userComponentImpl, programComponentImpl, 0));
+      this.provideAnimationsProvider = DoubleCheck.provider(new SwitchingProvider<ProgramAnimation>(appComponentImpl, serverComponentImpl, userComponentImpl, programComponentImpl, 5));
+    }
+
+    @Override
+    public void inject(ProgramFragment programFragment) {
+      injectProgramFragment(programFragment);
+    }
+
+    /**
+     * Fields declared on FragmentGlobalAbstract are set before those declared on ProgramFragment.
+     * The first get() on the presenter provider builds the whole program graph: repository,
+     * identify-type, stock mapper and theme repository.
+     */
+    private ProgramFragment injectProgramFragment(ProgramFragment instance) {
+      FragmentGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      ProgramFragment_MembersInjector.injectPresenter(instance, programPresenter$dhis2ipa_v2_8_2_dhisDebugProvider.get());
+      ProgramFragment_MembersInjector.injectAnimation(instance, provideAnimationsProvider.get());
+      return instance;
+    }
+
+    /**
+     * One class serves every binding of this component, selected by id. This avoids a separate
+     * provider class per binding. It holds no state of its own beyond the references and the id.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final ProgramComponentImpl programComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+          ProgramComponentImpl programComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.programComponentImpl = programComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Each case resolves its dependencies through the memoized sibling providers. Dependencies
+        // shared between cases are therefore built once, not once per consumer.
+        switch (id) {
+          case 0: {// org.talbedor.usescases.main.program.ProgramPresenter 
+          // The presenter gets the same repository, IdentifyProgramType and StockManagementMapper
+          // instances that any other get() on those providers returns for this component.
+          return (T) ProgramModule_ProgramPresenter$dhis2ipa_v2_8_2_dhisDebugFactory.programPresenter$dhis2ipa_v2_8_2_dhisDebug(programComponentImpl.programModule, programComponentImpl.homeRepository$dhis2ipa_v2_8_2_dhisDebugProvider.get(), appComponentImpl.schedulerProvider.get(), appComponentImpl.filterManagerProvider.get(), appComponentImpl.providesMatomoAnalyticsControllerProvider.get(), serverComponentImpl.providesSyncStatusControllerProvider.get(), programComponentImpl.provideIdentifyProgramType$dhis2ipa_v2_8_2_dhisDebugProvider.get(), programComponentImpl.provideStockManagementMapper$dhis2ipa_v2_8_2_dhisDebugProvider.get());
+          }
+
+          case 1: {// org.talbedor.usescases.main.program.ProgramRepository 
+          return (T) ProgramModule_HomeRepository$dhis2ipa_v2_8_2_dhisDebugFactory.homeRepository$dhis2ipa_v2_8_2_dhisDebug(programComponentImpl.programModule, serverComponentImpl.sdkProvider.get(), userComponentImpl.filterPresenter(), programComponentImpl.dhisProgramUtils(), programComponentImpl.dhisTrackedEntityInstanceUtils(), appComponentImpl.schedulerProvider.get());
+          }
+
+          case 2: {// org.talbedor.usescases.main.program.IdentifyProgramType 
+          // IdentifyProgramType and StockManagementMapper (case 4) both take the theme repository
+          // from its memoized provider, so the two share one instance.
+          return (T) ProgramModule_ProvideIdentifyProgramType$dhis2ipa_v2_8_2_dhisDebugFactory.provideIdentifyProgramType$dhis2ipa_v2_8_2_dhisDebug(programComponentImpl.programModule, programComponentImpl.provideProgramThemeRepository$dhis2ipa_v2_8_2_dhisDebugProvider.get());
+          }
+
+          case 3: {// org.talbedor.usescases.main.program.ProgramThemeRepository 
+          return (T) ProgramModule_ProvideProgramThemeRepository$dhis2ipa_v2_8_2_dhisDebugFactory.provideProgramThemeRepository$dhis2ipa_v2_8_2_dhisDebug(programComponentImpl.programModule, serverComponentImpl.sdkProvider.get());
+          }
+
+          case 4: {// org.talbedor.usescases.main.program.StockManagementMapper 
+          return (T) ProgramModule_ProvideStockManagementMapper$dhis2ipa_v2_8_2_dhisDebugFactory.provideStockManagementMapper$dhis2ipa_v2_8_2_dhisDebug(programComponentImpl.programModule, programComponentImpl.provideProgramThemeRepository$dhis2ipa_v2_8_2_dhisDebugProvider.get());
+          }
+
+          case 5: {// org.talbedor.usescases.main.program.ProgramAnimation 
+          // Needs only the module, so it can be resolved without touching the SDK or any parent
+          // component.
+          return (T) ProgramModule_ProvideAnimationsFactory.provideAnimations(programComponentImpl.programModule);
+          }
+
+          // Only ids 0 to 5 are assigned in initialize(). Any other id means a provider was wired
+          // without a matching case.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Holds the component implementations for the program, option set, org unit tree, note detail and
+   * main screens. Each one keeps references to its parent components so that it can reach their
+   * providers.
+   */
+  /**
+   * Nothing here is memoized, so each inject() builds a fresh OptionSetPresenter.
+   */
+  private static final class OptionSetComponentImpl implements OptionSetComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final OptionSetModule optionSetModule;
+
+    private final OptionSetComponentImpl optionSetComponentImpl = this;
+
+    private OptionSetComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        OptionSetModule optionSetModule) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.optionSetModule = optionSetModule;
+
+    }
+
+    /**
+     * The SDK and scheduler come from the parent components' providers, so they follow whatever
+     * scoping those apply.
+     */
+    private OptionSetPresenter optionSetPresenter() {
+      return OptionSetModule_ProvidesPresenterFactory.providesPresenter(optionSetModule, serverComponentImpl.sdkProvider.get(), appComponentImpl.schedulerProvider.get());
+    }
+
+    @Override
+    public void inject(OptionSetDialog optionSetDialog) {
+      injectOptionSetDialog(optionSetDialog);
+    }
+
+    private OptionSetDialog injectOptionSetDialog(OptionSetDialog instance) {
+      OptionSetDialog_MembersInjector.injectPresenter(instance, optionSetPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Does not depend on the user component, only on the app and server ones. Each inject() builds a
+   * new repository and view model factory.
+   */
+  private static final class OUTreeComponentImpl implements OUTreeComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final OUTreeModule oUTreeModule;
+
+    private final OUTreeComponentImpl oUTreeComponentImpl = this;
+
+    private OUTreeComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, OUTreeModule oUTreeModule) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.oUTreeModule = oUTreeModule;
+
+    }
+
+    private OUTreeRepository oUTreeRepository() {
+      return OUTreeModule_ProvidesOUTreeRepository$commons_debugFactory.providesOUTreeRepository$commons_debug(oUTreeModule, serverComponentImpl.sdkProvider.get());
+    }
+
+    private OUTreeViewModelFactory oUTreeViewModelFactory() {
+      // The dispatcher comes from the app component. The repository passed here is freshly built
+      // for this factory alone.
+      return OUTreeModule_ProvidesPresenter$commons_debugFactory.providesPresenter$commons_debug(oUTreeModule, oUTreeRepository(), appComponentImpl.provideDispatcherModuleProvider.get());
+    }
+
+    @Override
+    public void inject(OUTreeFragment oUTreeFragment) {
+      injectOUTreeFragment(oUTreeFragment);
+    }
+
+    private OUTreeFragment injectOUTreeFragment(OUTreeFragment instance) {
+      OUTreeFragment_MembersInjector.injectViewModelFactory(instance, oUTreeViewModelFactory());
+      return instance;
+    }
+  }
+
+  /**
+   * The presenter and repository are memoized per component instance. Repeated inject() calls on
+   * one component share them.
+   */
+  private static final class NoteDetailComponentImpl implements NoteDetailComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final NoteDetailModule noteDetailModule;
+
+    /**
+     * Must be initialized before initialize() runs in the constructor; the field initializer
+     * guarantees this.
+     */
+    private final NoteDetailComponentImpl noteDetailComponentImpl = this;
+
+    private Provider<NoteDetailRepository> providesRepositoryProvider;
+
+    private Provider<NoteDetailPresenter> providesPresenterProvider;
+
+    private NoteDetailComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        NoteDetailModule noteDetailModule) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.noteDetailModule = noteDetailModule;
+      initialize(noteDetailModule);
+
+    }
+
+    /**
+     * The presenter provider (id 0) reads the repository provider only inside get(). Assigning the
+     * repository provider first is therefore not required for correctness.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final NoteDetailModule noteDetailModule) {
+      this.providesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<NoteDetailRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, noteDetailComponentImpl, 1));
+      this.providesPresenterProvider = DoubleCheck.provider(new SwitchingProvider<NoteDetailPresenter>(appComponentImpl, serverComponentImpl, userComponentImpl, noteDetailComponentImpl, 0));
+    }
+
+    @Override
+    public void inject(NoteDetailActivity noteDetailActivity) {
+      injectNoteDetailActivity(noteDetailActivity);
+    }
+
+    /**
+     * Base activity fields are injected before the presenter. The presenter's first get() also
+     * builds the repository.
+     */
+    private NoteDetailActivity injectNoteDetailActivity(NoteDetailActivity instance) {
+      ActivityGlobalAbstract_MembersInjector.injectAnalyticsHelper(instance, appComponentImpl.providesAnalyticsHelperProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectCrashReportController(instance, appComponentImpl.provideCrashReportControllerProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      NoteDetailActivity_MembersInjector.injectPresenter(instance, providesPresenterProvider.get());
+      return instance;
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final NoteDetailComponentImpl noteDetailComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+          NoteDetailComponentImpl noteDetailComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.noteDetailComponentImpl = noteDetailComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: {// org.talbedor.usescases.notes.noteDetail.NoteDetailPresenter 
+          // Reuses the memoized repository, so the presenter and any other consumer in this
+          // component see one repository instance.
+          return (T) NoteDetailModule_ProvidesPresenterFactory.providesPresenter(noteDetailComponentImpl.noteDetailModule, noteDetailComponentImpl.providesRepositoryProvider.get(), appComponentImpl.schedulerProvider.get());
+          }
+
+          case 1: {// org.talbedor.usescases.notes.noteDetail.NoteDetailRepository 
+          return (T) NoteDetailModule_ProvidesRepositoryFactory.providesRepository(noteDetailComponentImpl.noteDetailModule, serverComponentImpl.sdkProvider.get());
+          }
+
+          // Only ids 0 and 1 are wired in initialize(); any other id fails here.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Also acts as the parent of the troubleshooting and Jira components. It passes itself and its
+   * own parents to them so they can reach every enclosing scope.
+   */
+  private static final class MainComponentImpl implements MainComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final MainModule mainModule;
+
+        /**
+         * Self-reference handed to SwitchingProvider so a case can reach this component's module
+         * and its other providers.
+         */
+    private final MainComponentImpl mainComponentImpl = this;
+
+    private Provider<HomeRepository> provideHomeRepositoryProvider;
+
+    private Provider<DeleteUserData> provideDeleteUserDataProvider;
+
+    private Provider<SyncIsPerformedInteractor> provideSyncIsPerfomedInteractorProvider;
+
+    private Provider<MainPresenter> homePresenterProvider;
+
+    private Provider<FiltersAdapter> providesNewFilterAdapterProvider;
+
+    private Provider<NavigationPageConfigurator> providePageConfiguratorProvider;
+
+    private MainComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        MainModule mainModule) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.mainModule = mainModule;
+      initialize(mainModule);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final MainModule mainModule) {
+      this.provideHomeRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<HomeRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, mainComponentImpl, 1));
+      this.provideDeleteUserDataProvider = DoubleCheck.provider(new SwitchingProvider<DeleteUserData>(appComponentImpl, serverComponentImpl, userComponentImpl, mainComponentImpl, 2));
+      this.provideSyncIsPerfomedInteractorProvider = DoubleCheck.provider(new SwitchingProvider<SyncIsPerformedInteractor>(appComponentImpl, serverComponentImpl, userComponentImpl, mainComponentImpl, 3));
+      this.homePresenterProvider = DoubleCheck.provider(new SwitchingProvider<MainPresenter>(appComponentImpl, serverComponentImpl, userComponentImpl, mainComponentImpl, 0));
+      this.providesNewFilterAdapterProvider = DoubleCheck.provider(new SwitchingProvider<FiltersAdapter>(appComponentImpl, serverComponentImpl, userComponentImpl, mainComponentImpl, 4));
+      this.providePageConfiguratorProvider = DoubleCheck.provider(new SwitchingProvider<NavigationPageConfigurator>(appComponentImpl, serverComponentImpl, userComponentImpl, mainComponentImpl, 5));
+    }
+
+    @Override
+    public void inject(MainActivity mainActivity) {
+      injectMainActivity(mainActivity);
+    }
+
+    @Override
+    public TroubleshootingComponent plus(TroubleshootingModule troubleshootingModule) {
+      // A null module throws NullPointerException here, before a child component is built. A
+      // TroubleshootingComponentImpl therefore never holds a null module.
+      Preconditions.checkNotNull(troubleshootingModule);
+      return new TroubleshootingComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, mainComponentImpl, troubleshootingModule);
+    }
+
+    @Override
+    public JiraComponent plus(JiraModule jiraModule) {
+      // Same null check as for the troubleshooting module. Each call returns a new
+      // JiraComponentImpl, so nothing scoped inside it is shared between calls.
+      Preconditions.checkNotNull(jiraModule);
+      return new JiraComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, mainComponentImpl, jiraModule);
+    }
+
+    private MainActivity injectMainActivity(MainActivity instance) {
+      ActivityGlobalAbstract_MembersInjector.injectAnalyticsHelper(instance, appComponentImpl.providesAnalyticsHelperProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectCrashReportController(instance, appComponentImpl.provideCrashReportControllerProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      MainActivity_MembersInjector.injectPresenter(instance, homePresenterProvider.get());
+      MainActivity_MembersInjector.injectNewAdapter(instance, providesNewFilterAdapterProvider.get());
+      MainActivity_MembersInjector.injectPageConfigurator(instance, providePageConfiguratorProvider.get());
+      return instance;
+    }
+
+        /**
+         * One provider class serves every binding of this component, selected by id, instead of
+         * one class per binding. It holds each enclosing component so that any case can read
+         * providers from the scopes above it.
+         */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final MainComponentImpl mainComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+          MainComponentImpl mainComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.mainComponentImpl = mainComponentImpl;
+        this.id = id;
+      }
+
+            @SuppressWarnings("unchecked")
+            @Override
+            public T get() {
+                // The id chooses which binding this provider builds and must equal the id passed
+                // when it was created. An id with no matching case fails with AssertionError
+                // instead of returning null.
+                switch (id) {
+                    case 0:
+                        // The home repository comes from provideHomeRepositoryProvider, the same
+                        // provider case 5 reads. Whether the presenter and the page configurator
+                        // share one repository therefore depends on how that provider is wrapped.
+                        return (T) MainModule_HomePresenterFactory.homePresenter(mainComponentImpl.mainModule, mainComponentImpl.provideHomeRepositoryProvider.get(), appComponentImpl.schedulerProvider.get(), appComponentImpl.preferenceProvider.get(), appComponentImpl.providesWorkManagerControllerProvider.get(), appComponentImpl.filterManagerProvider.get(), userComponentImpl.filterRepository(), appComponentImpl.providesMatomoAnalyticsControllerProvider.get(), serverComponentImpl.configurationRepositoryProvider.get(), mainComponentImpl.provideDeleteUserDataProvider.get(), mainComponentImpl.provideSyncIsPerfomedInteractorProvider.get(), serverComponentImpl.providesSyncStatusControllerProvider.get(), serverComponentImpl.providesVersionStatusControllerProvider.get(), appComponentImpl.provideDispatcherModuleProvider.get());
+
+                    case 1:
+                        return (T) MainModule_ProvideHomeRepositoryFactory.provideHomeRepository(mainComponentImpl.mainModule, serverComponentImpl.sdkProvider.get(), serverComponentImpl.provideChartsProvider.get());
+
+                    case 2:
+                        return (T) MainModule_ProvideDeleteUserDataFactory.provideDeleteUserData(mainComponentImpl.mainModule, appComponentImpl.providesWorkManagerControllerProvider.get(), appComponentImpl.preferenceProvider.get());
+
+                    case 3:
+                        return (T) MainModule_ProvideSyncIsPerfomedInteractorFactory.provideSyncIsPerfomedInteractor(mainComponentImpl.mainModule, serverComponentImpl.configurationRepositoryProvider.get());
+
+                    case 4:
+                        return (T) MainModule_ProvidesNewFilterAdapterFactory.providesNewFilterAdapter(mainComponentImpl.mainModule);
+
+                    case 5:
+                        return (T) MainModule_ProvidePageConfiguratorFactory.providePageConfigurator(mainComponentImpl.mainModule, mainComponentImpl.provideHomeRepositoryProvider.get());
+
+                    // An id with no matching case reaches this line, so the AssertionError points
+                    // at a provider created with the wrong id.
+                    default: throw new AssertionError(id);
+                }
+            }
+    }
+  }
+
+    private static final class LoginComponentImpl implements LoginComponent {
+        private final LoginModule loginModule;
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final LoginComponentImpl loginComponentImpl = this;
+
+        private Provider<FingerPrintController> provideFingerPrintControllerProvider;
+
+        private Provider<LoginViewModel> providePresenterProvider;
+
+        private Provider<OpenIdProviders> openIdProvidersProvider;
+
+        private LoginComponentImpl(AppComponentImpl appComponentImpl,
+                LoginModule loginModuleParam) {
+            // The module is stored because the SwitchingProvider cases read it as
+            // loginComponentImpl.loginModule.
+            this.loginModule = loginModuleParam;
+            this.appComponentImpl = appComponentImpl;
+
+            // initialize must run after the fields above are set, because each SwitchingProvider
+            // it creates captures appComponentImpl at construction and would otherwise hold null.
+            initialize(loginModuleParam);
+
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize(final LoginModule loginModuleParam) {
+            // Each binding is wrapped in DoubleCheck, so the first get() builds the value and
+            // every later get() on this component returns that same instance; a new
+            // LoginComponentImpl starts with fresh ones. The fingerprint provider is assigned
+            // first because the view model built by id 0 reads it, and all three must be assigned
+            // before inject() calls get().
+            this.provideFingerPrintControllerProvider = DoubleCheck.provider(new SwitchingProvider<FingerPrintController>(appComponentImpl, loginComponentImpl, 1));
+            this.providePresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginViewModel>(appComponentImpl, loginComponentImpl, 0));
+            this.openIdProvidersProvider = DoubleCheck.provider(new SwitchingProvider<OpenIdProviders>(appComponentImpl, loginComponentImpl, 2));
+        }
+
+        @Override
+        public void inject(final LoginActivity loginActivity) {
+            injectLoginActivity(loginActivity);
+        }
+
+        /**
+         * Fields declared on ActivityGlobalAbstract are set before the LoginActivity fields. The
+         * presenter and OpenId providers come from this component's DoubleCheck providers, so a
+         * second activity injected through the same component receives the same instances.
+         */
+        private LoginActivity injectLoginActivity(LoginActivity instance) {
+            ActivityGlobalAbstract_MembersInjector.injectAnalyticsHelper(instance, appComponentImpl.providesAnalyticsHelperProvider.get());
+            ActivityGlobalAbstract_MembersInjector.injectCrashReportController(instance, appComponentImpl.provideCrashReportControllerProvider.get());
+            ActivityGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+            LoginActivity_MembersInjector.injectPresenter(instance, providePresenterProvider.get());
+            LoginActivity_MembersInjector.injectOpenIdProviders(instance, openIdProvidersProvider.get());
+            LoginActivity_MembersInjector.injectResourceManager(instance, appComponentImpl.resourcesProvider.get());
+            return instance;
+        }
+
+        private static final class SwitchingProvider<T> implements Provider<T> {
+            private final AppComponentImpl appComponentImpl;
+
+            private final LoginComponentImpl loginComponentImpl;
+
+            private final int id;
+
+            SwitchingProvider(AppComponentImpl appComponentImpl,
+                    LoginComponentImpl loginComponentImpl, int id) {
+                this.appComponentImpl = appComponentImpl;
+                this.loginComponentImpl = loginComponentImpl;
+                this.id = id;
+            }
+
+            @SuppressWarnings("unchecked")
+            @Override
+            public T get() {
+                switch (id) {
+                    case 0: // org.talbedor.usescases.login.LoginViewModel
+                        // The fingerprint controller is read through its DoubleCheck provider, so
+                        // rebuilding the view model in this component reuses the same controller.
+                        return (T) LoginModule_ProvidePresenterFactory.providePresenter(loginComponentImpl.loginModule, appComponentImpl.preferenceProvider.get(), appComponentImpl.schedulerProvider.get(), loginComponentImpl.provideFingerPrintControllerProvider.get(), appComponentImpl.providesAnalyticsHelperProvider.get(), appComponentImpl.provideCrashReportControllerProvider.get(), appComponentImpl.networkUtilsProvider.get());
+
+                    case 1: // org.talbedor.data.fingerprint.FingerPrintController
+                        // The mapper is created inline each time this case runs. Only the
+                        // resulting controller is cached, by the DoubleCheck wrapper in
+                        // initialize.
+                        return (T) FingerPrintModule_ProvideFingerPrintControllerFactory.provideFingerPrintController(FingerPrintModule_ProvideFingerPrintMapperFactory.provideFingerPrintMapper());
+
+                    case 2: // org.talbedor.usescases.login.auth.OpenIdProviders
+                        return (T) LoginModule_OpenIdProvidersFactory.openIdProviders(loginComponentImpl.loginModule, appComponentImpl.contextProvider.get());
+
+                    default: throw new AssertionError(id);
+                }
+            }
+        }
+    }
+
+    private static final class JiraComponentImpl implements JiraComponent {
+        private final JiraModule jiraModule;
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final ServerComponentImpl serverComponentImpl;
+
+        private final UserComponentImpl userComponentImpl;
+
+        private final MainComponentImpl mainComponentImpl;
+
+        private final JiraComponentImpl jiraComponentImpl = this;
+
+        private Provider<JiraViewModelFactory> jiraViewModelFactoryProvider;
+
+        private JiraComponentImpl(AppComponentImpl appComponentImpl,
+                ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+                MainComponentImpl mainComponentImpl, JiraModule jiraModuleParam) {
+            this.jiraModule = jiraModuleParam;
+            this.appComponentImpl = appComponentImpl;
+            this.serverComponentImpl = serverComponentImpl;
+            this.userComponentImpl = userComponentImpl;
+            this.mainComponentImpl = mainComponentImpl;
+
+            initialize(jiraModuleParam);
+
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize(final JiraModule jiraModuleParam) {
+            // Memoized per JiraComponentImpl, so every JiraFragment injected through the same
+            // component receives the same factory.
+            this.jiraViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider<JiraViewModelFactory>(appComponentImpl, serverComponentImpl, userComponentImpl, mainComponentImpl, jiraComponentImpl, 0));
+        }
+
+        @Override
+        public void inject(final JiraFragment jiraFragment) {
+            injectJiraFragment(jiraFragment);
+        }
+
+        private JiraFragment injectJiraFragment(JiraFragment instance) {
+            // The field declared on FragmentGlobalAbstract is set before the JiraFragment field.
+            FragmentGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+            JiraFragment_MembersInjector.injectJiraViewModelFactory(instance, jiraViewModelFactoryProvider.get());
+            return instance;
+        }
+
+        private static final class SwitchingProvider<T> implements Provider<T> {
+            private final AppComponentImpl appComponentImpl;
+
+            private final ServerComponentImpl serverComponentImpl;
+
+            private final UserComponentImpl userComponentImpl;
+
+            private final MainComponentImpl mainComponentImpl;
+
+            private final JiraComponentImpl jiraComponentImpl;
+
+            private final int id;
+
+            SwitchingProvider(AppComponentImpl appComponentImpl,
+                    ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+                    MainComponentImpl mainComponentImpl, JiraComponentImpl jiraComponentImpl,
+                    int id) {
+                this.appComponentImpl = appComponentImpl;
+                this.serverComponentImpl = serverComponentImpl;
+                this.userComponentImpl = userComponentImpl;
+                this.mainComponentImpl = mainComponentImpl;
+                this.jiraComponentImpl = jiraComponentImpl;
+                this.id = id;
+            }
+
+            @SuppressWarnings("unchecked")
+            @Override
+            public T get() {
+                switch (id) {
+                    case 0: // org.talbedor.usescases.jira.JiraViewModelFactory
+                        return (T) JiraModule_JiraViewModelFactoryFactory.jiraViewModelFactory(jiraComponentImpl.jiraModule, appComponentImpl.preferenceProvider.get(), appComponentImpl.resourcesProvider.get(), appComponentImpl.schedulerProvider.get());
+
+                    default: throw new AssertionError(id);
+                }
+            }
+        }
+    }
+
+    private static final class GranularSyncComponentImpl implements GranularSyncComponent {
+        private final GranularSyncModule granularSyncModule;
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final ServerComponentImpl serverComponentImpl;
+
+        private final GranularSyncComponentImpl granularSyncComponentImpl = this;
+
+        /**
+         * There is no initialize step here because this component holds no provider fields;
+         * everything is built on demand in the helper methods below.
+         */
+        private GranularSyncComponentImpl(AppComponentImpl appComponentImpl,
+                ServerComponentImpl serverComponentImpl,
+                GranularSyncModule granularSyncModuleParam) {
+            this.granularSyncModule = granularSyncModuleParam;
+            this.appComponentImpl = appComponentImpl;
+            this.serverComponentImpl = serverComponentImpl;
+
+
+        }
+
+        @Override
+        public void inject(final SyncStatusDialog syncStatusDialog) {
+            injectSyncStatusDialog(syncStatusDialog);
+        }
+
+        /**
+         * Built anew on every call; nothing in this component caches it.
+         */
+        private DhisProgramUtils dhisProgramUtils() {
+            return new DhisProgramUtils(serverComponentImpl.sdkProvider.get());
+        }
+
+        private SMSSyncProvider sMSSyncProvider() {
+            return GranularSyncModule_SmsSyncProviderFactory.smsSyncProvider(granularSyncModule, serverComponentImpl.sdkProvider.get());
+        }
+
+        private GranularSyncRepository granularSyncRepository() {
+            return GranularSyncModule_GranularSyncRepositoryFactory.granularSyncRepository(granularSyncModule, serverComponentImpl.sdkProvider.get(), dhisProgramUtils(), serverComponentImpl.provideDhisPeriodUtilsProvider.get(), appComponentImpl.preferenceProvider.get(), appComponentImpl.resourcesProvider.get());
+        }
+
+        /**
+         * No provider field backs this factory, so every inject() call builds a new factory
+         * together with a new SMSSyncProvider, GranularSyncRepository and DhisProgramUtils. The
+         * SDK provider is asked once here and again inside each helper.
+         */
+        private GranularSyncViewModelFactory granularSyncViewModelFactory() {
+            return GranularSyncModule_ProvidesViewModelFactoryFactory.providesViewModelFactory(granularSyncModule, serverComponentImpl.sdkProvider.get(), appComponentImpl.schedulerProvider.get(), appComponentImpl.providesWorkManagerControllerProvider.get(), sMSSyncProvider(), granularSyncRepository());
+        }
+
+        /**
+         * The analytics helper and network utilities are injected before the view model factory,
+         * and the factory is built fresh on each call.
+         */
+        private SyncStatusDialog injectSyncStatusDialog(SyncStatusDialog instance) {
+            SyncStatusDialog_MembersInjector.injectAnalyticsHelper(instance, appComponentImpl.providesAnalyticsHelperProvider.get());
+            SyncStatusDialog_MembersInjector.injectNetworkUtils(instance, appComponentImpl.networkUtilsProvider.get());
+            SyncStatusDialog_MembersInjector.injectViewModelFactory(instance, granularSyncViewModelFactory());
+            return instance;
+        }
+    }
+
+    private static final class FeatureConfigActivityComponentImpl implements FeatureConfigActivityComponent {
+        private final FeatureConfigActivityModule featureConfigActivityModule;
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final ServerComponentImpl serverComponentImpl;
+
+        private final UserComponentImpl userComponentImpl;
+
+        private final FeatureConfigActivityComponentImpl featureConfigActivityComponentImpl = this;
+
+        private Provider<FeatureConfigViewModelFactory> provideViewModelFactoryProvider;
+
+        private FeatureConfigActivityComponentImpl(AppComponentImpl appComponentImpl,
+                ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+                FeatureConfigActivityModule featureConfigActivityModuleParam) {
+            this.featureConfigActivityModule = featureConfigActivityModuleParam;
+            this.appComponentImpl = appComponentImpl;
+            this.serverComponentImpl = serverComponentImpl;
+            this.userComponentImpl = userComponentImpl;
+
+            initialize(featureConfigActivityModuleParam);
+
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize(final FeatureConfigActivityModule featureConfigActivityModuleParam) {
+            // Memoized per component, so every FeatureConfigView injected through this component
+            // shares one view model factory.
+            this.provideViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider<FeatureConfigViewModelFactory>(appComponentImpl, serverComponentImpl, userComponentImpl, featureConfigActivityComponentImpl, 0));
+        }
+
+        @Override
+        public void inject(final FeatureConfigView featureConfigView) {
+            injectFeatureConfigView(featureConfigView);
+        }
+
+        private FeatureConfigView injectFeatureConfigView(FeatureConfigView instance) {
+            FeatureConfigView_MembersInjector.injectViewModelFactory(instance, provideViewModelFactoryProvider.get());
+            return instance;
+        }
+
+        private static final class SwitchingProvider<T> implements Provider<T> {
+            private final AppComponentImpl appComponentImpl;
+
+            private final ServerComponentImpl serverComponentImpl;
+
+            private final UserComponentImpl userComponentImpl;
+
+            private final FeatureConfigActivityComponentImpl featureConfigActivityComponentImpl;
+
+            private final int id;
+
+            SwitchingProvider(AppComponentImpl appComponentImpl,
+                    ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+                    FeatureConfigActivityComponentImpl featureConfigActivityComponentImpl, int id) {
+                this.appComponentImpl = appComponentImpl;
+                this.serverComponentImpl = serverComponentImpl;
+                this.userComponentImpl = userComponentImpl;
+                this.featureConfigActivityComponentImpl = featureConfigActivityComponentImpl;
+                this.id = id;
+            }
+
+            @SuppressWarnings("unchecked")
+            @Override
+            public T get() {
+                switch (id) {
+                    case 0: // org.talbedor.commons.featureconfig.ui.FeatureConfigViewModelFactory
+                        // featureConfigRepository() runs each time the raw provider is asked. The
+                        // DoubleCheck wrapper in initialize limits that to once per component.
+                        return (T) FeatureConfigActivityModule_ProvideViewModelFactoryFactory.provideViewModelFactory(featureConfigActivityComponentImpl.featureConfigActivityModule, appComponentImpl.featureConfigRepository());
+
+                    default: throw new AssertionError(id);
+                }
+            }
+        }
+    }
+
+    private static final class EventMapComponentImpl implements EventMapComponent {
+        private final EventMapModule eventMapModule;
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final ServerComponentImpl serverComponentImpl;
+
+        private final UserComponentImpl userComponentImpl;
+
+        private final ProgramEventDetailComponentImpl programEventDetailComponentImpl;
+
+        private final EventMapComponentImpl eventMapComponentImpl = this;
+
+        private Provider<EventMapPresenter> providePresenterProvider;
+
+        private EventMapComponentImpl(AppComponentImpl appComponentImpl,
+                ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+                ProgramEventDetailComponentImpl programEventDetailComponentImpl,
+                EventMapModule eventMapModuleParam) {
+            this.eventMapModule = eventMapModuleParam;
+            this.appComponentImpl = appComponentImpl;
+            this.serverComponentImpl = serverComponentImpl;
+            this.userComponentImpl = userComponentImpl;
+            this.programEventDetailComponentImpl = programEventDetailComponentImpl;
+
+            initialize(eventMapModuleParam);
+
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize(final EventMapModule eventMapModuleParam) {
+            // Memoized per component, so repeated injections through one EventMapComponentImpl
+            // share one presenter.
+            this.providePresenterProvider = DoubleCheck.provider(new SwitchingProvider<EventMapPresenter>(appComponentImpl, serverComponentImpl, userComponentImpl, programEventDetailComponentImpl, eventMapComponentImpl, 0));
+        }
+
+        @Override
+        public void inject(final EventMapFragment eventMapFragment) {
+            injectEventMapFragment(eventMapFragment);
+        }
+
+        private EventMapFragment injectEventMapFragment(EventMapFragment instance) {
+            FragmentGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+            // Animations come from the enclosing ProgramEventDetailComponentImpl's provider rather
+            // than this component, so their lifetime follows that parent component.
+            EventMapFragment_MembersInjector.injectAnimations(instance, programEventDetailComponentImpl.animationsProvider.get());
+            // A new ExternalMapNavigation is created for each injection and is not shared between
+            // fragments.
+            EventMapFragment_MembersInjector.injectMapNavigation(instance, new ExternalMapNavigation());
+            EventMapFragment_MembersInjector.injectPresenter(instance, providePresenterProvider.get());
+            return instance;
+        }
+
+        private static final class SwitchingProvider<T> implements Provider<T> {
+            private final AppComponentImpl appComponentImpl;
+
+            private final ServerComponentImpl serverComponentImpl;
+
+            private final UserComponentImpl userComponentImpl;
+
+            private final ProgramEventDetailComponentImpl programEventDetailComponentImpl;
+
+            private final EventMapComponentImpl eventMapComponentImpl;
+
+            private final int id;
+
+            SwitchingProvider(AppComponentImpl appComponentImpl,
+                    ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+                    ProgramEventDetailComponentImpl programEventDetailComponentImpl,
+                    EventMapComponentImpl eventMapComponentImpl, int id) {
+                this.appComponentImpl = appComponentImpl;
+                this.serverComponentImpl = serverComponentImpl;
+                this.userComponentImpl = userComponentImpl;
+                this.programEventDetailComponentImpl = programEventDetailComponentImpl;
+                this.eventMapComponentImpl = eventMapComponentImpl;
+                this.id = id;
+            }
+
+            @SuppressWarnings("unchecked")
+            @Override
+            public T get() {
+                switch (id) {
+                    case 0: // org.talbedor.usescases.programEventDetail.eventMap.EventMapPresenter
+                        // The event detail repository is taken from the parent ProgramEventDetail
+                        // component, so the map presenter works on that scope's repository rather
+                        // than building its own.
+                        return (T) EventMapModule_ProvidePresenterFactory.providePresenter(eventMapComponentImpl.eventMapModule, appComponentImpl.filterManagerProvider.get(), programEventDetailComponentImpl.eventDetailRepositoryProvider.get(), appComponentImpl.preferenceProvider.get(), appComponentImpl.schedulerProvider.get());
+
+                    default: throw new AssertionError(id);
+                }
+            }
+        }
+    }
+
+  /**
+   * Holds the nested component implementations. Each child keeps references to all of its ancestors
+   * so its providers can draw on bindings from any enclosing level.
+   */
+    /**
+     * Injects EventListFragment. Its presenter is created once per component instance and mixes
+     * app-level bindings with the parent program event detail component's repository.
+     */
+    private static final class EventListComponentImpl implements EventListComponent {
+        private Provider<EventListPresenter> providePresenterProvider;
+        /**
+         * Holds this so the component can be passed to its own SwitchingProvider, whose cases read
+         * fields such as eventListModule from it.
+         */
+        private final EventListComponentImpl eventListComponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+        private final ServerComponentImpl serverComponentImpl;
+        private final UserComponentImpl userComponentImpl;
+        private final ProgramEventDetailComponentImpl programEventDetailComponentImpl;
+        private final EventListModule eventListModule;
+
+        private EventListComponentImpl(AppComponentImpl appComponentImpl, ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl, ProgramEventDetailComponentImpl programEventDetailComponentImpl, EventListModule eventListModule) {
+            this.appComponentImpl = appComponentImpl;
+            this.serverComponentImpl = serverComponentImpl;
+            this.userComponentImpl = userComponentImpl;
+            this.programEventDetailComponentImpl = programEventDetailComponentImpl;
+            this.eventListModule = eventListModule;
+            initialize(eventListModule);
+        }
+
+        private void initialize(EventListModule eventListModule) {
+            // DoubleCheck memoizes the first result, so every get() on this component returns the
+            // same presenter. A new component instance builds a new one.
+            providePresenterProvider = DoubleCheck.provider(new SwitchingProvider<EventListPresenter>(appComponentImpl, serverComponentImpl, userComponentImpl, programEventDetailComponentImpl, eventListComponentImpl, 0));
+        }
+
+        @Override
+        public void inject(EventListFragment eventListFragment) {
+            injectEventListFragment(eventListFragment);
+        }
+
+        /**
+         * Base class members are injected before the fragment's own presenter. Each get() may
+         * build objects on first call, so the first injection pays the construction cost.
+         */
+        private EventListFragment injectEventListFragment(EventListFragment instance) {
+            FragmentGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+            EventListFragment_MembersInjector.injectPresenter(instance, providePresenterProvider.get());
+            return instance;
+        }
+
+        /**
+         * One Provider class serves every binding of this component. The int id picks the case in
+         * get(), which keeps providers lazy until first use.
+         */
+        private static final class SwitchingProvider<T> implements Provider<T> {
+            private final AppComponentImpl appComponentImpl;
+            private final ServerComponentImpl serverComponentImpl;
+            private final UserComponentImpl userComponentImpl;
+            private final ProgramEventDetailComponentImpl programEventDetailComponentImpl;
+            private final EventListComponentImpl eventListComponentImpl;
+            private final int id;
+
+            SwitchingProvider(AppComponentImpl appComponentImpl, ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl, ProgramEventDetailComponentImpl programEventDetailComponentImpl, EventListComponentImpl eventListComponentImpl, int id) {
+                this.appComponentImpl = appComponentImpl;
+                this.serverComponentImpl = serverComponentImpl;
+                this.userComponentImpl = userComponentImpl;
+                this.programEventDetailComponentImpl = programEventDetailComponentImpl;
+                this.eventListComponentImpl = eventListComponentImpl;
+                this.id = id;
+            }
+
+            /**
+             * The cast is unchecked. The type argument given when a SwitchingProvider is created
+             * must match what its id's case returns, or a ClassCastException surfaces later at the
+             * injection site rather than here.
+             */
+            @SuppressWarnings("unchecked")
+            @Override
+            public T get() {
+                switch (id) {
+                    case 0: {
+                        // The event detail repository comes from the enclosing
+                        // ProgramEventDetailComponentImpl, so every EventListComponentImpl created
+                        // under the same parent reuses that parent's single repository instance.
+                        return (T) EventListModule_ProvidePresenterFactory.providePresenter(eventListComponentImpl.eventListModule, appComponentImpl.filterManagerProvider.get(), programEventDetailComponentImpl.eventDetailRepositoryProvider.get(), appComponentImpl.preferenceProvider.get(), appComponentImpl.schedulerProvider.get());
+                    }
+                    default:
+                        // An id with no case fails only on the first get(), not when the provider
+                        // is created in initialize.
+                        throw new AssertionError(id);
+                }
+            }
+        }
+    }
+
+    /**
+     * Injects EventInitialActivity and creates EventDetailsComponent children. The presenter,
+     * repository, field factory, rule engine repository and field mapper are each held once per
+     * component instance.
+     */
+    private static final class EventInitialComponentImpl implements EventInitialComponent {
+        private Provider<FieldViewModelFactory> fieldFactoryProvider;
+        private Provider<RuleEngineRepository> ruleEngineRepositoryProvider;
+        private Provider<EventInitialRepository> eventDetailRepositoryProvider;
+        private Provider<EventFieldMapper> provideFieldMapperProvider;
+        private Provider<EventInitialPresenter> providesPresenterProvider;
+        private final EventInitialComponentImpl eventInitialComponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+        private final ServerComponentImpl serverComponentImpl;
+        private final UserComponentImpl userComponentImpl;
+        private final EventInitialModule eventInitialModule;
+
+        private EventInitialComponentImpl(AppComponentImpl appComponentImpl, ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl, EventInitialModule eventInitialModule) {
+            this.appComponentImpl = appComponentImpl;
+            this.serverComponentImpl = serverComponentImpl;
+            this.userComponentImpl = userComponentImpl;
+            this.eventInitialModule = eventInitialModule;
+            initialize(eventInitialModule);
+        }
+
+        /**
+         * Not memoized: each call asks the SDK provider again and builds a fresh RulesRepository.
+         */
+        private RulesRepository rulesRepository() {
+            return EventInitialModule_RulesRepositoryFactory.rulesRepository(eventInitialModule, serverComponentImpl.sdkProvider.get());
+        }
+
+        /**
+         * Also not memoized, and it calls rulesRepository() each time, so every FormRepository
+         * gets its own RulesRepository.
+         */
+        private FormRepository formRepository() {
+            return EventInitialModule_FormRepositoryFactory.formRepository(eventInitialModule, rulesRepository(), serverComponentImpl.sdkProvider.get());
+        }
+
+        /**
+         * Assignment order here does not follow dependency order. For example, case 0 reads
+         * provideFieldMapperProvider, which is assigned after the presenter's provider is created.
+         * This works only because no get() runs until construction finishes, so every provider
+         * field must be assigned here before inject or plus is called.
+         */
+        private void initialize(EventInitialModule eventInitialModule) {
+            fieldFactoryProvider = DoubleCheck.provider(new SwitchingProvider<FieldViewModelFactory>(appComponentImpl, serverComponentImpl, userComponentImpl, eventInitialComponentImpl, 2));
+            ruleEngineRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<RuleEngineRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, eventInitialComponentImpl, 3));
+            // Id 1 builds the EventInitialRepository. Its case reads fieldFactoryProvider and
+            // ruleEngineRepositoryProvider, so those fields must be non-null before the first
+            // get().
+            eventDetailRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<EventInitialRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, eventInitialComponentImpl, 1));
+            provideFieldMapperProvider = DoubleCheck.provider(new SwitchingProvider<EventFieldMapper>(appComponentImpl, serverComponentImpl, userComponentImpl, eventInitialComponentImpl, 4));
+            providesPresenterProvider = DoubleCheck.provider(new SwitchingProvider<EventInitialPresenter>(appComponentImpl, serverComponentImpl, userComponentImpl, eventInitialComponentImpl, 0));
+        }
+
+        @Override
+        public void inject(EventInitialActivity eventInitialActivity) {
+            injectEventInitialActivity(eventInitialActivity);
+        }
+
+        /**
+         * A null module fails here with a NullPointerException, not later when the child component
+         * first uses it.
+         */
+        @Override
+        public EventDetailsComponent plus(EventDetailsModule eventDetailsModule) {
+            Preconditions.checkNotNull(eventDetailsModule);
+            return new odueei_EventDetailsComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, eventInitialComponentImpl, eventDetailsModule);
+        }
+
+        /**
+         * Members declared by the shared activity base are set first, then this activity's
+         * presenter. Requesting the presenter builds its whole dependency chain if this is the
+         * first request.
+         */
+        private EventInitialActivity injectEventInitialActivity(EventInitialActivity instance) {
+            ActivityGlobalAbstract_MembersInjector.injectAnalyticsHelper(instance, appComponentImpl.providesAnalyticsHelperProvider.get());
+            ActivityGlobalAbstract_MembersInjector.injectCrashReportController(instance, appComponentImpl.provideCrashReportControllerProvider.get());
+            ActivityGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+            EventInitialActivity_MembersInjector.injectPresenter(instance, providesPresenterProvider.get());
+            return instance;
+        }
+
+        /**
+         * Ids 0 to 4 match the five DoubleCheck fields set in initialize. The switch must stay in
+         * step with those ids.
+         */
+        private static final class SwitchingProvider<T> implements Provider<T> {
+            private final AppComponentImpl appComponentImpl;
+            private final ServerComponentImpl serverComponentImpl;
+            private final UserComponentImpl userComponentImpl;
+            private final EventInitialComponentImpl eventInitialComponentImpl;
+            private final int id;
+
+            SwitchingProvider(AppComponentImpl appComponentImpl, ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl, EventInitialComponentImpl eventInitialComponentImpl, int id) {
+                this.appComponentImpl = appComponentImpl;
+                this.serverComponentImpl = serverComponentImpl;
+                this.userComponentImpl = userComponentImpl;
+                this.eventInitialComponentImpl = eventInitialComponentImpl;
+                this.id = id;
+            }
+
+            @SuppressWarnings("unchecked")
+            @Override
+            public T get() {
+                switch (id) {
+                    case 0: {
+                        // Depends on cases 1 and 4, and through them on cases 2 and 3. The field
+                        // factory from case 2 is shared by the repository and the field mapper
+                        // because both read the same DoubleCheck provider.
+                        return (T) EventInitialModule_ProvidesPresenterFactory.providesPresenter(eventInitialComponentImpl.eventInitialModule, serverComponentImpl.rulesUtilsProvider.get(), eventInitialComponentImpl.eventDetailRepositoryProvider.get(), appComponentImpl.schedulerProvider.get(), appComponentImpl.preferenceProvider.get(), appComponentImpl.providesAnalyticsHelperProvider.get(), appComponentImpl.providesMatomoAnalyticsControllerProvider.get(), eventInitialComponentImpl.provideFieldMapperProvider.get());
+                    }
+                    case 1: {
+                        return (T) EventInitialModule_EventDetailRepositoryFactory.eventDetailRepository(eventInitialComponentImpl.eventInitialModule, serverComponentImpl.sdkProvider.get(), eventInitialComponentImpl.fieldFactoryProvider.get(), eventInitialComponentImpl.ruleEngineRepositoryProvider.get());
+                    }
+                    case 2: {
+                        return (T) EventInitialModule_FieldFactoryFactory.fieldFactory(eventInitialComponentImpl.eventInitialModule, appComponentImpl.contextProvider.get(), serverComponentImpl.sdkProvider.get(), appComponentImpl.resourcesProvider.get());
+                    }
+                    case 3: {
+                        // formRepository() builds a new FormRepository and RulesRepository on each
+                        // call. It is reached only from this case, which is wrapped in
+                        // DoubleCheck, so each component instance builds them once.
+                        return (T) EventInitialModule_RuleEngineRepositoryFactory.ruleEngineRepository(eventInitialComponentImpl.eventInitialModule, serverComponentImpl.sdkProvider.get(), eventInitialComponentImpl.formRepository());
+                    }
+                    case 4: {
+                        return (T) EventInitialModule_ProvideFieldMapperFactory.provideFieldMapper(eventInitialComponentImpl.eventInitialModule, appComponentImpl.contextProvider.get(), eventInitialComponentImpl.fieldFactoryProvider.get());
+                    }
+                    default:
+                        throw new AssertionError(id);
+                }
+            }
+        }
+    }
+
+    /**
+     * Child of EventCaptureComponentImpl. It keeps a reference to that parent so it can reuse the
+     * parent's presenter instead of building another.
+     */
+    private static final class EventCaptureFormComponentImpl implements EventCaptureFormComponent {
+        private Provider<EventCaptureFormPresenter> providePresenterProvider;
+        private final EventCaptureFormComponentImpl eventCaptureFormComponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+        private final ServerComponentImpl serverComponentImpl;
+        private final UserComponentImpl userComponentImpl;
+        private final EventCaptureComponentImpl eventCaptureComponentImpl;
+        private final EventCaptureFormModule eventCaptureFormModule;
+
+        private EventCaptureFormComponentImpl(AppComponentImpl appComponentImpl, ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl, EventCaptureComponentImpl eventCaptureComponentImpl, EventCaptureFormModule eventCaptureFormModule) {
+            this.appComponentImpl = appComponentImpl;
+            this.serverComponentImpl = serverComponentImpl;
+            this.userComponentImpl = userComponentImpl;
+            this.eventCaptureComponentImpl = eventCaptureComponentImpl;
+            this.eventCaptureFormModule = eventCaptureFormModule;
+            initialize(eventCaptureFormModule);
+        }
+
+        private void initialize(EventCaptureFormModule eventCaptureFormModule) {
+            providePresenterProvider = DoubleCheck.provider(new SwitchingProvider<EventCaptureFormPresenter>(appComponentImpl, serverComponentImpl, userComponentImpl, eventCaptureComponentImpl, eventCaptureFormComponentImpl, 0));
+        }
+
+        @Override
+        public void inject(EventCaptureFormFragment eventCaptureFormFragment) {
+            injectEventCaptureFormFragment(eventCaptureFormFragment);
+        }
+
+        /**
+         * The fragment receives the same form presenter on every injection through this component
+         * instance.
+         */
+        private EventCaptureFormFragment injectEventCaptureFormFragment(EventCaptureFormFragment instance) {
+            FragmentGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+            EventCaptureFormFragment_MembersInjector.injectPresenter(instance, providePresenterProvider.get());
+            return instance;
+        }
+
+        private static final class SwitchingProvider<T> implements Provider<T> {
+            private final AppComponentImpl appComponentImpl;
+            private final ServerComponentImpl serverComponentImpl;
+            private final UserComponentImpl userComponentImpl;
+            private final EventCaptureComponentImpl eventCaptureComponentImpl;
+            private final EventCaptureFormComponentImpl eventCaptureFormComponentImpl;
+            private final int id;
+
+            SwitchingProvider(AppComponentImpl appComponentImpl, ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl, EventCaptureComponentImpl eventCaptureComponentImpl, EventCaptureFormComponentImpl eventCaptureFormComponentImpl, int id) {
+                this.appComponentImpl = appComponentImpl;
+                this.serverComponentImpl = serverComponentImpl;
+                this.userComponentImpl = userComponentImpl;
+                this.eventCaptureComponentImpl = eventCaptureComponentImpl;
+                this.eventCaptureFormComponentImpl = eventCaptureFormComponentImpl;
+                this.id = id;
+            }
+
+            @SuppressWarnings("unchecked")
+            @Override
+            public T get() {
+                switch (id) {
+                    case 0: {
+                        // The form presenter receives the parent EventCaptureComponentImpl's
+                        // presenter through its DoubleCheck provider, so the form fragment and the
+                        // capture activity share one EventCaptureContract.Presenter instance for
+                        // as long as that parent component lives.
+                        return (T) EventCaptureFormModule_ProvidePresenterFactory.providePresenter(eventCaptureFormComponentImpl.eventCaptureFormModule, eventCaptureComponentImpl.providePresenterProvider.get(), serverComponentImpl.sdkProvider.get());
+                    }
+                    default:
+                        throw new AssertionError(id);
+                }
+            }
+        }
+    }
+
+    /**
+     * Injects EventCaptureActivity and creates its form, indicators and event details child
+     * components. Each child is handed this instance so it can reach these providers.
+     */
+    private static final class EventCaptureComponentImpl implements EventCaptureComponent {
+        private Provider<ConfigureEventCompletionDialog> provideConfigureEventCompletionDialogProvider;
+        private Provider<EventCaptureResourcesProvider> provideEventCaptureResourcesProvider;
+        private Provider<EventCaptureContract.EventCaptureRepository> provideRepositoryProvider;
+        private Provider<EventCaptureContract.Presenter> providePresenterProvider;
+        private Provider<RuleEngineRepository> ruleEngineRepositoryProvider;
+        private Provider<FormRepository> formRepositoryProvider;
+        private Provider<RulesRepository> rulesRepositoryProvider;
+        private Provider<NavigationPageConfigurator> pageConfiguratorProvider;
+    /**
+     * Kept as a field so every provider this component creates can refer back to the same
+     * instance.
+     */
+        private final EventCaptureComponentImpl eventCaptureComponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+        private final ServerComponentImpl serverComponentImpl;
+        private final UserComponentImpl userComponentImpl;
+        private final EventCaptureModule eventCaptureModule;
+
+        private EventCaptureComponentImpl(AppComponentImpl appComponentImpl, ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl, EventCaptureModule eventCaptureModule) {
+            this.appComponentImpl = appComponentImpl;
+            this.serverComponentImpl = serverComponentImpl;
+            this.userComponentImpl = userComponentImpl;
+            this.eventCaptureModule = eventCaptureModule;
+            initialize(eventCaptureModule);
+        }
+
+        /**
+         * The ids 0 to 7 are each used once, so each number selects one binding of this component.
+         * Reusing an id would make two fields hand out objects of whichever type that id builds.
+         */
+        private void initialize(EventCaptureModule eventCaptureModule) {
+            provideRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<EventCaptureContract.EventCaptureRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, eventCaptureComponentImpl, 1));
+            provideEventCaptureResourcesProvider = DoubleCheck.provider(new SwitchingProvider<EventCaptureResourcesProvider>(appComponentImpl, serverComponentImpl, userComponentImpl, eventCaptureComponentImpl, 3));
+            provideConfigureEventCompletionDialogProvider = DoubleCheck.provider(new SwitchingProvider<ConfigureEventCompletionDialog>(appComponentImpl, serverComponentImpl, userComponentImpl, eventCaptureComponentImpl, 2));
+            // Id 0 is the presenter that EventCaptureFormComponentImpl children also read, so it
+            // is built at most once per EventCaptureComponentImpl.
+            providePresenterProvider = DoubleCheck.provider(new SwitchingProvider<EventCaptureContract.Presenter>(appComponentImpl, serverComponentImpl, userComponentImpl, eventCaptureComponentImpl, 0));
+            pageConfiguratorProvider = DoubleCheck.provider(new SwitchingProvider<NavigationPageConfigurator>(appComponentImpl, serverComponentImpl, userComponentImpl, eventCaptureComponentImpl, 4));
+            rulesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<RulesRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, eventCaptureComponentImpl, 7));
+            formRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FormRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, eventCaptureComponentImpl, 6));
+            ruleEngineRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<RuleEngineRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, eventCaptureComponentImpl, 5));
+        }
+
+        @Override
+        public void inject(EventCaptureActivity eventCaptureActivity) {
+            injectEventCaptureActivity(eventCaptureActivity);
+        }
+
+        /**
+         * Each plus call returns a new child. Only bindings held in this parent are shared between
+         * children, not the children's own providers.
+         */
+        @Override
+        public EventCaptureFormComponent plus(EventCaptureFormModule eventCaptureFormModule) {
+            Preconditions.checkNotNull(eventCaptureFormModule);
+            return new EventCaptureFormComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, eventCaptureComponentImpl, eventCaptureFormModule);
+        }
+
+        @Override
+        public IndicatorsComponent plus(IndicatorsModule indicatorsModule) {
+            Preconditions.checkNotNull(indicatorsModule);
+            return new odutdi2_IndicatorsComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, eventCaptureComponentImpl, indicatorsModule);
+        }
+
+        @Override
+        public EventDetailsComponent plus(EventDetailsModule eventDetailsModule) {
+            Preconditions.checkNotNull(eventDetailsModule);
+            return new odueei2_EventDetailsComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, eventCaptureComponentImpl, eventDetailsModule);
+        }
+
+        /**
+         * The theme manager comes from the server component, so it is shared across every event
+         * capture component under the same ServerComponentImpl.
+         */
+        private EventCaptureActivity injectEventCaptureActivity(EventCaptureActivity instance) {
+            ActivityGlobalAbstract_MembersInjector.injectAnalyticsHelper(instance, appComponentImpl.providesAnalyticsHelperProvider.get());
+            ActivityGlobalAbstract_MembersInjector.injectCrashReportController(instance, appComponentImpl.provideCrashReportControllerProvider.get());
+            ActivityGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+            EventCaptureActivity_MembersInjector.injectPresenter(instance, providePresenterProvider.get());
+            // Unlike the presenter, the page configurator is not passed to child components and is
+            // used only by this activity.
+            EventCaptureActivity_MembersInjector.injectPageConfigurator(instance, pageConfiguratorProvider.get());
+            EventCaptureActivity_MembersInjector.injectThemeManager(instance, serverComponentImpl.providesThemeManagerProvider.get());
+            return instance;
+        }
+
+    /**
+     * One provider class serves every event capture binding. The id picks which binding get()
+     * builds, so each id must match its case in get().
+     */
+        private static final class SwitchingProvider<T> implements Provider<T> {
+            private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final EventCaptureComponentImpl eventCaptureComponentImpl;
+
+      /**
+       * Fixed when the provider is created. An id with no matching case only fails when get() is
+       * called, not at construction.
+       */
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+          EventCaptureComponentImpl eventCaptureComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.eventCaptureComponentImpl = eventCaptureComponentImpl;
+        this.id = id;
+      }
+
+      /**
+       * The unchecked cast holds only while each id is stored in a field of the type its case
+       * returns. A mismatch shows up as a ClassCastException where the value is used.
+       */
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Dependencies are read through the component's providers at call time, not captured
+        // earlier. Every provider field must be assigned before the first get().
+        switch (id) {
+          case 0:
+          // Building the presenter first builds the repository (1) and the completion dialog (2),
+          // and the dialog in turn needs the resources provider (3).
+          return (T) EventCaptureModule_ProvidePresenterFactory.providePresenter(eventCaptureComponentImpl.eventCaptureModule, eventCaptureComponentImpl.provideRepositoryProvider.get(), appComponentImpl.schedulerProvider.get(), appComponentImpl.preferenceProvider.get(), eventCaptureComponentImpl.provideConfigureEventCompletionDialogProvider.get());
+
+          case 1:
+          return (T) EventCaptureModule_ProvideRepositoryFactory.provideRepository(eventCaptureComponentImpl.eventCaptureModule, serverComponentImpl.sdkProvider.get());
+
+          case 2:
+          return (T) EventCaptureModule_ProvideConfigureEventCompletionDialogFactory.provideConfigureEventCompletionDialog(eventCaptureComponentImpl.eventCaptureModule, eventCaptureComponentImpl.provideEventCaptureResourcesProvider.get());
+
+          case 3:
+          return (T) EventCaptureModule_ProvideEventCaptureResourcesProviderFactory.provideEventCaptureResourcesProvider(eventCaptureComponentImpl.eventCaptureModule, appComponentImpl.resourcesProvider.get());
+
+          case 4:
+          // Uses the same repository provider as the presenter, so both get the same repository
+          // wherever that provider is memoized.
+          return (T) EventCaptureModule_PageConfiguratorFactory.pageConfigurator(eventCaptureComponentImpl.eventCaptureModule, eventCaptureComponentImpl.provideRepositoryProvider.get());
+
+          case 5:
+          // Building the rule engine repository pulls in the form repository (6), which pulls in
+          // the rules repository (7). The chain is 5 to 6 to 7.
+          return (T) EventCaptureModule_RuleEngineRepositoryFactory.ruleEngineRepository(eventCaptureComponentImpl.eventCaptureModule, serverComponentImpl.sdkProvider.get(), eventCaptureComponentImpl.formRepositoryProvider.get());
+
+          case 6:
+          return (T) EventCaptureModule_FormRepositoryFactory.formRepository(eventCaptureComponentImpl.eventCaptureModule, eventCaptureComponentImpl.rulesRepositoryProvider.get(), serverComponentImpl.sdkProvider.get());
+
+          case 7:
+          return (T) EventCaptureModule_RulesRepositoryFactory.rulesRepository(eventCaptureComponentImpl.eventCaptureModule, serverComponentImpl.sdkProvider.get());
+
+          // Any id outside 0 to 7 is a programming error, reported as an AssertionError that
+          // carries the id.
+          default: throw new AssertionError(id);
+        }
+      }
+        }
+    }
+
+  /**
+   * Holds the component implementations that wire the enrollment, event capture and data value
+   * screens, with each binding built lazily through a provider.
+   */
+  /**
+   * Builds the enrollment screen's presenter and dialog provider. Every binding is memoized per
+   * component, so one enrollment screen shares a single instance of each repository.
+   */
+  private static final class EnrollmentComponentImpl implements EnrollmentComponent {
+    private Provider<FieldViewModelFactory> fieldFactoryProvider;
+
+    private Provider<EnrollmentFormRepository> formRepositoryProvider;
+
+    private Provider<EnrollmentRepository> provideDataEntryRepositoryProvider;
+
+    private Provider<EnrollmentResultDialogUiProvider> provideDataEntryResultDialogProvider;
+
+    private Provider<EnrollmentFormLabelsProvider> provideEnrollmentFormLabelsProvider;
+
+    private Provider<EnrollmentObjectRepository> provideEnrollmentRepositoryProvider;
+
+    private Provider<EventCollectionRepository> provideEventRepositoryProvider;
+
+    private Provider<EnrollmentPresenterImpl> providePresenterProvider;
+
+    private Provider<ReadOnlyOneObjectRepositoryFinalImpl<Program>> provideProgramRepositoryProvider;
+
+    private Provider<TrackedEntityInstanceObjectRepository> provideTeiRepositoryProvider;
+
+    private Provider<TeiAttributesProvider> providesTeiAttributesProvider;
+
+    private Provider<RulesRepository> rulesRepository$dhis2ipa_v2_8_2_dhisDebugProvider;
+
+    /**
+     * Passed to each provider so bindings resolve their dependencies against this same component.
+     */
+    private final EnrollmentComponentImpl enrollmentComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final EnrollmentModule enrollmentModule;
+
+    /**
+     * The modules and parent components are stored before initialize() runs, because the providers
+     * created there read these fields.
+     */
+    private EnrollmentComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        EnrollmentModule enrollmentModule) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.enrollmentModule = enrollmentModule;
+      // Runs last in the constructor, so no provider field is still null once construction
+      // returns.
+      initialize(enrollmentModule);
+    }
+
+    /**
+     * Returns a new instance on every call. It is not memoized like the other bindings, though its
+     * only caller, id 7, is memoized.
+     */
+    private DhisEnrollmentUtils dhisEnrollmentUtils() {
+      return new DhisEnrollmentUtils(serverComponentImpl.sdkProvider.get());
+    }
+
+    /**
+     * Wraps every provider in DoubleCheck, which builds the value on the first get() and returns
+     * that same object afterwards, even under concurrent calls. The order of assignment does not
+     * matter for correctness, because nothing calls get() until initialize() has finished.
+     */
+    private void initialize(EnrollmentModule module) {
+      // The ids here must match the cases in SwitchingProvider.get(). Swapping two ids would hand
+      // a field the wrong type.
+      this.provideEnrollmentRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, serverComponentImpl, userComponentImpl, enrollmentComponentImpl, 1));
+      this.fieldFactoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, serverComponentImpl, userComponentImpl, enrollmentComponentImpl, 3));
+      this.provideEnrollmentFormLabelsProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, serverComponentImpl, userComponentImpl, enrollmentComponentImpl, 4));
+      this.provideDataEntryRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, serverComponentImpl, userComponentImpl, enrollmentComponentImpl, 2));
+      this.provideTeiRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, serverComponentImpl, userComponentImpl, enrollmentComponentImpl, 5));
+      this.provideProgramRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, serverComponentImpl, userComponentImpl, enrollmentComponentImpl, 6));
+      this.rulesRepository$dhis2ipa_v2_8_2_dhisDebugProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, serverComponentImpl, userComponentImpl, enrollmentComponentImpl, 8));
+      this.formRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, serverComponentImpl, userComponentImpl, enrollmentComponentImpl, 7));
+      this.provideEventRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, serverComponentImpl, userComponentImpl, enrollmentComponentImpl, 9));
+      this.providesTeiAttributesProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, serverComponentImpl, userComponentImpl, enrollmentComponentImpl, 10));
+      // The presenter (0) depends on most of the other bindings. Its first get() triggers
+      // construction of ids 1, 2, 5, 6, 7, 9 and 10, along with their own dependencies.
+      this.providePresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, serverComponentImpl, userComponentImpl, enrollmentComponentImpl, 0));
+      this.provideDataEntryResultDialogProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, serverComponentImpl, userComponentImpl, enrollmentComponentImpl, 11));
+    }
+
+    /**
+     * Fills the activity's injected fields. The activity passed in is changed in place.
+     */
+    @Override
+    public void inject(EnrollmentActivity activity) {
+      injectEnrollmentActivity(activity);
+    }
+
+    private EnrollmentActivity injectEnrollmentActivity(EnrollmentActivity activity) {
+      // The shared base-class members are injected first, from app-level providers that outlive
+      // this component.
+      ActivityGlobalAbstract_MembersInjector.injectAnalyticsHelper(activity, appComponentImpl.providesAnalyticsHelperProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectCrashReportController(activity, appComponentImpl.provideCrashReportControllerProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectLocationProvider(activity, appComponentImpl.locationProvider.get());
+      // The first call builds the whole enrollment graph. A second injection into another activity
+      // from this component gets the same presenter instance.
+      EnrollmentActivity_MembersInjector.injectPresenter(activity, providePresenterProvider.get());
+      EnrollmentActivity_MembersInjector.injectEnrollmentResultDialogUiProvider(activity, provideDataEntryResultDialogProvider.get());
+      return activity;
+    }
+
+    /**
+     * One provider class serves every enrollment binding. The id selects the binding; ids 0 to 11
+     * are valid, and any other id throws an AssertionError on get().
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final EnrollmentComponentImpl enrollmentComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+          EnrollmentComponentImpl enrollmentComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.enrollmentComponentImpl = enrollmentComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0:
+          // The argument order must match providePresenter's parameter list. Several arguments
+          // come from memoized providers, so the presenter shares its repositories with the form
+          // repository (7) and the TEI repository (5).
+          return (T) EnrollmentModule_ProvidePresenterFactory.providePresenter(enrollmentComponentImpl.enrollmentModule, serverComponentImpl.sdkProvider.get(), enrollmentComponentImpl.provideEnrollmentRepositoryProvider.get(), enrollmentComponentImpl.provideDataEntryRepositoryProvider.get(), enrollmentComponentImpl.provideTeiRepositoryProvider.get(), enrollmentComponentImpl.provideProgramRepositoryProvider.get(), appComponentImpl.schedulerProvider.get(), enrollmentComponentImpl.formRepositoryProvider.get(), appComponentImpl.providesAnalyticsHelperProvider.get(), appComponentImpl.providesMatomoAnalyticsControllerProvider.get(), enrollmentComponentImpl.provideEventRepositoryProvider.get(), enrollmentComponentImpl.providesTeiAttributesProvider.get());
+
+          case 1:
+          return (T) EnrollmentModule_ProvideEnrollmentRepositoryFactory.provideEnrollmentRepository(enrollmentComponentImpl.enrollmentModule, serverComponentImpl.sdkProvider.get());
+
+          case 2:
+          return (T) EnrollmentModule_ProvideDataEntryRepositoryFactory.provideDataEntryRepository(enrollmentComponentImpl.enrollmentModule, serverComponentImpl.sdkProvider.get(), enrollmentComponentImpl.fieldFactoryProvider.get(), enrollmentComponentImpl.provideEnrollmentFormLabelsProvider.get());
+
+          case 3:
+          return (T) EnrollmentModule_FieldFactoryFactory.fieldFactory(enrollmentComponentImpl.enrollmentModule, appComponentImpl.contextProvider.get(), serverComponentImpl.sdkProvider.get(), appComponentImpl.resourcesProvider.get());
+
+          case 4:
+          return (T) EnrollmentModule_ProvideEnrollmentFormLabelsProviderFactory.provideEnrollmentFormLabelsProvider(enrollmentComponentImpl.enrollmentModule, appComponentImpl.resourcesProvider.get());
+
+          case 5:
+          // Takes the memoized enrollment repository (1), so the TEI lookup and the presenter work
+          // on the same enrollment object repository.
+          return (T) EnrollmentModule_ProvideTeiRepositoryFactory.provideTeiRepository(enrollmentComponentImpl.enrollmentModule, serverComponentImpl.sdkProvider.get(), enrollmentComponentImpl.provideEnrollmentRepositoryProvider.get());
+
+          case 6:
+          return (T) EnrollmentModule_ProvideProgramRepositoryFactory.provideProgramRepository(enrollmentComponentImpl.enrollmentModule, serverComponentImpl.sdkProvider.get());
+
+          case 7:
+          // Depends on rules (8), enrollment (1), program (6) and TEI (5) repositories. It also
+          // takes a new DhisEnrollmentUtils, which is created only once per component because this
+          // binding is memoized.
+          return (T) EnrollmentModule_FormRepositoryFactory.formRepository(enrollmentComponentImpl.enrollmentModule, serverComponentImpl.sdkProvider.get(), enrollmentComponentImpl.rulesRepository$dhis2ipa_v2_8_2_dhisDebugProvider.get(), enrollmentComponentImpl.provideEnrollmentRepositoryProvider.get(), enrollmentComponentImpl.provideProgramRepositoryProvider.get(), enrollmentComponentImpl.provideTeiRepositoryProvider.get(), enrollmentComponentImpl.dhisEnrollmentUtils());
+
+          case 8:
+          return (T) EnrollmentModule_RulesRepository$dhis2ipa_v2_8_2_dhisDebugFactory.rulesRepository$dhis2ipa_v2_8_2_dhisDebug(enrollmentComponentImpl.enrollmentModule, serverComponentImpl.sdkProvider.get());
+
+          case 9:
+          return (T) EnrollmentModule_ProvideEventRepositoryFactory.provideEventRepository(enrollmentComponentImpl.enrollmentModule, serverComponentImpl.sdkProvider.get());
+
+          case 10:
+          return (T) EnrollmentModule_ProvidesTeiAttributesProviderFactory.providesTeiAttributesProvider(enrollmentComponentImpl.enrollmentModule, serverComponentImpl.sdkProvider.get());
+
+          case 11:
+          return (T) EnrollmentModule_ProvideDataEntryResultDialogProviderFactory.provideDataEntryResultDialogProvider(enrollmentComponentImpl.enrollmentModule, appComponentImpl.resourcesProvider.get());
+
+          // Reached only if an id is used here that has no case, for example after adding a field
+          // without extending this switch.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Builds the data value section's objects, nested under a data set table component whose
+   * bindings it can also use.
+   */
+  private static final class DataValueComponentImpl implements DataValueComponent {
+    private Provider<DataValueRepository> DataValueRepository$dhis2ipa_v2_8_2_dhisDebugProvider;
+
+    private Provider<TableDimensionStore> TableDimensionStore$dhis2ipa_v2_8_2_dhisDebugProvider;
+
+    private Provider<TableDataToTableModelMapper> provideTableDataToTableModelMapperProvider;
+
+    private Provider<DataValuePresenter> providesPresenter$dhis2ipa_v2_8_2_dhisDebugProvider;
+
+    private Provider<SearchTEIRepository> searchRepository$dhis2ipa_v2_8_2_dhisDebugProvider;
+
+    private Provider<ValueStore> valueStoreProvider;
+
+    private final DataValueComponentImpl dataValueComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final DataSetTableComponentImpl dataSetTableComponentImpl;
+
+    private final DataValueModule dataValueModule;
+
+    private DataValueComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        DataSetTableComponentImpl dataSetTableComponentImpl, DataValueModule dataValueModule) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.dataSetTableComponentImpl = dataSetTableComponentImpl;
+      this.dataValueModule = dataValueModule;
+      initialize(dataValueModule);
+    }
+
+    /**
+     * Same pattern as the other components. Each id gets a memoized provider, and the presenter
+     * (0) is assigned last.
+     */
+    private void initialize(DataValueModule module) {
+      this.DataValueRepository$dhis2ipa_v2_8_2_dhisDebugProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, serverComponentImpl, userComponentImpl, dataSetTableComponentImpl, dataValueComponentImpl, 1));
+      this.searchRepository$dhis2ipa_v2_8_2_dhisDebugProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, serverComponentImpl, userComponentImpl, dataSetTableComponentImpl, dataValueComponentImpl, 3));
+      this.valueStoreProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, serverComponentImpl, userComponentImpl, dataSetTableComponentImpl, dataValueComponentImpl, 2));
+      this.TableDimensionStore$dhis2ipa_v2_8_2_dhisDebugProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, serverComponentImpl, userComponentImpl, dataSetTableComponentImpl, dataValueComponentImpl, 4));
+      this.provideTableDataToTableModelMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, serverComponentImpl, userComponentImpl, dataSetTableComponentImpl, dataValueComponentImpl, 5));
+      // The presenter is built lazily, on the first get(), from the repository, value store,
+      // search repository, dimension store and mapper bindings assigned above.
+      this.providesPresenter$dhis2ipa_v2_8_2_dhisDebugProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, serverComponentImpl, userComponentImpl, dataSetTableComponentImpl, dataValueComponentImpl, 0));
+    }
+
+    /**
+     * Fills the fragment's injected fields from this component's memoized providers.
+     */
+    @Override
+    public void inject(DataSetSectionFragment fragment) {
+      injectDataSetSectionFragment(fragment);
+    }
+
+    /**
+     * Base-class members are set first, then the subclass presenter. The first get() on the
+     * presenter provider builds its whole dependency chain (repository, stores, mapper), so the
+     * first injection is the costly one.
+     */
+    private DataSetSectionFragment injectDataSetSectionFragment(
+        DataSetSectionFragment instance) {
+      FragmentGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      DataSetSectionFragment_MembersInjector.injectPresenterFragment(instance, providesPresenter$dhis2ipa_v2_8_2_dhisDebugProvider.get());
+      return instance;
+    }
+
+    /**
+     * One provider class serves every binding of this component, chosen by id. The id must match
+     * the type T the caller expects, because get() casts without checking. A wrong pairing fails
+     * with ClassCastException where the value is used, not here.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final DataSetTableComponentImpl dataSetTableComponentImpl;
+
+      private final DataValueComponentImpl dataValueComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+          DataSetTableComponentImpl dataSetTableComponentImpl,
+          DataValueComponentImpl dataValueComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.dataSetTableComponentImpl = dataSetTableComponentImpl;
+        this.dataValueComponentImpl = dataValueComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Dependencies are read from the component's fields on each call, not at construction.
+        // Every provider field this switch touches must therefore be assigned before the first
+        // get().
+        switch (id) {
+          case 0: // org.talbedor.usescases.datasets.dataSetTable.dataSetSection.DataValuePresenter 
+          // The presenter pulls six other bindings. Any of them built through this switch is
+          // created on demand here, so a failure in a store or repository surfaces as a failure to
+          // inject the fragment.
+          return (T) DataValueModule_ProvidesPresenter$dhis2ipa_v2_8_2_dhisDebugFactory.providesPresenter$dhis2ipa_v2_8_2_dhisDebug(dataValueComponentImpl.dataValueModule, dataValueComponentImpl.DataValueRepository$dhis2ipa_v2_8_2_dhisDebugProvider.get(), dataValueComponentImpl.valueStoreProvider.get(), dataValueComponentImpl.TableDimensionStore$dhis2ipa_v2_8_2_dhisDebugProvider.get(), dataValueComponentImpl.appComponentImpl.schedulerProvider.get(), dataValueComponentImpl.provideTableDataToTableModelMapperProvider.get(), dataValueComponentImpl.appComponentImpl.provideDispatcherModuleProvider.get());
+
+          case 1:
+          return (T) DataValueModule_DataValueRepository$dhis2ipa_v2_8_2_dhisDebugFactory.DataValueRepository$dhis2ipa_v2_8_2_dhisDebug(dataValueComponentImpl.dataValueModule, dataValueComponentImpl.serverComponentImpl.sdkProvider.get());
+
+          case 2:
+          // The value store depends on the search repository (id 3). Giving id 3 a dependency on
+          // the value store would make the two recurse into each other on first get().
+          return (T) DataValueModule_ValueStoreFactory.valueStore(dataValueComponentImpl.dataValueModule, dataValueComponentImpl.serverComponentImpl.sdkProvider.get(), dataValueComponentImpl.appComponentImpl.provideCrashReportControllerProvider.get(), dataValueComponentImpl.appComponentImpl.networkUtilsProvider.get(), dataValueComponentImpl.searchRepository$dhis2ipa_v2_8_2_dhisDebugProvider.get(), dataValueComponentImpl.appComponentImpl.resourcesProvider.get());
+
+          case 3:
+          return (T) DataValueModule_SearchRepository$dhis2ipa_v2_8_2_dhisDebugFactory.searchRepository$dhis2ipa_v2_8_2_dhisDebug(dataValueComponentImpl.dataValueModule, dataValueComponentImpl.serverComponentImpl.sdkProvider.get());
+
+          case 4:
+          return (T) DataValueModule_TableDimensionStore$dhis2ipa_v2_8_2_dhisDebugFactory.TableDimensionStore$dhis2ipa_v2_8_2_dhisDebug(dataValueComponentImpl.dataValueModule, dataValueComponentImpl.serverComponentImpl.sdkProvider.get());
+
+          case 5:
+          // Reads the same repository provider field as the presenter in case 0.
+          return (T) DataValueModule_ProvideTableDataToTableModelMapperFactory.provideTableDataToTableModelMapper(dataValueComponentImpl.dataValueModule, dataValueComponentImpl.appComponentImpl.resourcesProvider.get(), dataValueComponentImpl.DataValueRepository$dhis2ipa_v2_8_2_dhisDebugProvider.get());
+
+          // Reached only for an id outside the cases above, meaning a provider was created with an
+          // id this switch does not handle.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Holds the per-screen subcomponents for data set screens. Each nested component keeps references
+   * to every enclosing component (app, server and, where present, user) so its providers can reach
+   * bindings owned further up, such as sdkProvider on the server component.
+   */
+  /**
+   * Scope for one data set table screen. It is the parent for the detail and data value components
+   * handed out by the two plus methods.
+   */
+  private static final class DataSetTableComponentImpl implements DataSetTableComponent {
+    private Provider<DataSetTableRepositoryImpl> DataSetTableRepositoryProvider;
+
+    private Provider<DataSetTablePresenter> providesPresenterProvider;
+
+    private Provider<FlowableProcessor<Unit>> updateProcessorProvider;
+
+    private final DataSetTableComponentImpl dataSetTableComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final DataSetTableModule dataSetTableModule;
+
+    private DataSetTableComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        DataSetTableModule dataSetTableModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.dataSetTableModule = dataSetTableModuleParam;
+      // The module is stored before initialize so providers can read dataSetTableModule at get()
+      // time.
+      initialize(dataSetTableModuleParam);
+
+    }
+
+    /**
+     * Each binding is wrapped in DoubleCheck, so per instance of this component it is built at
+     * most once, even under concurrent get() calls. Later injections and child components all
+     * share that one repository, update processor and presenter.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final DataSetTableModule dataSetTableModuleParam) {
+      this.DataSetTableRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<DataSetTableRepositoryImpl>(appComponentImpl, serverComponentImpl, userComponentImpl, dataSetTableComponentImpl, 1));
+      this.updateProcessorProvider = DoubleCheck.provider(new SwitchingProvider<FlowableProcessor<Unit>>(appComponentImpl, serverComponentImpl, userComponentImpl, dataSetTableComponentImpl, 2));
+      // Assigned last although it depends on ids 1 and 2. This is fine only because nothing calls
+      // get() until initialize has finished.
+      this.providesPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DataSetTablePresenter>(appComponentImpl, serverComponentImpl, userComponentImpl, dataSetTableComponentImpl, 0));
+    }
+
+    @Override
+    public void inject(DataSetTableActivity activity) {
+      injectDataSetTableActivity(activity);
+    }
+
+    @Override
+    public DataSetDetailComponent plus(DataSetDetailModule provider) {
+      // A null module is rejected here with NullPointerException instead of failing later inside a
+      // provider.
+      Preconditions.checkNotNull(provider);
+      return new oduddd_DataSetDetailComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, dataSetTableComponentImpl, provider);
+    }
+
+    @Override
+    public DataValueComponent plus(DataValueModule provider) {
+      Preconditions.checkNotNull(provider);
+      return new DataValueComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, dataSetTableComponentImpl, provider);
+    }
+
+    /**
+     * Injection order follows the class hierarchy: ActivityGlobalAbstract members first, then the
+     * DataSetTableActivity presenter.
+     */
+    private DataSetTableActivity injectDataSetTableActivity(DataSetTableActivity instance) {
+      ActivityGlobalAbstract_MembersInjector.injectAnalyticsHelper(instance, appComponentImpl.providesAnalyticsHelperProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectCrashReportController(instance, appComponentImpl.provideCrashReportControllerProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      // Because the presenter is held by DoubleCheck, a second activity injected through the same
+      // component instance gets the same presenter object.
+      DataSetTableActivity_MembersInjector.injectPresenter(instance, providesPresenterProvider.get());
+      return instance;
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final DataSetTableComponentImpl dataSetTableComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+          DataSetTableComponentImpl dataSetTableComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.dataSetTableComponentImpl = dataSetTableComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Ids are the ones passed in initialize: 0 presenter, 1 repository, 2 update processor.
+        switch (id) {
+          case 0: // org.talbedor.usescases.datasets.dataSetTable.DataSetTablePresenter 
+          return (T) DataSetTableModule_ProvidesPresenterFactory.providesPresenter(dataSetTableComponentImpl.dataSetTableModule, dataSetTableComponentImpl.DataSetTableRepositoryProvider.get(), dataSetTableComponentImpl.serverComponentImpl.provideDhisPeriodUtilsProvider.get(), dataSetTableComponentImpl.appComponentImpl.providesAnalyticsHelperProvider.get(), dataSetTableComponentImpl.updateProcessorProvider.get(), dataSetTableComponentImpl.appComponentImpl.provideDispatcherModuleProvider.get());
+
+          case 1: // org.talbedor.usescases.datasets.dataSetTable.DataSetTableRepositoryImpl 
+          return (T) DataSetTableModule_DataSetTableRepositoryFactory.DataSetTableRepository(dataSetTableComponentImpl.dataSetTableModule, dataSetTableComponentImpl.serverComponentImpl.sdkProvider.get(), dataSetTableComponentImpl.appComponentImpl.resourcesProvider.get());
+
+          case 2: // io.reactivex.processors.FlowableProcessor<kotlin.Unit> 
+          // Depends on nothing but the module. Through DoubleCheck, the presenter and anything
+          // else asking for FlowableProcessor<Unit> from this component receive one shared
+          // processor.
+          return (T) DataSetTableModule_UpdateProcessorFactory.updateProcessor(dataSetTableComponentImpl.dataSetTableModule);
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Child of odudd_DataSetDetailComponentImpl. The view model factory gets its repository from
+   * that parent, so a list component must not outlive the detail component it was created from.
+   */
+  private static final class DataSetListComponentImpl implements DataSetListComponent {
+    private Provider<DataSetListViewModelFactory> provideViewModelFactoryProvider;
+
+    private final DataSetListComponentImpl dataSetListComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final odudd_DataSetDetailComponentImpl odudd_DataSetDetailComponentImpl;
+
+    private DataSetListComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        odudd_DataSetDetailComponentImpl odudd_DataSetDetailComponentImpl,
+        DataSetListModule dataSetListModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.odudd_DataSetDetailComponentImpl = odudd_DataSetDetailComponentImpl;
+      // Assigned before initialize even though the field is declared further down. Declaration
+      // order does not matter; only the assignment has to come before the first get().
+      this.dataSetListModule = dataSetListModuleParam;
+      initialize(dataSetListModuleParam);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final DataSetListModule dataSetListModuleParam) {
+      // A single cached factory per component instance. Every fragment injected through this
+      // component receives the same DataSetListViewModelFactory.
+      this.provideViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider<DataSetListViewModelFactory>(appComponentImpl, serverComponentImpl, userComponentImpl, odudd_DataSetDetailComponentImpl, dataSetListComponentImpl, 0));
+    }
+
+    private final DataSetListModule dataSetListModule;
+
+    @Override
+    public void inject(DataSetListFragment dataSetListFragment) {
+      injectDataSetListFragment(dataSetListFragment);
+    }
+
+    private DataSetListFragment injectDataSetListFragment(DataSetListFragment instance) {
+      FragmentGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      DataSetListFragment_MembersInjector.injectViewModelFactory(instance, provideViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final odudd_DataSetDetailComponentImpl odudd_DataSetDetailComponentImpl;
+
+      private final DataSetListComponentImpl dataSetListComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+          odudd_DataSetDetailComponentImpl odudd_DataSetDetailComponentImpl,
+          DataSetListComponentImpl dataSetListComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.odudd_DataSetDetailComponentImpl = odudd_DataSetDetailComponentImpl;
+        this.dataSetListComponentImpl = dataSetListComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // org.talbedor.usescases.datasets.datasetDetail.datasetList.DataSetListViewModelFactory 
+          // eventDetailRepositoryProvider is read from the parent detail component, not from this
+          // one, so the repository is shared with every other user of that parent.
+          return (T) DataSetListModule_ProvideViewModelFactoryFactory.provideViewModelFactory(dataSetListComponentImpl.dataSetListModule, odudd_DataSetDetailComponentImpl.eventDetailRepositoryProvider.get(), dataSetListComponentImpl.appComponentImpl.schedulerProvider.get(), dataSetListComponentImpl.appComponentImpl.filterManagerProvider.get(), dataSetListComponentImpl.appComponentImpl.providesMatomoAnalyticsControllerProvider.get());
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Scope for the screen that chooses a data set's initial values. Its presenter and repository
+   * are each built at most once per instance.
+   */
+  private static final class DataSetInitialComponentImpl implements DataSetInitialComponent {
+    private Provider<DataSetInitialRepository> dataSetInitialRepositoryProvider;
+
+    private Provider<DataSetInitialContract.Presenter> providesPresenterProvider;
+
+    private final DataSetInitialComponentImpl dataSetInitialComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private DataSetInitialComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        DataSetInitialModule dataSetInitialModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      initialize(dataSetInitialModuleParam);
+
+    }
+
+    /**
+     * Not final, unlike the module fields of the sibling components. It is set inside initialize
+     * instead of the constructor and must be assigned before either provider is used.
+     */
+    private DataSetInitialModule dataSetInitialModule;
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final DataSetInitialModule dataSetInitialModuleParam) {
+
+      // Must precede any get(): both providers pass dataSetInitialModule to their factory methods
+      // and would receive null if it were unset.
+      this.dataSetInitialModule = dataSetInitialModuleParam;
+      this.dataSetInitialRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<DataSetInitialRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, dataSetInitialComponentImpl, 1));
+      // The presenter (id 0) resolves the repository (id 1) lazily through the field assigned just
+      // above.
+      this.providesPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DataSetInitialContract.Presenter>(appComponentImpl, serverComponentImpl, userComponentImpl, dataSetInitialComponentImpl, 0));
+    }
+
+    @Override
+    public void inject(DataSetInitialActivity dataSetInitialActivity) {
+      injectDataSetInitialActivity(dataSetInitialActivity);
+    }
+
+    private DataSetInitialActivity injectDataSetInitialActivity(
+        DataSetInitialActivity instance) {
+      ActivityGlobalAbstract_MembersInjector.injectAnalyticsHelper(instance, appComponentImpl.providesAnalyticsHelperProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectCrashReportController(instance, appComponentImpl.provideCrashReportControllerProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      DataSetInitialActivity_MembersInjector.injectPresenter(instance, providesPresenterProvider.get());
+      // The period utilities come straight from the server component and are not scoped here, so
+      // this activity shares whatever instance the server component supplies.
+      DataSetInitialActivity_MembersInjector.injectPeriodUtils(instance, serverComponentImpl.provideDhisPeriodUtilsProvider.get());
+      return instance;
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final DataSetInitialComponentImpl dataSetInitialComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+          DataSetInitialComponentImpl dataSetInitialComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.dataSetInitialComponentImpl = dataSetInitialComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // org.talbedor.usescases.datasets.datasetInitial.DataSetInitialContract.Presenter 
+          // The repository provider is cached, so the presenter always receives the one repository
+          // instance of this component.
+          return (T) DataSetInitialModule_ProvidesPresenterFactory.providesPresenter(dataSetInitialComponentImpl.dataSetInitialModule, dataSetInitialComponentImpl.dataSetInitialRepositoryProvider.get(), dataSetInitialComponentImpl.appComponentImpl.schedulerProvider.get());
+
+          case 1: // org.talbedor.usescases.datasets.datasetInitial.DataSetInitialRepository 
+          return (T) DataSetInitialModule_DataSetInitialRepositoryFactory.dataSetInitialRepository(dataSetInitialComponentImpl.dataSetInitialModule, dataSetInitialComponentImpl.serverComponentImpl.sdkProvider.get());
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Takes only app and server parents, with no user component, so it can be created without a user
+   * component in place.
+   */
+  private static final class CategoryDialogComponentImpl implements CategoryDialogComponent {
+    private final CategoryDialogComponentImpl categoryDialogComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final CategoryDialogModule categoryDialogModule;
+
+    private CategoryDialogComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, CategoryDialogModule categoryDialogModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.categoryDialogModule = categoryDialogModuleParam;
+    }
+
+    /**
+     * Not cached: each inject builds a new presenter, taking the SDK from the server component and
+     * the scheduler from the app component.
+     */
+    private CategoryDialogPresenter categoryDialogPresenter() {
+      return CategoryDialogModule_ProvidesPresenterFactory.providesPresenter(categoryDialogModule, serverComponentImpl.sdkProvider.get(), appComponentImpl.schedulerProvider.get(), CategoryDialogModule_CategoryOptionMapperFactory.categoryOptionMapper(categoryDialogModule), CategoryDialogModule_CategoryOptionComboMapperFactory.categoryOptionComboMapper(categoryDialogModule));
+    }
+
+    @Override
+    public void inject(CategoryDialog categoryDialog) {
+      injectCategoryDialog(categoryDialog);
+    }
+
+    private CategoryDialog injectCategoryDialog(CategoryDialog instance) {
+      CategoryDialog_MembersInjector.injectPresenter(instance, categoryDialogPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Each build call creates a separate AppComponentImpl, so cached objects are never shared with
+   * components from earlier calls, even when the same modules are reused.
+   */
+  private static final class Builder implements AppComponent.Builder {
+    private AppModule appModule;
+
+    private SchedulerModule schedulerModule;
+
+    private AnalyticsModule analyticsModule;
+
+    private PreferenceModule preferenceModule;
+
+    private WorkManagerModule workManagerModule;
+
+    private CrashReportModule crashReportModule;
+
+    private DispatcherModule dispatcherModule;
+
+    private FeatureConfigModule featureConfigModule;
+
+    private NetworkUtilsModule networkUtilsModule;
+
+    private CustomDispatcherModule customDispatcherModule;
+
+    @Override
+    public Builder appModule(AppModule module) {
+      // Setters reject null with a NullPointerException. To keep the default for an optional
+      // module, skip the call rather than pass null.
+      this.appModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public Builder schedulerModule(SchedulerModule module) {
+      this.schedulerModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public Builder analyticsModule(AnalyticsModule module) {
+      this.analyticsModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public Builder preferenceModule(PreferenceModule module) {
+      this.preferenceModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    /**
+     * The setter name differs from what it stores: it fills workManagerModule.
+     */
+    @Override
+    public Builder workManagerController(WorkManagerModule module) {
+      this.workManagerModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public Builder crashReportModule(CrashReportModule module) {
+      this.crashReportModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    /**
+     * Stores into dispatcherModule, which backs id 8, not the customDispatcherModule that backs id
+     * 11.
+     */
+    @Override
+    public Builder coroutineDispatchers(DispatcherModule module) {
+      this.dispatcherModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public Builder featureConfigModule(FeatureConfigModule module) {
+      this.featureConfigModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public Builder networkUtilsModule(NetworkUtilsModule module) {
+      this.networkUtilsModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public Builder customDispatcher(CustomDispatcherModule module) {
+      this.customDispatcherModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public AppComponent build() {
+      // appModule and schedulerModule have no default. Leaving either unset makes build throw
+      // IllegalStateException instead of returning a component.
+      Preconditions.checkBuilderRequirement(appModule, AppModule.class);
+      Preconditions.checkBuilderRequirement(schedulerModule, SchedulerModule.class);
+      // The other settable modules fall back to a fresh no-argument instance when they were not
+      // supplied.
+      if (analyticsModule == null) {
+        this.analyticsModule = new AnalyticsModule();
+      }
+      if (preferenceModule == null) {
+        this.preferenceModule = new PreferenceModule();
+      }
+      if (workManagerModule == null) {
+        this.workManagerModule = new WorkManagerModule();
+      }
+      if (crashReportModule == null) {
+        this.crashReportModule = new CrashReportModule();
+      }
+      if (dispatcherModule == null) {
+        this.dispatcherModule = new DispatcherModule();
+      }
+      if (featureConfigModule == null) {
+        this.featureConfigModule = new FeatureConfigModule();
+      }
+      if (networkUtilsModule == null) {
+        this.networkUtilsModule = new NetworkUtilsModule();
+      }
+      if (customDispatcherModule == null) {
+        this.customDispatcherModule = new CustomDispatcherModule();
+      }
+      // MatomoAnalyticsModule, ValidatorModule, LocationModule and FilterModule have no setter and
+      // are always created here, so a caller cannot substitute them.
+      return new AppComponentImpl(appModule, schedulerModule, analyticsModule, preferenceModule, workManagerModule, new MatomoAnalyticsModule(), new ValidatorModule(), crashReportModule, new LocationModule(), new FilterModule(), dispatcherModule, featureConfigModule, networkUtilsModule, customDispatcherModule);
+    }
+  }
+
+  private static final class CategoryComboDialogComponentImpl implements CategoryComboDialogComponent {
+    private final CategoryComboDialogModule categoryComboDialogModule;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final CategoryComboDialogComponentImpl categoryComboDialogComponentImpl = this;
+
+    private CategoryComboDialogComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl,
+        CategoryComboDialogModule categoryComboDialogModuleParam) {
+      this.categoryComboDialogModule = categoryComboDialogModuleParam;
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+
+    }
+
+    /**
+     * A new presenter is built for each inject call, with the SDK taken from the server component.
+     */
+    private CategoryComboDialogPresenter categoryComboDialogPresenter() {
+      return CategoryComboDialogModule_ProvidesPresenterFactory.providesPresenter(categoryComboDialogModule, serverComponentImpl.sdkProvider.get());
+    }
+
+    @Override
+    public void inject(CategoryComboDialog categoryComboDialog) {
+      injectCategoryComboDialog(categoryComboDialog);
+    }
+
+    private CategoryComboDialog injectCategoryComboDialog(CategoryComboDialog instance) {
+      CategoryComboDialog_MembersInjector.injectPresenter(instance, categoryComboDialogPresenter());
+      return instance;
+    }
+  }
+
+  private static final class CalendarPickerComponentImpl implements CalendarPickerComponent {
+    private final CalendarPickerModule calendarPickerModule;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final CalendarPickerComponentImpl calendarPickerComponentImpl = this;
+
+    private CalendarPickerComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        CalendarPickerModule calendarPickerModuleParam) {
+      this.calendarPickerModule = calendarPickerModuleParam;
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+
+    }
+
+    /**
+     * A new repository is built for each inject call, over the app-wide cached PreferenceProvider.
+     */
+    private CalendarPickerRepository calendarPickerRepository() {
+      return CalendarPickerModule_ProvidesCalendarPickerPresenterFactory.providesCalendarPickerPresenter(calendarPickerModule, appComponentImpl.preferenceProvider.get());
+    }
+
+    @Override
+    public void inject(CalendarPicker calendarPicker) {
+      injectCalendarPicker(calendarPicker);
+    }
+
+    private CalendarPicker injectCalendarPicker(CalendarPicker instance) {
+      CalendarPicker_MembersInjector.injectRepository(instance, calendarPickerRepository());
+      return instance;
+    }
+  }
+
+  /**
+   * Root component holding the app-wide cached objects. Subcomponents created through plus keep a
+   * reference to it and read its providers directly.
+   */
+  private static final class AppComponentImpl implements AppComponent {
+    private final LocationModule locationModule;
+
+    private final DispatcherModule dispatcherModule;
+
+    private final NetworkUtilsModule networkUtilsModule;
+
+    private final FeatureConfigModule featureConfigModule;
+
+    private final CustomDispatcherModule customDispatcherModule;
+
+    private final AppModule appModule;
+
+    private final SchedulerModule schedulerModule;
+
+    private final PreferenceModule preferenceModule;
+
+    private final ValidatorModule validatorModule;
+
+    private final CrashReportModule crashReportModule;
+
+    private final WorkManagerModule workManagerModule;
+
+    private final MatomoAnalyticsModule matomoAnalyticsModule;
+
+    private final FilterModule filterModule;
+
+    private final AnalyticsModule analyticsModule;
+
+    /**
+     * This self-reference lets nested providers and child components reach the app-level providers
+     * without holding an outer-class reference.
+     */
+    private final AppComponentImpl appComponentImpl = this;
+
+    private Provider<CrashReportController> provideCrashReportControllerProvider;
+
+    private Provider<PreferenceProvider> preferenceProvider;
+
+    private Provider<Context> contextProvider;
+
+    private Provider<SchedulerProvider> schedulerProvider;
+
+    private AppComponentImpl(AppModule appModuleParam, SchedulerModule schedulerModuleParam,
+        AnalyticsModule analyticsModuleParam, PreferenceModule preferenceModuleParam,
+        WorkManagerModule workManagerModuleParam, MatomoAnalyticsModule matomoAnalyticsModule,
+        ValidatorModule validatorModuleParam, CrashReportModule crashReportModuleParam,
+        LocationModule locationModuleParam, FilterModule filterModuleParam,
+        DispatcherModule dispatcherModuleParam, FeatureConfigModule featureConfigModuleParam,
+        NetworkUtilsModule networkUtilsModuleParam,
+        CustomDispatcherModule customDispatcherModuleParam) {
+      // Module fields are stored before initialize because SwitchingProvider reads them through
+      // appComponentImpl when a binding is first requested.
+      this.validatorModule = validatorModuleParam;
+      this.crashReportModule = crashReportModuleParam;
+      this.preferenceModule = preferenceModuleParam;
+      this.appModule = appModuleParam;
+      this.workManagerModule = workManagerModuleParam;
+      this.matomoAnalyticsModule = matomoAnalyticsModule;
+      this.dispatcherModule = dispatcherModuleParam;
+      this.locationModule = locationModuleParam;
+      this.networkUtilsModule = networkUtilsModuleParam;
+      this.customDispatcherModule = customDispatcherModuleParam;
+      this.featureConfigModule = featureConfigModuleParam;
+      this.schedulerModule = schedulerModuleParam;
+      this.filterModule = filterModuleParam;
+      this.analyticsModule = analyticsModuleParam;
+
+      initialize(appModuleParam, schedulerModuleParam, analyticsModuleParam, preferenceModuleParam, workManagerModuleParam, matomoAnalyticsModule, validatorModuleParam, crashReportModuleParam, locationModuleParam, filterModuleParam, dispatcherModuleParam, featureConfigModuleParam, networkUtilsModuleParam, customDispatcherModuleParam);
+
+    }
+
+    private Provider<Matomo> provideMatomoProvider;
+
+    private Provider<DownloadTracker.Extra.ApkChecksum> apkCheckSumProvider;
+
+    private Provider<MatomoAnalyticsController> providesMatomoAnalyticsControllerProvider;
+
+    private Provider<WorkManager> providesWorkManagerProvider;
+
+    private Provider<WorkManagerController> providesWorkManagerControllerProvider;
+
+    private Provider<org.talbedor.commons.viewmodel.DispatcherProvider> provideDispatcherModuleProvider;
+
+    private Provider<LocationProvider> locationProvider;
+
+    private Provider<NetworkUtils> networkUtilsProvider;
+
+    private Provider<DispatcherProvider> provideCustomDispatcherProvider;
+
+    private Provider<ResourceManager> resourcesProvider;
+
+    private Provider<FilterResources> provideFilterResourcesProvider;
+
+    private Provider<EventFilterToWorkingListItemMapper> eventWorkingListMapperProvider;
+
+    private Provider<TeiFilterToWorkingListItemMapper> teiWorkingListMapperProvider;
+
+    private Provider<ProgramStageToWorkingListItemMapper> provideProgramStageToWorkingListItemMapperProvider;
+
+    private Provider<FilterManager> filterManagerProvider;
+
+    private Provider<AnalyticsHelper> providesAnalyticsHelperProvider;
+
+    /**
+     * Not cached: every call makes a new FeatureConfigRepository over the one shared
+     * PreferenceProvider.
+     */
+    private FeatureConfigRepository featureConfigRepository() {
+      return FeatureConfigModule_ProvideRepositoryFactory.provideRepository(featureConfigModule, preferenceProvider.get());
+    }
+
+    private void initialize(final AppModule appModuleParam,
+        final SchedulerModule schedulerModuleParam, final AnalyticsModule analyticsModuleParam,
+        final PreferenceModule preferenceModuleParam,
+        final WorkManagerModule workManagerModuleParam,
+        final MatomoAnalyticsModule matomoAnalyticsModule,
+        final ValidatorModule validatorModuleParam, final CrashReportModule crashReportModuleParam,
+        final LocationModule locationModuleParam, final FilterModule filterModuleParam,
+        final DispatcherModule dispatcherModuleParam,
+        final FeatureConfigModule featureConfigModuleParam,
+        final NetworkUtilsModule networkUtilsModuleParam,
+        final CustomDispatcherModule customDispatcherModuleParam) {
+      // Each binding is wrapped in DoubleCheck, so its factory runs at most once per component
+      // instance, on the first get, and later calls return that same object. The ids need not be
+      // in order: contextProvider (2) is assigned before preferenceProvider (1). That is fine
+      // because no provider is called during initialize.
+      this.provideCrashReportControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 0));
+      this.contextProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 2));
+      this.preferenceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 1));
+      this.providesWorkManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 4));
+      this.providesWorkManagerControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 3));
+      this.provideMatomoProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 6));
+      this.apkCheckSumProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 7));
+      this.providesMatomoAnalyticsControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 5));
+      this.provideDispatcherModuleProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 8));
+      this.locationProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 9));
+      this.networkUtilsProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 10));
+      this.provideCustomDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 11));
+      this.schedulerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 12));
+      this.resourcesProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 14));
+      this.provideFilterResourcesProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 13));
+      this.eventWorkingListMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 15));
+      this.teiWorkingListMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 16));
+      this.provideProgramStageToWorkingListItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 17));
+      this.filterManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 18));
+      this.providesAnalyticsHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 19));
+    }
+
+    @Override
+    public Map<ValueType, Validator> injectValidators() {
+      return ImmutableMap.of(ValueType.INTEGER_POSITIVE, ValidatorModule_ProvideIntegerPositiveValidatorFactory.provideIntegerPositiveValidator(validatorModule), ValueType.INTEGER_NEGATIVE, ValidatorModule_ProvideIntegerNegativeValidatorFactory.provideIntegerNegativeValidator(validatorModule), ValueType.INTEGER_ZERO_OR_POSITIVE, ValidatorModule_ProvideIntegerZeroOrPositiveValidatorFactory.provideIntegerZeroOrPositiveValidator(validatorModule), ValueType.INTEGER, ValidatorModule_ProvideIntegerValidatorFactory.provideIntegerValidator(validatorModule), ValueType.NUMBER, ValidatorModule_ProvideNumberValidatorFactory.provideNumberValidator(validatorModule));
+    }
+
+    @Override
+    public CrashReportController injectCrashReportController() {
+      return provideCrashReportControllerProvider.get();
+    }
+
+    @Override
+    public PreferenceProvider preferenceProvider() {
+      return preferenceProvider.get();
+    }
+
+    @Override
+    public WorkManagerController workManagerController() {
+      return providesWorkManagerControllerProvider.get();
+    }
+
+    @Override
+    public MatomoAnalyticsController matomoController() {
+      return providesMatomoAnalyticsControllerProvider.get();
+    }
+
+    @Override
+    public org.talbedor.commons.viewmodel.DispatcherProvider dispatcherProvider(
+        ) {
+      return provideDispatcherModuleProvider.get();
+    }
+
+    @Override
+    public LocationProvider locationProvider() {
+      return locationProvider.get();
+    }
+
+    @Override
+    public NetworkUtils networkUtilsProvider() {
+      return networkUtilsProvider.get();
+    }
+
+    @Override
+    public DispatcherProvider customDispatcherProvider() {
+      return provideCustomDispatcherProvider.get();
+    }
+
+    @Override
+    public void inject(App app) {
+    }
+
+    @Override
+    public ServerComponent plus(ServerModule serverModule) {
+      // A null module fails here before any subcomponent is built. Each call returns a separate
+      // ServerComponentImpl tied to this component.
+      Preconditions.checkNotNull(serverModule);
+      return new ServerComponentImpl(appComponentImpl, serverModule);
+    }
+
+    @Override
+    public SplashComponent plus(SplashModule splashModule) {
+      // Like the server variant, this rejects null and builds a new subcomponent on every call.
+      Preconditions.checkNotNull(splashModule);
+      return new SplashComponentImpl(appComponentImpl, splashModule);
+    }
+
+    @Override
+    public LoginComponent plus(LoginModule loginModule) {
+      // Rejects null and builds a new subcomponent on every call.
+      Preconditions.checkNotNull(loginModule);
+      return new LoginComponentImpl(appComponentImpl, loginModule);
+    }
+
+    /**
+     * A single Provider class serves every app-level binding by number.
+     */
+    private static final class SwitchingProvider<T extends Object> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // The id picks one binding, and the ids 0 to 19 must match the numbers passed in
+        // initialize. Every field this switch reads must already be assigned when get runs.
+        // Nothing is read before get, so neither the case order nor the assignment order in
+        // initialize has to follow dependency order.
+        switch (id) {
+          case 0: // org.talbedor.commons.reporting.CrashReportController 
+          return (T) CrashReportModule_ProvideCrashReportControllerFactory.provideCrashReportController(appComponentImpl.crashReportModule);
+
+          case 1: // org.talbedor.commons.prefs.PreferenceProvider 
+          // Requesting the PreferenceProvider first also creates and caches the Context (id 2).
+          return (T) PreferenceModule_PreferenceProviderFactory.preferenceProvider(appComponentImpl.preferenceModule, appComponentImpl.contextProvider.get());
+
+          case 2: // android.content.Context 
+          // Context feeds ids 1, 4, 6, 7, 9, 10, 14 and 18, and all of them receive this one
+          // cached instance.
+          return (T) AppModule_ContextFactory.context(appComponentImpl.appModule);
+
+          case 3: // org.talbedor.data.service.workManager.WorkManagerController 
+          // The first request here also creates the WorkManager (id 4), which in turn pulls in the
+          // Context (id 2).
+          return (T) WorkManagerModule_ProvidesWorkManagerControllerFactory.providesWorkManagerController(appComponentImpl.workManagerModule, appComponentImpl.providesWorkManagerProvider.get());
+
+          case 4: // androidx.work.WorkManager 
+          return (T) WorkManagerModule_ProvidesWorkManagerFactory.providesWorkManager(appComponentImpl.workManagerModule, appComponentImpl.contextProvider.get());
+
+          case 5: // org.talbedor.commons.matomo.MatomoAnalyticsController 
+          // Needs ids 6 and 7. If nothing asked for them earlier, both are created and cached on
+          // the first call here.
+          return (T) MatomoAnalyticsModule_ProvidesMatomoAnalyticsControllerFactory.providesMatomoAnalyticsController(appComponentImpl.matomoAnalyticsModule, appComponentImpl.provideMatomoProvider.get(), appComponentImpl.apkCheckSumProvider.get());
+
+          case 6: // org.matomo.sdk.Matomo 
+          return (T) MatomoAnalyticsModule_ProvideMatomoFactory.provideMatomo(appComponentImpl.matomoAnalyticsModule, appComponentImpl.contextProvider.get());
+
+          case 7: // org.matomo.sdk.extra.DownloadTracker.Extra.ApkChecksum 
+          return (T) MatomoAnalyticsModule_ApkCheckSumFactory.apkCheckSum(appComponentImpl.matomoAnalyticsModule, appComponentImpl.contextProvider.get());
+
+          case 8: // org.talbedor.commons.viewmodel.DispatcherProvider 
+          return (T) DispatcherModule_ProvideDispatcherModuleFactory.provideDispatcherModule(appComponentImpl.dispatcherModule);
+
+          case 9: // org.talbedor.commons.locationprovider.LocationProvider 
+          return (T) LocationModule_LocationProviderFactory.locationProvider(appComponentImpl.locationModule, appComponentImpl.contextProvider.get());
+
+          case 10: // org.talbedor.commons.network.NetworkUtils 
+          return (T) NetworkUtilsModule_NetworkUtilsProviderFactory.networkUtilsProvider(appComponentImpl.networkUtilsModule, appComponentImpl.contextProvider.get());
+
+          case 11: // dispatch.core.DispatcherProvider 
+          return (T) CustomDispatcherModule_ProvideCustomDispatcherFactory.provideCustomDispatcher(appComponentImpl.customDispatcherModule);
+
+          case 12: // org.talbedor.commons.schedulers.SchedulerProvider 
+          return (T) SchedulerModule_SchedulerProviderFactory.schedulerProvider(appComponentImpl.schedulerModule);
+
+          case 13: // org.talbedor.commons.filters.FilterResources 
+          // Id 13 depends on id 14, so the ResourceManager is created the first time
+          // FilterResources is requested.
+          return (T) FilterModule_ProvideFilterResourcesFactory.provideFilterResources(appComponentImpl.filterModule, appComponentImpl.resourcesProvider.get());
+
+          case 14: // org.talbedor.commons.resources.ResourceManager 
+          return (T) AppModule_ResourcesFactory.resources(appComponentImpl.appModule, appComponentImpl.contextProvider.get());
+
+          case 15: // org.talbedor.commons.filters.workingLists.EventFilterToWorkingListItemMapper 
+          return (T) FilterModule_EventWorkingListMapperFactory.eventWorkingListMapper(appComponentImpl.filterModule);
+
+          case 16: // org.talbedor.commons.filters.workingLists.TeiFilterToWorkingListItemMapper 
+          return (T) FilterModule_TeiWorkingListMapperFactory.teiWorkingListMapper(appComponentImpl.filterModule);
+
+          case 17: // org.talbedor.commons.filters.workingLists.ProgramStageToWorkingListItemMapper 
+          return (T) FilterModule_ProvideProgramStageToWorkingListItemMapperFactory.provideProgramStageToWorkingListItemMapper(appComponentImpl.filterModule);
+
+          case 18: // org.talbedor.commons.filters.FilterManager 
+          // featureConfigRepository() builds a new repository on each call. This case sits behind
+          // the cached filterManagerProvider, so it runs once, and the FilterManager keeps the one
+          // repository it got at first use.
+          return (T) FilterModule_FilterManagerFactory.filterManager(appComponentImpl.filterModule, appComponentImpl.contextProvider.get(), appComponentImpl.featureConfigRepository(), appComponentImpl.eventWorkingListMapperProvider.get(), appComponentImpl.teiWorkingListMapperProvider.get(), appComponentImpl.provideProgramStageToWorkingListItemMapperProvider.get());
+
+          case 19: // org.talbedor.utils.analytics.AnalyticsHelper 
+          // matomoController() goes through the cached provider for id 5, so the helper gets the
+          // same MatomoAnalyticsController that matomoController() hands to other callers.
+          return (T) AnalyticsModule_ProvidesAnalyticsHelperFactory.providesAnalyticsHelper(appComponentImpl.analyticsModule, appComponentImpl.preferenceProvider.get(), appComponentImpl.matomoController());
+
+          // An id outside 0 to 19 means a SwitchingProvider was built with a number no case
+          // handles. Failing here stops a wrong object from being cast and returned.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  private static final class AnalyticsFragmentComponentImpl implements AnalyticsFragmentComponent {
+
+    private final AnalyticsFragmentComponentImpl analyticsFragmentComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final AnalyticsFragmentModule analyticsFragmentModule;
+
+    private AnalyticsFragmentComponentImpl(
+        AppComponentImpl appComponentImpl, ServerComponentImpl serverComponentImpl,
+        UserComponentImpl userComponentImpl,
+        AnalyticsFragmentModule analyticsFragmentModuleParam) {
+
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.analyticsFragmentModule = analyticsFragmentModuleParam;
+
+
+    }
+
+    /**
+     * Each call builds a new view model factory from the module; nothing in this component caches
+     * it, so every injection gets its own instance.
+     */
+    private GroupAnalyticsViewModelFactory groupAnalyticsViewModelFactory() {
+      // The charts come from the server component and the Matomo controller from the app
+      // component, so this component is only valid while both parents are live.
+      return AnalyticsFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(analyticsFragmentModule, serverComponentImpl.provideChartsProvider.get(), appComponentImpl.providesMatomoAnalyticsControllerProvider.get());
+    }
+
+
+
+    @Override
+    public void inject(GroupAnalyticsFragment groupAnalyticsFragment) {
+      injectGroupAnalyticsFragment(groupAnalyticsFragment);
+    }
+
+    private GroupAnalyticsFragment injectGroupAnalyticsFragment(GroupAnalyticsFragment instance) {
+      GroupAnalyticsFragment_MembersInjector.injectAnalyticsViewModelFactory(instance, groupAnalyticsViewModelFactory());
+      return instance;
+    }
+  }
+
+  private static final class AccountsComponentImpl implements AccountsComponent {
+
+    private Provider<AccountsViewModelFactory> provideViewModelFactoryProvider;
+
+    /**
+     * The field initializer runs before the constructor body, so this reference is already set
+     * when initialize() hands it to the provider.
+     */
+    private final AccountsComponentImpl accountsComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final AccountsModule accountsModule;
+
+    private AccountsComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, AccountsModule accountsModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.accountsModule = accountsModuleParam;
+      // initialize() must stay last, because the provider it builds captures the app and server
+      // component fields assigned above.
+      initialize(accountsModuleParam);
+    }
+
+    /**
+     * A new repository is made on every call; in practice it is made once per component, since its
+     * only caller sits behind the DoubleCheck below.
+     */
+    private AccountRepository accountRepository() {
+      return AccountsModule_ProvideRepositoryFactory.provideRepository(accountsModule, serverComponentImpl.sdkProvider.get());
+    }
+
+    private void initialize(final AccountsModule accountsModuleParam) {
+      // DoubleCheck makes get() build the view model factory once and return that same instance
+      // afterwards, even under concurrent calls.
+      this.provideViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider<AccountsViewModelFactory>(appComponentImpl, serverComponentImpl, accountsComponentImpl, 0));
+    }
+
+
+
+    @Override
+    public void inject(AccountsActivity accountsActivity) {
+      injectAccountsActivity(accountsActivity);
+    }
+
+    private AccountsActivity injectAccountsActivity(AccountsActivity instance) {
+      // Superclass fields are set before the subclass field, following the javax.inject rule that
+      // supertype members are injected first.
+      ActivityGlobalAbstract_MembersInjector.injectAnalyticsHelper(instance, appComponentImpl.providesAnalyticsHelperProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectCrashReportController(instance, appComponentImpl.provideCrashReportControllerProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      // Every AccountsActivity injected through one component instance receives the same view
+      // model factory.
+      AccountsActivity_MembersInjector.injectViewModelFactory(instance, provideViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final AccountsComponentImpl accountsComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl, ServerComponentImpl serverComponentImpl,
+          AccountsComponentImpl accountsComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.accountsComponentImpl = accountsComponentImpl;
+        this.id = id;
+      }
+
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: {
+        return (T) AccountsModule_ProvideViewModelFactoryFactory.provideViewModelFactory(accountsComponentImpl.accountsModule, accountsComponentImpl.accountRepository());
+
+          }
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  private static final class AboutComponentImpl implements AboutComponent {
+
+    private Provider<AboutPresenter> providesPresenterProvider;
+
+    private final AboutComponentImpl aboutComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final AboutModule aboutModule;
+
+    private AboutComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        AboutModule aboutModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.aboutModule = aboutModuleParam;
+      // Like the accounts component, initialize() runs after all parent fields are assigned,
+      // because the provider reads them.
+      initialize(aboutModuleParam);
+    }
+
+    private void initialize(final AboutModule aboutModuleParam) {
+      // The presenter is scoped to this component instance: the first get() builds it and later
+      // injections reuse it.
+      this.providesPresenterProvider = DoubleCheck.provider(new SwitchingProvider<AboutPresenter>(appComponentImpl, serverComponentImpl, userComponentImpl, aboutComponentImpl, 0));
+    }
+
+
+
+    @Override
+    public void inject(AboutFragment aboutFragment) {
+      injectAboutFragment(aboutFragment);
+    }
+
+    private AboutFragment injectAboutFragment(AboutFragment instance) {
+      // The base-fragment field is injected ahead of the presenter, again matching the
+      // superclass-first order.
+      FragmentGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      AboutFragment_MembersInjector.injectPresenter(instance, providesPresenterProvider.get());
+      return instance;
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final AboutComponentImpl aboutComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl, ServerComponentImpl serverComponentImpl,
+          UserComponentImpl userComponentImpl, AboutComponentImpl aboutComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.aboutComponentImpl = aboutComponentImpl;
+        this.id = id;
+      }
+
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: {
+        // The presenter draws on all three parents: the SDK from the server component, the
+        // schedulers from the app component and the user repository from the user component.
+        return (T) AboutModule_ProvidesPresenterFactory.providesPresenter(aboutComponentImpl.aboutModule, serverComponentImpl.sdkProvider.get(), appComponentImpl.schedulerProvider.get(), userComponentImpl.userRepositoryProvider.get());
+
+          }
 
           default: throw new AssertionError(id);
         }

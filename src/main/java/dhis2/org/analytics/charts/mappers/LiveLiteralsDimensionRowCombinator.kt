@@ -1,3 +1,4 @@
+@file:Suppress("INAPPLICABLE_JVM_FIELD")
 @file:OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
 
 package dhis2.org.analytics.charts.mappers
