@@ -1,0 +1,7 @@
+package org.talbedor.utils.analytics;
+
+/**
+ * Records what the user does, for the app's usage statistics.
+ */
+public class AnalyticsHelper {
+}
