@@ -7671,7 +7671,7 @@ public final class DaggerAppComponent {
           case 19: // org.talbedor.utils.analytics.AnalyticsHelper 
           // matomoController() goes through the cached provider for id 5, so the helper gets the
           // same MatomoAnalyticsController that matomoController() hands to other callers.
-          return (T) AnalyticsModule_ProvidesAnalyticsHelperFactory.providesAnalyticsHelper(appComponentImpl.analyticsModule, appComponentImpl.preferenceProvider.get(), appComponentImpl.matomoController());
+          return (T) AnalyticsModule_ProvidesAnalyticsHelperFactory.providesAnalyticsHelper(appComponentImpl.analyticsModule, appComponentImpl.matomoController());
 
           // An id outside 0 to 19 means a SwitchingProvider was built with a number no case
           // handles. Failing here stops a wrong object from being cast and returned.

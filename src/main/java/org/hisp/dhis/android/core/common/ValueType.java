@@ -1,0 +1,32 @@
+package org.hisp.dhis.android.core.common;
+
+public enum ValueType {
+    TEXT,
+    LONG_TEXT,
+    MULTI_TEXT,
+    LETTER,
+    BOOLEAN,
+    TRUE_ONLY,
+    DATE,
+    DATETIME,
+    TIME,
+    NUMBER,
+    UNIT_INTERVAL,
+    PERCENTAGE,
+    INTEGER,
+    INTEGER_POSITIVE,
+    INTEGER_NEGATIVE,
+    INTEGER_ZERO_OR_POSITIVE,
+    FILE_RESOURCE,
+    COORDINATE,
+    PHONE_NUMBER,
+    EMAIL,
+    USERNAME,
+    ORGANISATION_UNIT,
+    TRACKER_ASSOCIATE,
+    AGE,
+    URL,
+    IMAGE,
+    REFERENCE,
+    GEOJSON
+}

@@ -1,0 +1,3 @@
+package org.talbedor.commons.filters.workingLists
+
+class TeiFilterToWorkingListItemMapper

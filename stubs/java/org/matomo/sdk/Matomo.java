@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the Matomo Android tracker's entry point (org.matomo.sdk), which no package
+ * registry serves here. It keeps one instance per application, as the library does, and holds the
+ * trackers built on it.
+ */
+package org.matomo.sdk;
+
+import android.content.Context;
+
+public class Matomo {
+
+    private static Matomo instance;
+
+    private final Context context;
+
+    private Matomo(Context context) {
+        this.context = context;
+    }
+
+    public static synchronized Matomo getInstance(Context context) {
+        if (instance == null) {
+            instance = new Matomo(context.getApplicationContext());
+        }
+        return instance;
+    }
+}
