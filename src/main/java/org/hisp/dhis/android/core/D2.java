@@ -1,0 +1,181 @@
+package org.hisp.dhis.android.core;
+
+import org.hisp.dhis.android.core.analytics.AnalyticsModule;
+import org.hisp.dhis.android.core.arch.d2.internal.D2Modules;
+import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.category.CategoryModule;
+import org.hisp.dhis.android.core.constant.ConstantModule;
+import org.hisp.dhis.android.core.dataelement.DataElementModule;
+import org.hisp.dhis.android.core.dataset.DataSetModule;
+import org.hisp.dhis.android.core.datastore.DataStoreModule;
+import org.hisp.dhis.android.core.datavalue.DataValueModule;
+import org.hisp.dhis.android.core.enrollment.EnrollmentModule;
+import org.hisp.dhis.android.core.event.EventModule;
+import org.hisp.dhis.android.core.expressiondimensionitem.ExpressionDimensionItemModule;
+import org.hisp.dhis.android.core.fileresource.FileResourceModule;
+import org.hisp.dhis.android.core.imports.internal.ImportModule;
+import org.hisp.dhis.android.core.indicator.IndicatorModule;
+import org.hisp.dhis.android.core.legendset.LegendSetModule;
+import org.hisp.dhis.android.core.maintenance.MaintenanceModule;
+import org.hisp.dhis.android.core.map.MapModule;
+import org.hisp.dhis.android.core.note.NoteModule;
+import org.hisp.dhis.android.core.option.OptionModule;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnitModule;
+import org.hisp.dhis.android.core.period.PeriodModule;
+import org.hisp.dhis.android.core.program.ProgramModule;
+import org.hisp.dhis.android.core.relationship.RelationshipModule;
+import org.hisp.dhis.android.core.settings.SettingModule;
+import org.hisp.dhis.android.core.sms.SmsModule;
+import org.hisp.dhis.android.core.systeminfo.SystemInfoModule;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityModule;
+import org.hisp.dhis.android.core.usecase.UseCaseModule;
+import org.hisp.dhis.android.core.user.UserModule;
+import org.hisp.dhis.android.core.validation.ValidationModule;
+import org.hisp.dhis.android.core.visualization.VisualizationModule;
+
+import retrofit2.Retrofit;
+
+/**
+ * The SDK layer's entry point: its modules over the local database and the server's web API.
+ */
+@SuppressWarnings({"PMD.ExcessiveImports", "PMD.TooManyMethods"})
+public final class D2 {
+
+    private final Retrofit retrofit;
+    private final DatabaseAdapter databaseAdapter;
+    private final D2Modules modules;
+
+    D2(Retrofit retrofit, DatabaseAdapter databaseAdapter, D2Modules modules) {
+        this.retrofit = retrofit;
+        this.databaseAdapter = databaseAdapter;
+        this.modules = modules;
+    }
+
+    public Retrofit retrofit() {
+        return retrofit;
+    }
+
+    public DatabaseAdapter databaseAdapter() {
+        return databaseAdapter;
+    }
+
+    public AnalyticsModule analyticsModule() {
+        return modules.analytics;
+    }
+
+    public CategoryModule categoryModule() {
+        return modules.category;
+    }
+
+    public ConstantModule constantModule() {
+        return modules.constant;
+    }
+
+    public DataElementModule dataElementModule() {
+        return modules.dataElement;
+    }
+
+    public DataSetModule dataSetModule() {
+        return modules.dataSet;
+    }
+
+    public OptionModule optionModule() {
+        return modules.option;
+    }
+
+    public DataValueModule dataValueModule() {
+        return modules.dataValue;
+    }
+
+    public EnrollmentModule enrollmentModule() {
+        return modules.enrollment;
+    }
+
+    public EventModule eventModule() {
+        return modules.event;
+    }
+
+    public ExpressionDimensionItemModule expressionDimensionItemModule() {
+        return modules.expressionDimensionItem;
+    }
+
+    public FileResourceModule fileResourceModule() {
+        return modules.fileResource;
+    }
+
+    public ImportModule importModule() {
+        return modules.importModule;
+    }
+
+    public IndicatorModule indicatorModule() {
+        return modules.indicator;
+    }
+
+    public LegendSetModule legendSetModule() {
+        return modules.legendSet;
+    }
+
+    public DataStoreModule dataStoreModule() {
+        return modules.dataStore;
+    }
+
+    public MaintenanceModule maintenanceModule() {
+        return modules.maintenance;
+    }
+
+    public MapModule mapsModule() {
+        return modules.map;
+    }
+
+    public NoteModule noteModule() {
+        return modules.note;
+    }
+
+    public ProgramModule programModule() {
+        return modules.program;
+    }
+
+    public UseCaseModule useCaseModule() {
+        return modules.useCase;
+    }
+
+    public OrganisationUnitModule organisationUnitModule() {
+        return modules.organisationUnit;
+    }
+
+    public SystemInfoModule systemInfoModule() {
+        return modules.systemInfo;
+    }
+
+    public SettingModule settingModule() {
+        return modules.setting;
+    }
+
+    public PeriodModule periodModule() {
+        return modules.period;
+    }
+
+    public RelationshipModule relationshipModule() {
+        return modules.relationship;
+    }
+
+    public TrackedEntityModule trackedEntityModule() {
+        return modules.trackedEntity;
+    }
+
+    public UserModule userModule() {
+        return modules.user;
+    }
+
+    public ValidationModule validationModule() {
+        return modules.validation;
+    }
+
+    public VisualizationModule visualizationModule() {
+        return modules.visualization;
+    }
+
+    public SmsModule smsModule() {
+        return modules.sms;
+    }
+}

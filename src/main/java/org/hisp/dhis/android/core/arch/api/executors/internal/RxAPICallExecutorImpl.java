@@ -1,0 +1,60 @@
+package org.hisp.dhis.android.core.arch.api.executors.internal;
+
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+
+import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.access.Transaction;
+import org.hisp.dhis.android.core.arch.db.stores.internal.ObjectStore;
+import org.hisp.dhis.android.core.maintenance.D2Error;
+
+import retrofit2.HttpException;
+
+public final class RxAPICallExecutorImpl implements RxAPICallExecutor {
+
+    private final DatabaseAdapter databaseAdapter;
+    private final ObjectStore<D2Error> errorStore;
+    private final APIErrorMapper errorMapper = new APIErrorMapper();
+
+    public RxAPICallExecutorImpl(DatabaseAdapter databaseAdapter, ObjectStore<D2Error> errorStore) {
+        this.databaseAdapter = databaseAdapter;
+        this.errorStore = errorStore;
+    }
+
+    @Override
+    public <P> Single<P> wrapSingle(Single<P> single, boolean storeError) {
+        return single.onErrorResumeNext(throwable -> Single.error(mapAndStore(throwable, storeError)));
+    }
+
+    @Override
+    public Completable wrapCompletable(Completable completable, boolean storeError) {
+        return completable.onErrorResumeNext(throwable -> Completable.error(mapAndStore(throwable, storeError)));
+    }
+
+    @Override
+    public <P> Observable<P> wrapObservableTransactionally(Observable<P> observable, boolean cleanForeignKeys) {
+        return Observable.defer(() -> {
+            Transaction transaction = databaseAdapter.beginNewTransaction();
+            return observable
+                    .doOnComplete(transaction::setSuccessful)
+                    .onErrorResumeNext((Throwable throwable) -> Observable.error(mapAndStore(throwable, true)))
+                    .doFinally(transaction::end);
+        });
+    }
+
+    private D2Error mapAndStore(Throwable throwable, boolean storeError) {
+        D2Error error;
+        if (throwable instanceof D2Error) {
+            error = (D2Error) throwable;
+        } else if (throwable instanceof HttpException && ((HttpException) throwable).response() != null) {
+            error = errorMapper.responseException(((HttpException) throwable).response(), null);
+        } else {
+            error = errorMapper.mapRetrofitException(throwable, null);
+        }
+        if (storeError) {
+            errorStore.insert(error);
+        }
+        return error;
+    }
+}

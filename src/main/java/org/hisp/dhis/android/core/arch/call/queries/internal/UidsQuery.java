@@ -1,0 +1,12 @@
+package org.hisp.dhis.android.core.arch.call.queries.internal;
+
+import java.util.Set;
+
+public abstract class UidsQuery extends BaseQuery {
+
+    public abstract Set<String> uids();
+
+    public static UidsQuery create(Set<String> uids) {
+        return new AutoValue_UidsQuery(1, DEFAULT_PAGE_SIZE, false, uids);
+    }
+}

@@ -1,0 +1,5 @@
+package org.hisp.dhis.android.core.arch.helpers;
+
+public interface UidGenerator {
+    String generate();
+}

@@ -1,0 +1,8 @@
+package org.hisp.dhis.android.core.common;
+
+public enum AssignedUserMode {
+    CURRENT,
+    PROVIDED,
+    NONE,
+    ANY
+}

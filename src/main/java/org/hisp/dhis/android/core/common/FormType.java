@@ -1,0 +1,8 @@
+package org.hisp.dhis.android.core.common;
+
+public enum FormType {
+    DEFAULT,
+    CUSTOM,
+    SECTION,
+    SECTION_MULTIORG
+}
