@@ -1,6 +1,7 @@
 package org.hisp.dhis.android.core;
 
 import org.hisp.dhis.android.core.analytics.AnalyticsModule;
+import org.hisp.dhis.android.core.arch.d2.internal.D2DIComponent;
 import org.hisp.dhis.android.core.arch.d2.internal.D2Modules;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.category.CategoryModule;
@@ -41,14 +42,23 @@ import retrofit2.Retrofit;
 @SuppressWarnings({"PMD.ExcessiveImports", "PMD.TooManyMethods"})
 public final class D2 {
 
+    private final D2DIComponent component;
     private final Retrofit retrofit;
     private final DatabaseAdapter databaseAdapter;
     private final D2Modules modules;
 
-    D2(Retrofit retrofit, DatabaseAdapter databaseAdapter, D2Modules modules) {
-        this.retrofit = retrofit;
-        this.databaseAdapter = databaseAdapter;
-        this.modules = modules;
+    D2(D2DIComponent component) {
+        this.component = component;
+        this.retrofit = component.retrofit();
+        this.databaseAdapter = component.databaseAdapter();
+        this.modules = component.modules();
+    }
+
+    /**
+     * The SDK layer's object graph, for the SDK's own packages.
+     */
+    public D2DIComponent component() {
+        return component;
     }
 
     public Retrofit retrofit() {

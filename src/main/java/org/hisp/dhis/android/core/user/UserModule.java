@@ -1,7 +1,28 @@
 package org.hisp.dhis.android.core.user;
 
-/**
- * The UserModule of D2. Its repositories and downloads are added by the package that owns it.
- */
+import io.reactivex.Completable;
+import io.reactivex.Single;
+
+import org.hisp.dhis.android.core.arch.repositories.object.ReadOnlyObjectRepository;
+import org.hisp.dhis.android.core.maintenance.D2Error;
+
 public interface UserModule {
+
+    /**
+     * Checks the user name and password against the server at the given URL, then keeps the user
+     * and sends the following calls to that server.
+     */
+    Single<User> logIn(String username, String password, String serverUrl);
+
+    User blockingLogIn(String username, String password, String serverUrl) throws D2Error;
+
+    Completable logOut();
+
+    void blockingLogOut();
+
+    Single<Boolean> isLogged();
+
+    boolean blockingIsLogged();
+
+    ReadOnlyObjectRepository<User> user();
 }

@@ -1,0 +1,277 @@
+package org.hisp.dhis.android.core.arch.d2.internal;
+
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+
+import org.hisp.dhis.android.core.D2Configuration;
+import org.hisp.dhis.android.core.analytics.AnalyticsModule;
+import org.hisp.dhis.android.core.arch.api.authentication.internal.BasicAuthInterceptor;
+import org.hisp.dhis.android.core.arch.api.executors.internal.APICallExecutor;
+import org.hisp.dhis.android.core.arch.api.executors.internal.APICallExecutorImpl;
+import org.hisp.dhis.android.core.arch.api.executors.internal.RxAPICallExecutor;
+import org.hisp.dhis.android.core.arch.api.executors.internal.RxAPICallExecutorImpl;
+import org.hisp.dhis.android.core.arch.api.internal.ServerUrlInterceptor;
+import org.hisp.dhis.android.core.arch.call.executors.internal.D2CallExecutor;
+import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.stores.internal.ObjectStore;
+import org.hisp.dhis.android.core.arch.db.stores.internal.ObjectWithoutUidStore;
+import org.hisp.dhis.android.core.arch.json.internal.ObjectMapperFactory;
+import org.hisp.dhis.android.core.arch.repositories.children.internal.ChildrenAppender;
+import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
+import org.hisp.dhis.android.core.arch.storage.internal.CredentialsSecureStore;
+import org.hisp.dhis.android.core.arch.storage.internal.CredentialsSecureStoreImpl;
+import org.hisp.dhis.android.core.category.CategoryModule;
+import org.hisp.dhis.android.core.constant.ConstantModule;
+import org.hisp.dhis.android.core.dataelement.DataElementModule;
+import org.hisp.dhis.android.core.dataset.DataSetModule;
+import org.hisp.dhis.android.core.datastore.DataStoreModule;
+import org.hisp.dhis.android.core.datavalue.DataValueModule;
+import org.hisp.dhis.android.core.enrollment.EnrollmentModule;
+import org.hisp.dhis.android.core.event.EventModule;
+import org.hisp.dhis.android.core.expressiondimensionitem.ExpressionDimensionItemModule;
+import org.hisp.dhis.android.core.fileresource.FileResourceModule;
+import org.hisp.dhis.android.core.imports.internal.ImportModule;
+import org.hisp.dhis.android.core.indicator.IndicatorModule;
+import org.hisp.dhis.android.core.legendset.LegendSetModule;
+import org.hisp.dhis.android.core.maintenance.D2Error;
+import org.hisp.dhis.android.core.maintenance.MaintenanceModule;
+import org.hisp.dhis.android.core.maintenance.internal.D2ErrorStore;
+import org.hisp.dhis.android.core.maintenance.internal.MaintenanceModuleImpl;
+import org.hisp.dhis.android.core.map.MapModule;
+import org.hisp.dhis.android.core.note.NoteModule;
+import org.hisp.dhis.android.core.option.OptionModule;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnitModule;
+import org.hisp.dhis.android.core.period.PeriodModule;
+import org.hisp.dhis.android.core.program.ProgramModule;
+import org.hisp.dhis.android.core.relationship.RelationshipModule;
+import org.hisp.dhis.android.core.settings.SettingModule;
+import org.hisp.dhis.android.core.sms.SmsModule;
+import org.hisp.dhis.android.core.systeminfo.DHISVersionManager;
+import org.hisp.dhis.android.core.systeminfo.SystemInfo;
+import org.hisp.dhis.android.core.systeminfo.SystemInfoModule;
+import org.hisp.dhis.android.core.systeminfo.SystemInfoObjectRepository_Factory;
+import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoCall;
+import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoModuleImpl_Factory;
+import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoStore;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityModule;
+import org.hisp.dhis.android.core.usecase.UseCaseModule;
+import org.hisp.dhis.android.core.user.UserModule;
+import org.hisp.dhis.android.core.user.internal.UserModuleImpl;
+import org.hisp.dhis.android.core.user.internal.UserStore;
+import org.hisp.dhis.android.core.validation.ValidationModule;
+import org.hisp.dhis.android.core.visualization.VisualizationModule;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.jackson.JacksonConverterFactory;
+
+/**
+ * The object graph of the SDK layer, wired by hand: the database, the web API client, the call
+ * executors and one instance of each module. A package adds its module by building it in its
+ * method here.
+ */
+@SuppressWarnings({"PMD.ExcessiveImports", "PMD.CouplingBetweenObjects"})
+public final class D2DIComponent {
+
+    private final DatabaseAdapter databaseAdapter;
+    private final ServerUrlInterceptor serverUrlInterceptor = new ServerUrlInterceptor();
+    private final CredentialsSecureStore credentialsSecureStore = new CredentialsSecureStoreImpl();
+    private final Retrofit retrofit;
+    private final ObjectStore<D2Error> d2ErrorStore;
+    private final APICallExecutor apiCallExecutor;
+    private final RxAPICallExecutor rxAPICallExecutor;
+    private final D2CallExecutor d2CallExecutor;
+    private final D2Modules modules;
+
+    public D2DIComponent(D2Configuration configuration, DatabaseAdapter databaseAdapter) {
+        this.databaseAdapter = databaseAdapter;
+        OkHttpClient.Builder client = new OkHttpClient.Builder()
+                .addInterceptor(serverUrlInterceptor)
+                .addInterceptor(new BasicAuthInterceptor(credentialsSecureStore))
+                .readTimeout(configuration.readTimeoutInSeconds(), TimeUnit.SECONDS)
+                .connectTimeout(configuration.connectTimeoutInSeconds(), TimeUnit.SECONDS)
+                .writeTimeout(configuration.writeTimeoutInSeconds(), TimeUnit.SECONDS);
+        for (Interceptor interceptor : configuration.interceptors()) {
+            client.addInterceptor(interceptor);
+        }
+        for (Interceptor interceptor : configuration.networkInterceptors()) {
+            client.addNetworkInterceptor(interceptor);
+        }
+        this.retrofit = new Retrofit.Builder()
+                .baseUrl(ServerUrlInterceptor.PLACEHOLDER_BASE_URL)
+                .client(client.build())
+                .addConverterFactory(JacksonConverterFactory.create(ObjectMapperFactory.objectMapper()))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .build();
+        this.d2ErrorStore = D2ErrorStore.create(databaseAdapter);
+        this.apiCallExecutor = new APICallExecutorImpl(d2ErrorStore);
+        this.rxAPICallExecutor = new RxAPICallExecutorImpl(databaseAdapter, d2ErrorStore);
+        this.d2CallExecutor = new D2CallExecutor(databaseAdapter, d2ErrorStore);
+        this.modules = new D2Modules(analyticsModule(), categoryModule(), constantModule(), dataElementModule(),
+                dataSetModule(), optionModule(), dataValueModule(), enrollmentModule(), eventModule(),
+                expressionDimensionItemModule(), fileResourceModule(), importModule(), indicatorModule(),
+                legendSetModule(), dataStoreModule(), maintenanceModule(), mapModule(), noteModule(),
+                programModule(), useCaseModule(), organisationUnitModule(), systemInfoModule(), settingModule(),
+                periodModule(), relationshipModule(), trackedEntityModule(), userModule(), validationModule(),
+                visualizationModule(), smsModule());
+    }
+
+    public DatabaseAdapter databaseAdapter() {
+        return databaseAdapter;
+    }
+
+    public Retrofit retrofit() {
+        return retrofit;
+    }
+
+    public ServerUrlInterceptor serverUrlInterceptor() {
+        return serverUrlInterceptor;
+    }
+
+    public CredentialsSecureStore credentialsSecureStore() {
+        return credentialsSecureStore;
+    }
+
+    public APICallExecutor apiCallExecutor() {
+        return apiCallExecutor;
+    }
+
+    public RxAPICallExecutor rxAPICallExecutor() {
+        return rxAPICallExecutor;
+    }
+
+    public D2CallExecutor d2CallExecutor() {
+        return d2CallExecutor;
+    }
+
+    public D2Modules modules() {
+        return modules;
+    }
+
+    private AnalyticsModule analyticsModule() {
+        return new AnalyticsModule() { };
+    }
+
+    private CategoryModule categoryModule() {
+        return new CategoryModule() { };
+    }
+
+    private ConstantModule constantModule() {
+        return new ConstantModule() { };
+    }
+
+    private DataElementModule dataElementModule() {
+        return new DataElementModule() { };
+    }
+
+    private DataSetModule dataSetModule() {
+        return new DataSetModule() { };
+    }
+
+    private OptionModule optionModule() {
+        return new OptionModule() { };
+    }
+
+    private DataValueModule dataValueModule() {
+        return new DataValueModule() { };
+    }
+
+    private EnrollmentModule enrollmentModule() {
+        return new EnrollmentModule() { };
+    }
+
+    private EventModule eventModule() {
+        return new EventModule() { };
+    }
+
+    private ExpressionDimensionItemModule expressionDimensionItemModule() {
+        return new ExpressionDimensionItemModule() { };
+    }
+
+    private FileResourceModule fileResourceModule() {
+        return new FileResourceModule() { };
+    }
+
+    private ImportModule importModule() {
+        return new ImportModule() { };
+    }
+
+    private IndicatorModule indicatorModule() {
+        return new IndicatorModule() { };
+    }
+
+    private LegendSetModule legendSetModule() {
+        return new LegendSetModule() { };
+    }
+
+    private DataStoreModule dataStoreModule() {
+        return new DataStoreModule() { };
+    }
+
+    private MaintenanceModule maintenanceModule() {
+        return new MaintenanceModuleImpl(databaseAdapter);
+    }
+
+    private MapModule mapModule() {
+        return new MapModule() { };
+    }
+
+    private NoteModule noteModule() {
+        return new NoteModule() { };
+    }
+
+    private ProgramModule programModule() {
+        return new ProgramModule() { };
+    }
+
+    private UseCaseModule useCaseModule() {
+        return new UseCaseModule() { };
+    }
+
+    private OrganisationUnitModule organisationUnitModule() {
+        return new OrganisationUnitModule() { };
+    }
+
+    private SystemInfoModule systemInfoModule() {
+        ObjectWithoutUidStore<SystemInfo> store = SystemInfoStore.create(databaseAdapter);
+        SystemInfoCall call = new SystemInfoCall(store, retrofit, rxAPICallExecutor);
+        return SystemInfoModuleImpl_Factory.newInstance(new DHISVersionManager(store),
+                SystemInfoObjectRepository_Factory.newInstance(store,
+                        Collections.<String, ChildrenAppender<SystemInfo>>emptyMap(), RepositoryScope.empty(), call));
+    }
+
+    private SettingModule settingModule() {
+        return new SettingModule() { };
+    }
+
+    private PeriodModule periodModule() {
+        return new PeriodModule() { };
+    }
+
+    private RelationshipModule relationshipModule() {
+        return new RelationshipModule() { };
+    }
+
+    private TrackedEntityModule trackedEntityModule() {
+        return new TrackedEntityModule() { };
+    }
+
+    private UserModule userModule() {
+        return new UserModuleImpl(UserStore.create(databaseAdapter), credentialsSecureStore, serverUrlInterceptor,
+                rxAPICallExecutor, retrofit);
+    }
+
+    private ValidationModule validationModule() {
+        return new ValidationModule() { };
+    }
+
+    private VisualizationModule visualizationModule() {
+        return new VisualizationModule() { };
+    }
+
+    private SmsModule smsModule() {
+        return new SmsModule() { };
+    }
+}

@@ -1,0 +1,91 @@
+package org.hisp.dhis.android.core.user.internal;
+
+import io.reactivex.Completable;
+import io.reactivex.Single;
+
+import java.util.Collections;
+
+import org.hisp.dhis.android.core.arch.api.executors.internal.RxAPICallExecutor;
+import org.hisp.dhis.android.core.arch.api.internal.ServerUrlInterceptor;
+import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
+import org.hisp.dhis.android.core.arch.repositories.children.internal.ChildrenAppender;
+import org.hisp.dhis.android.core.arch.repositories.object.ReadOnlyObjectRepository;
+import org.hisp.dhis.android.core.arch.repositories.object.ReadOnlyOneObjectRepositoryFinalImpl;
+import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
+import org.hisp.dhis.android.core.arch.storage.internal.Credentials;
+import org.hisp.dhis.android.core.arch.storage.internal.CredentialsSecureStore;
+import org.hisp.dhis.android.core.maintenance.D2Error;
+import org.hisp.dhis.android.core.user.User;
+import org.hisp.dhis.android.core.user.UserModule;
+
+import retrofit2.Retrofit;
+
+public final class UserModuleImpl implements UserModule {
+
+    private final IdentifiableObjectStore<User> userStore;
+    private final CredentialsSecureStore credentialsSecureStore;
+    private final ServerUrlInterceptor serverUrlInterceptor;
+    private final RxAPICallExecutor rxAPICallExecutor;
+    private final UserService userService;
+
+    public UserModuleImpl(IdentifiableObjectStore<User> userStore, CredentialsSecureStore credentialsSecureStore,
+                          ServerUrlInterceptor serverUrlInterceptor, RxAPICallExecutor rxAPICallExecutor,
+                          Retrofit retrofit) {
+        this.userStore = userStore;
+        this.credentialsSecureStore = credentialsSecureStore;
+        this.serverUrlInterceptor = serverUrlInterceptor;
+        this.rxAPICallExecutor = rxAPICallExecutor;
+        this.userService = retrofit.create(UserService.class);
+    }
+
+    @Override
+    public Single<User> logIn(String username, String password, String serverUrl) {
+        return Single.defer(() -> {
+            serverUrlInterceptor.setServerUrl(serverUrl);
+            String basic = okhttp3.Credentials.basic(username, password);
+            return rxAPICallExecutor.wrapSingle(userService.authenticate(basic, UserFields.ALL_FIELDS), false);
+        }).doOnSuccess(user -> {
+            credentialsSecureStore.set(new Credentials(username, password, serverUrl));
+            userStore.delete();
+            userStore.insert(user);
+        });
+    }
+
+    @Override
+    public User blockingLogIn(String username, String password, String serverUrl) throws D2Error {
+        try {
+            return logIn(username, password, serverUrl).blockingGet();
+        } catch (RuntimeException e) {
+            if (e.getCause() instanceof D2Error) {
+                throw (D2Error) e.getCause();
+            }
+            throw e;
+        }
+    }
+
+    @Override
+    public Completable logOut() {
+        return Completable.fromAction(this::blockingLogOut);
+    }
+
+    @Override
+    public void blockingLogOut() {
+        credentialsSecureStore.remove();
+    }
+
+    @Override
+    public Single<Boolean> isLogged() {
+        return Single.fromCallable(this::blockingIsLogged);
+    }
+
+    @Override
+    public boolean blockingIsLogged() {
+        return credentialsSecureStore.get() != null && userStore.count() > 0;
+    }
+
+    @Override
+    public ReadOnlyObjectRepository<User> user() {
+        return new ReadOnlyOneObjectRepositoryFinalImpl<>(userStore,
+                Collections.<String, ChildrenAppender<User>>emptyMap(), RepositoryScope.empty());
+    }
+}

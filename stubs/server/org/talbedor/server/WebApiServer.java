@@ -1,0 +1,197 @@
+package org.talbedor.server;
+
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * Stand-in for the web API server that the SDK layer's Retrofit services call, which can't be had
+ * on this machine. It is a small HTTP server on 127.0.0.1, on a free port (okhttp's
+ * MockWebServer), that answers only the calls in its route table, from the data it keeps: tests
+ * and the app's start put users and data in it and point the SDK's server URL at url().
+ *
+ * Calls need the basic authentication of a user added with addUser. Built-in routes:
+ * GET /api/me (the authenticated user) and GET /api/system/info (data "system/info"). Any other
+ * GET /api/{name} answers {"{name}": [...]} from the list kept under {name} (see addItem). Other
+ * parts of the app add their calls with route(method, path, handler); fail(...) makes a route
+ * answer an error.
+ */
+public final class WebApiServer implements Closeable {
+
+    /**
+     * Answers one call from the server's data.
+     */
+    public interface RouteHandler {
+        MockResponse handle(RecordedRequest request, WebApiServer server) throws IOException;
+    }
+
+    private final MockWebServer server = new MockWebServer();
+    private final ObjectMapper mapper = new ObjectMapper();
+    private final Map<String, RouteHandler> routes = new ConcurrentHashMap<>();
+    private final Map<String, MockResponse> failures = new ConcurrentHashMap<>();
+    private final Map<String, Object> data = new ConcurrentHashMap<>();
+    private final Map<String, String> passwords = new ConcurrentHashMap<>();
+    private final Map<String, Map<String, Object>> users = new ConcurrentHashMap<>();
+
+    public WebApiServer() throws IOException {
+        route("GET", "/api/me", (request, server) -> json(200, users.get(username(request))));
+        route("GET", "/api/system/info", (request, server) -> {
+            Object systemInfo = data.get("system/info");
+            return systemInfo == null ? notFound() : json(200, systemInfo);
+        });
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                try {
+                    return answer(request);
+                } catch (IOException e) {
+                    return new MockResponse().setResponseCode(500).setBody(String.valueOf(e.getMessage()));
+                }
+            }
+        });
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+    }
+
+    /**
+     * The server's URL, e.g. "http://127.0.0.1:41234/".
+     */
+    public String url() {
+        return server.url("/").toString();
+    }
+
+    public void route(String method, String path, RouteHandler handler) {
+        routes.put(method + " " + path, handler);
+    }
+
+    /**
+     * Makes the route answer the given status and body until cleared with clearFailure.
+     */
+    public void fail(String method, String path, int code, String body) {
+        failures.put(method + " " + path, new MockResponse().setResponseCode(code)
+                .setHeader("Content-Type", "application/json").setBody(body));
+    }
+
+    public void clearFailure(String method, String path) {
+        failures.remove(method + " " + path);
+    }
+
+    /**
+     * A user that may call the server; user holds the JSON properties of its "me" answer.
+     */
+    public void addUser(String username, String password, Map<String, Object> user) {
+        passwords.put(username, password);
+        Map<String, Object> me = new LinkedHashMap<>(user);
+        me.put("username", username);
+        users.put(username, me);
+    }
+
+    public void put(String key, Object value) {
+        data.put(key, value);
+    }
+
+    public Object get(String key) {
+        return data.get(key);
+    }
+
+    /**
+     * Adds an item to the list kept under the key (the collection that GET /api/{key} answers).
+     */
+    @SuppressWarnings("unchecked")
+    public synchronized void addItem(String key, Object item) {
+        List<Object> list = (List<Object>) data.computeIfAbsent(key, k -> new ArrayList<>());
+        list.add(item);
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<Object> items(String key) {
+        Object list = data.get(key);
+        return list instanceof List ? Collections.unmodifiableList((List<Object>) list) : Collections.emptyList();
+    }
+
+    /**
+     * How many calls the server has answered.
+     */
+    public int requestCount() {
+        return server.getRequestCount();
+    }
+
+    public MockResponse json(int code, Object body) throws JsonProcessingException {
+        return new MockResponse().setResponseCode(code)
+                .setHeader("Content-Type", "application/json")
+                .setBody(mapper.writeValueAsString(body));
+    }
+
+    public MockResponse notFound() throws JsonProcessingException {
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("httpStatus", "Not Found");
+        body.put("httpStatusCode", 404);
+        return json(404, body);
+    }
+
+    /**
+     * The name of the user whose basic authentication the request carries, if it is right.
+     */
+    public String username(RecordedRequest request) {
+        String header = request.getHeader("Authorization");
+        if (header == null || !header.startsWith("Basic ")) {
+            return null;
+        }
+        String decoded = new String(Base64.getDecoder().decode(header.substring(6)), StandardCharsets.UTF_8);
+        int colon = decoded.indexOf(':');
+        if (colon < 0) {
+            return null;
+        }
+        String username = decoded.substring(0, colon);
+        String password = decoded.substring(colon + 1);
+        return password.equals(passwords.get(username)) ? username : null;
+    }
+
+    private MockResponse answer(RecordedRequest request) throws IOException {
+        String path = request.getRequestUrl() == null ? request.getPath() : request.getRequestUrl().encodedPath();
+        String key = request.getMethod() + " " + path;
+        if (username(request) == null) {
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("httpStatus", "Unauthorized");
+            body.put("httpStatusCode", 401);
+            return json(401, body);
+        }
+        MockResponse failure = failures.get(key);
+        if (failure != null) {
+            return failure.clone();
+        }
+        RouteHandler handler = routes.get(key);
+        if (handler != null) {
+            return handler.handle(request, this);
+        }
+        if ("GET".equals(request.getMethod()) && path.startsWith("/api/")) {
+            String collection = path.substring("/api/".length());
+            if (data.get(collection) instanceof List) {
+                Map<String, Object> body = new LinkedHashMap<>();
+                body.put(collection, data.get(collection));
+                return json(200, body);
+            }
+        }
+        return notFound();
+    }
+
+    @Override
+    public void close() throws IOException {
+        server.shutdown();
+    }
+}
