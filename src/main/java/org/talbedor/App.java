@@ -6,6 +6,10 @@ import android.content.pm.ApplicationInfo;
 import androidx.annotation.NonNull;
 import androidx.work.Configuration;
 
+import org.talbedor.data.server.ServerComponent;
+import org.talbedor.data.server.ServerModule;
+import org.talbedor.data.user.UserComponent;
+import org.talbedor.data.user.UserModule;
 import org.talbedor.utils.timber.DebugTree;
 
 import timber.log.Timber;
@@ -18,6 +22,8 @@ import timber.log.Timber;
 public class App extends Application implements Configuration.Provider {
 
     protected AppComponent appComponent;
+    protected ServerComponent serverComponent;
+    protected UserComponent userComponent;
 
     @Override
     public void onCreate() {
@@ -29,6 +35,28 @@ public class App extends Application implements Configuration.Provider {
 
     public AppComponent appComponent() {
         return appComponent;
+    }
+
+    public ServerComponent createServerComponent() {
+        serverComponent = appComponent.plus(new ServerModule());
+        return serverComponent;
+    }
+
+    public ServerComponent serverComponent() {
+        return serverComponent;
+    }
+
+    public UserComponent createUserComponent() {
+        userComponent = serverComponent.plus(new UserModule());
+        return userComponent;
+    }
+
+    public UserComponent userComponent() {
+        return userComponent;
+    }
+
+    public void releaseUserComponent() {
+        userComponent = null;
     }
 
     /**

@@ -22,6 +22,10 @@ import org.talbedor.commons.reporting.CrashReportModule;
 import org.talbedor.commons.schedulers.SchedulerModule;
 import org.talbedor.data.dispatcher.DispatcherModule;
 import org.talbedor.data.forms.dataentry.validation.ValidatorModule;
+import org.talbedor.data.server.ServerComponent;
+import org.talbedor.data.server.ServerModule;
+import org.talbedor.data.service.workManager.WorkManagerController;
+import org.talbedor.data.service.workManager.WorkManagerModule;
 import org.talbedor.utils.Validator;
 import org.talbedor.utils.analytics.AnalyticsModule;
 import org.talbedor.utils.analytics.matomo.MatomoAnalyticsModule;
@@ -29,7 +33,7 @@ import org.talbedor.utils.analytics.matomo.MatomoAnalyticsModule;
 @Singleton
 @Component(modules = {
         AppModule.class, SchedulerModule.class, AnalyticsModule.class, PreferenceModule.class,
-        MatomoAnalyticsModule.class, ValidatorModule.class,
+        WorkManagerModule.class, MatomoAnalyticsModule.class, ValidatorModule.class,
         CrashReportModule.class, LocationModule.class, FilterModule.class, DispatcherModule.class,
         FeatureConfigModule.class, NetworkUtilsModule.class, CustomDispatcherModule.class
 })
@@ -44,6 +48,8 @@ public interface AppComponent {
         Builder analyticsModule(AnalyticsModule module);
 
         Builder preferenceModule(PreferenceModule preferenceModule);
+
+        Builder workManagerController(WorkManagerModule workManagerModule);
 
         Builder crashReportModule(CrashReportModule crashReportModule);
 
@@ -64,6 +70,8 @@ public interface AppComponent {
 
     PreferenceProvider preferenceProvider();
 
+    WorkManagerController workManagerController();
+
     MatomoAnalyticsController matomoController();
 
     org.talbedor.commons.viewmodel.DispatcherProvider dispatcherProvider();
@@ -75,4 +83,6 @@ public interface AppComponent {
     DispatcherProvider customDispatcherProvider();
 
     void inject(App app);
+
+    ServerComponent plus(ServerModule serverModule);
 }

@@ -1,0 +1,18 @@
+package org.talbedor.data.dhislogic;
+
+import javax.inject.Inject;
+
+import org.hisp.dhis.android.core.D2;
+
+/**
+ * Enrollment rules of the app: what an enrollment allows, read through the SDK.
+ */
+public class DhisEnrollmentUtils {
+
+    private final D2 d2;
+
+    @Inject
+    public DhisEnrollmentUtils(D2 d2) {
+        this.d2 = d2;
+    }
+}

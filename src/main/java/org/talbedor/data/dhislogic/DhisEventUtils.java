@@ -1,0 +1,18 @@
+package org.talbedor.data.dhislogic;
+
+import javax.inject.Inject;
+
+import org.hisp.dhis.android.core.D2;
+
+/**
+ * Event rules of the app: what an event allows, read through the SDK.
+ */
+public class DhisEventUtils {
+
+    private final D2 d2;
+
+    @Inject
+    public DhisEventUtils(D2 d2) {
+        this.d2 = d2;
+    }
+}

@@ -1,0 +1,18 @@
+package org.talbedor.data.dhislogic;
+
+import javax.inject.Inject;
+
+import org.hisp.dhis.android.core.D2;
+
+/**
+ * Program rules of the app: which programs a user sees, read through the SDK.
+ */
+public class DhisProgramUtils {
+
+    private final D2 d2;
+
+    @Inject
+    public DhisProgramUtils(D2 d2) {
+        this.d2 = d2;
+    }
+}

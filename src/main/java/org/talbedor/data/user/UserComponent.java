@@ -1,0 +1,31 @@
+package org.talbedor.data.user;
+
+import dagger.Subcomponent;
+
+import org.talbedor.data.service.ReservedValuesWorkerComponent;
+import org.talbedor.data.service.ReservedValuesWorkerModule;
+import org.talbedor.data.service.SyncDataWorkerComponent;
+import org.talbedor.data.service.SyncDataWorkerModule;
+import org.talbedor.data.service.SyncGranularRxComponent;
+import org.talbedor.data.service.SyncGranularRxModule;
+import org.talbedor.data.service.SyncInitWorkerComponent;
+import org.talbedor.data.service.SyncInitWorkerModule;
+import org.talbedor.data.service.SyncMetadataWorkerComponent;
+import org.talbedor.data.service.SyncMetadataWorkerModule;
+
+/**
+ * Lives while a user is logged in; the screens and workers that need the user hang from it.
+ */
+@Subcomponent(modules = UserModule.class)
+public interface UserComponent {
+
+    SyncDataWorkerComponent plus(SyncDataWorkerModule module);
+
+    SyncMetadataWorkerComponent plus(SyncMetadataWorkerModule module);
+
+    ReservedValuesWorkerComponent plus(ReservedValuesWorkerModule module);
+
+    SyncGranularRxComponent plus(SyncGranularRxModule module);
+
+    SyncInitWorkerComponent plus(SyncInitWorkerModule module);
+}

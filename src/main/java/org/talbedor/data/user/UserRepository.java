@@ -1,0 +1,7 @@
+package org.talbedor.data.user;
+
+/**
+ * The logged-in user, read through the SDK.
+ */
+public interface UserRepository {
+}
