@@ -1,0 +1,7 @@
+package org.hisp.dhis.android.core.enrollment;
+
+public enum EnrollmentStatus {
+    ACTIVE,
+    COMPLETED,
+    CANCELLED
+}
