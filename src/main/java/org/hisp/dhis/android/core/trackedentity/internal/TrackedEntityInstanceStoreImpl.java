@@ -1,7 +1,9 @@
 package org.hisp.dhis.android.core.trackedentity.internal;
 
 import android.content.ContentValues;
+import android.database.Cursor;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
@@ -59,9 +61,16 @@ public final class TrackedEntityInstanceStoreImpl extends IdentifiableDataObject
     public List<String> queryMissingRelationshipsUids() {
         databaseAdapter.createTable(RelationshipTableInfo.TABLE_INFO);
         String column = RelationshipTableInfo.Columns.TO_TRACKED_ENTITY_INSTANCE;
-        return new RelationshipColumnReader(databaseAdapter).selectDistinct(column,
-                column + " NOT IN (SELECT " + TrackedEntityInstanceTableInfo.Columns.UID + " FROM "
-                        + TrackedEntityInstanceTableInfo.TABLE_INFO.name() + ")");
+        String sql = "SELECT DISTINCT " + column + " FROM " + RelationshipTableInfo.TABLE_INFO.name()
+                + " WHERE " + column + " IS NOT NULL AND " + column + " NOT IN (SELECT "
+                + TrackedEntityInstanceTableInfo.Columns.UID + " FROM " + tableInfo.name() + ")";
+        List<String> uids = new ArrayList<>();
+        try (Cursor cursor = databaseAdapter.rawQuery(sql)) {
+            while (cursor.moveToNext()) {
+                uids.add(cursor.getString(0));
+            }
+        }
+        return uids;
     }
 
     @Override
