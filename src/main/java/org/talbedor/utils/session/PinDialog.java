@@ -1,0 +1,58 @@
+package org.talbedor.utils.session;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
+
+import org.talbedor.R;
+import org.talbedor.databinding.DialogPinBinding;
+
+/**
+ * Asks for the session PIN: in SET mode the PIN entered is saved and the session locked, in ASK
+ * mode it must match the saved PIN to unlock. The caller hears of a PIN that was set or matched.
+ */
+public class PinDialog extends DialogFragment {
+
+    public enum Mode { SET, ASK }
+
+    public interface OnPinListener {
+        void onPinAccepted();
+    }
+
+    PinPresenter presenter;
+
+    private final Mode mode;
+    private final OnPinListener listener;
+    private DialogPinBinding binding;
+
+    public PinDialog(Mode mode, OnPinListener listener) {
+        this.mode = mode;
+        this.listener = listener;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        binding = DialogPinBinding.inflate(inflater, container, false);
+        binding.pinTitle.setText(mode == Mode.SET ? R.string.pin_set_title : R.string.pin_ask_title);
+        binding.pinConfirm.setOnClickListener(view -> onPinEntered(binding.pinEditText.getText().toString()));
+        return binding.getRoot();
+    }
+
+    void onPinEntered(String pin) {
+        if (mode == Mode.SET) {
+            presenter.savePin(pin);
+        } else if (!presenter.unlockSession(pin)) {
+            binding.pinError.setVisibility(View.VISIBLE);
+            return;
+        }
+        listener.onPinAccepted();
+        dismiss();
+    }
+}
