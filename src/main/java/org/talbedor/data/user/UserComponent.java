@@ -2,6 +2,9 @@ package org.talbedor.data.user;
 
 import dagger.Subcomponent;
 
+import org.talbedor.commons.dialogs.calendarpicker.di.CalendarPickerComponent;
+import org.talbedor.commons.dialogs.calendarpicker.di.CalendarPickerModule;
+
 import org.talbedor.data.service.ReservedValuesWorkerComponent;
 import org.talbedor.data.service.ReservedValuesWorkerModule;
 import org.talbedor.data.service.SyncDataWorkerComponent;
@@ -12,6 +15,8 @@ import org.talbedor.data.service.SyncInitWorkerComponent;
 import org.talbedor.data.service.SyncInitWorkerModule;
 import org.talbedor.data.service.SyncMetadataWorkerComponent;
 import org.talbedor.data.service.SyncMetadataWorkerModule;
+import org.talbedor.utils.session.PinModule;
+import org.talbedor.utils.session.SessionComponent;
 
 /**
  * Lives while a user is logged in; the screens and workers that need the user hang from it.
@@ -28,4 +33,8 @@ public interface UserComponent {
     SyncGranularRxComponent plus(SyncGranularRxModule module);
 
     SyncInitWorkerComponent plus(SyncInitWorkerModule module);
+
+    SessionComponent plus(PinModule module);
+
+    CalendarPickerComponent plus(CalendarPickerModule module);
 }

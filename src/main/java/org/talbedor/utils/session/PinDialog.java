@@ -1,5 +1,6 @@
 package org.talbedor.utils.session;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
 import org.talbedor.R;
+import org.talbedor.App;
 import org.talbedor.databinding.DialogPinBinding;
 
 /**
@@ -33,6 +35,12 @@ public class PinDialog extends DialogFragment {
     public PinDialog(Mode mode, OnPinListener listener) {
         this.mode = mode;
         this.listener = listener;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        ((App) context.getApplicationContext()).userComponent().plus(new PinModule()).inject(this);
     }
 
     @Nullable

@@ -1,5 +1,6 @@
 package org.talbedor.commons.dialogs.calendarpicker;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,6 +13,8 @@ import androidx.fragment.app.DialogFragment;
 import java.util.Calendar;
 import java.util.Date;
 
+import org.talbedor.App;
+import org.talbedor.commons.dialogs.calendarpicker.di.CalendarPickerModule;
 import org.talbedor.databinding.DialogDateBinding;
 
 /**
@@ -33,6 +36,12 @@ public class CalendarPicker extends DialogFragment {
 
     public CalendarPicker(OnDatePickerListener listener) {
         this.listener = listener;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        ((App) context.getApplicationContext()).userComponent().plus(new CalendarPickerModule()).inject(this);
     }
 
     @Nullable
