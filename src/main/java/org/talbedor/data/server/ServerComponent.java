@@ -3,23 +3,28 @@ package org.talbedor.data.server;
 import android.content.Context;
 
 import dagger.Subcomponent;
+import dhis2.org.analytics.charts.Charts;
 
 import org.hisp.dhis.android.core.D2;
 import org.talbedor.commons.featureconfig.data.FeatureConfigRepository;
 import org.talbedor.data.dhislogic.DhisPeriodUtils;
 import org.talbedor.data.user.UserComponent;
 import org.talbedor.data.user.UserModule;
+import org.talbedor.ui.ThemeManager;
 
 /**
  * Lives while a server is set: holds the SDK instance for that server.
  */
 @Subcomponent(modules = ServerModule.class)
-public interface ServerComponent {
+public interface ServerComponent extends Charts.Dependencies {
 
+    @Override
     Context getContext();
 
+    @Override
     D2 getD2();
 
+    @Override
     FeatureConfigRepository getFeatureConfigRepository();
 
     UserManager userManager();
@@ -27,6 +32,8 @@ public interface ServerComponent {
     OpenIdSession openIdSession();
 
     ServerStatus serverStatus();
+
+    ThemeManager themeManager();
 
     DhisPeriodUtils dhisPeriodUtils();
 

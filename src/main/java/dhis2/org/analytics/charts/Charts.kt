@@ -1,0 +1,30 @@
+package dhis2.org.analytics.charts
+
+import android.content.Context
+import org.hisp.dhis.android.core.D2
+import org.talbedor.commons.featureconfig.data.FeatureConfigRepository
+
+/**
+ * The analytics charts of programs, tracked entities and data sets.
+ */
+interface Charts {
+
+    /**
+     * What the charts need from the app; the server component gives it.
+     */
+    interface Dependencies {
+        fun getContext(): Context
+        fun getD2(): D2
+        fun getFeatureConfigRepository(): FeatureConfigRepository
+    }
+
+    object Provider {
+        @JvmStatic
+        fun get(dependencies: Dependencies): Charts {
+            return DhisAnalyticCharts(
+                dependencies.getD2(),
+                dependencies.getFeatureConfigRepository(),
+            )
+        }
+    }
+}
