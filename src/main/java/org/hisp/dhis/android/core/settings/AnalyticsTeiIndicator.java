@@ -1,0 +1,41 @@
+package org.hisp.dhis.android.core.settings;
+
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+
+import org.hisp.dhis.android.core.common.BaseObject;
+
+/**
+ * A program indicator that a tracked entity analytics setting charts, with its WHO nutrition role.
+ */
+@JsonDeserialize(builder = $$AutoValue_AnalyticsTeiIndicator.Builder.class)
+public abstract class AnalyticsTeiIndicator extends BaseObject {
+
+    public abstract String teiSetting();
+
+    public abstract WHONutritionComponent whoComponent();
+
+    public abstract String programStage();
+
+    public abstract String indicator();
+
+    public static Builder builder() {
+        return new $$AutoValue_AnalyticsTeiIndicator.Builder();
+    }
+
+    public abstract Builder toBuilder();
+
+    @JsonPOJOBuilder(withPrefix = "")
+    public abstract static class Builder extends BaseObject.Builder<Builder> {
+
+        public abstract Builder teiSetting(String teiSetting);
+
+        public abstract Builder whoComponent(WHONutritionComponent whoComponent);
+
+        public abstract Builder programStage(String programStage);
+
+        public abstract Builder indicator(String indicator);
+
+        public abstract AnalyticsTeiIndicator build();
+    }
+}

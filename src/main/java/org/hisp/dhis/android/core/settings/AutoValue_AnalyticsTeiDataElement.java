@@ -1,0 +1,29 @@
+package org.hisp.dhis.android.core.settings;
+
+import android.content.ContentValues;
+
+final class AutoValue_AnalyticsTeiDataElement extends $$AutoValue_AnalyticsTeiDataElement {
+
+    AutoValue_AnalyticsTeiDataElement(
+            Long id,
+            String teiSetting,
+            org.hisp.dhis.android.core.settings.WHONutritionComponent whoComponent,
+            String programStage,
+            String dataElement) {
+        super(id, teiSetting, whoComponent, programStage, dataElement);
+    }
+
+    /**
+     * Writes the columns of the table; whoComponent is kept elsewhere or not stored.
+     */
+    @Override
+    public ContentValues toContentValues() {
+        ContentValues contentValues = new ContentValues(5);
+
+        contentValues.put("_id", id());
+        contentValues.put("teiSetting", teiSetting());
+        contentValues.put("programStage", programStage());
+        contentValues.put("dataElement", dataElement());
+        return contentValues;
+    }
+}
