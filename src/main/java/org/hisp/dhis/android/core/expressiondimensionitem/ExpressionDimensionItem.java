@@ -1,5 +1,7 @@
 package org.hisp.dhis.android.core.expressiondimensionitem;
 
+import android.database.Cursor;
+
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 
@@ -15,6 +17,10 @@ public abstract class ExpressionDimensionItem extends BaseIdentifiableObject {
 
     public static Builder builder() {
         return new $$AutoValue_ExpressionDimensionItem.Builder();
+    }
+
+    public static ExpressionDimensionItem create(Cursor cursor) {
+        return AutoValue_ExpressionDimensionItem.createFromCursor(cursor);
     }
 
     public abstract Builder toBuilder();

@@ -1,7 +1,9 @@
 package org.hisp.dhis.android.core.expressiondimensionitem;
 
 /**
- * The ExpressionDimensionItemModule of D2. Its repositories and downloads are added by the package that owns it.
+ * The expression dimension items kept on the device.
  */
 public interface ExpressionDimensionItemModule {
+
+    ExpressionDimensionItemCollectionRepository expressionDimensionItems();
 }

@@ -1,5 +1,7 @@
 package org.hisp.dhis.android.core.settings;
 
+import android.database.Cursor;
+
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 
@@ -40,6 +42,10 @@ public abstract class GeneralSettings extends BaseObject {
 
     public static Builder builder() {
         return new $$AutoValue_GeneralSettings.Builder();
+    }
+
+    public static GeneralSettings create(Cursor cursor) {
+        return AutoValue_GeneralSettings.createFromCursor(cursor);
     }
 
     public abstract Builder toBuilder();

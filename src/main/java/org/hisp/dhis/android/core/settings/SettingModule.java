@@ -1,7 +1,9 @@
 package org.hisp.dhis.android.core.settings;
 
 /**
- * The SettingModule of D2. Its repositories and downloads are added by the package that owns it.
+ * The settings that the server keeps for the app.
  */
 public interface SettingModule {
+
+    GeneralSettingObjectRepository generalSetting();
 }

@@ -1,7 +1,9 @@
 package org.hisp.dhis.android.core.validation;
 
 /**
- * The ValidationModule of D2. Its repositories and downloads are added by the package that owns it.
+ * The validation rules kept on the device.
  */
 public interface ValidationModule {
+
+    ValidationRuleCollectionRepository validationRules();
 }

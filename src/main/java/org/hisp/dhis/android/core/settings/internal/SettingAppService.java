@@ -1,0 +1,16 @@
+package org.hisp.dhis.android.core.settings.internal;
+
+import io.reactivex.Single;
+
+import org.hisp.dhis.android.core.settings.GeneralSettings;
+
+import retrofit2.http.GET;
+
+/**
+ * The settings that the server keeps for the app in its data store.
+ */
+interface SettingAppService {
+
+    @GET("dataStore/ANDROID_SETTINGS_APP/general_settings")
+    Single<GeneralSettings> generalSettings();
+}
