@@ -28,7 +28,11 @@ import org.hisp.dhis.android.core.datastore.DataStoreModule;
 import org.hisp.dhis.android.core.datavalue.DataValueModule;
 import org.hisp.dhis.android.core.enrollment.EnrollmentModule;
 import org.hisp.dhis.android.core.event.EventModule;
+import org.hisp.dhis.android.core.expressiondimensionitem.ExpressionDimensionItem;
+import org.hisp.dhis.android.core.expressiondimensionitem.ExpressionDimensionItemCollectionRepository_Factory;
 import org.hisp.dhis.android.core.expressiondimensionitem.ExpressionDimensionItemModule;
+import org.hisp.dhis.android.core.expressiondimensionitem.internal.ExpressionDimensionItemModuleImpl;
+import org.hisp.dhis.android.core.expressiondimensionitem.internal.ExpressionDimensionItemStore;
 import org.hisp.dhis.android.core.fileresource.FileResourceModule;
 import org.hisp.dhis.android.core.imports.internal.ImportModule;
 import org.hisp.dhis.android.core.indicator.IndicatorModule;
@@ -44,7 +48,12 @@ import org.hisp.dhis.android.core.organisationunit.OrganisationUnitModule;
 import org.hisp.dhis.android.core.period.PeriodModule;
 import org.hisp.dhis.android.core.program.ProgramModule;
 import org.hisp.dhis.android.core.relationship.RelationshipModule;
+import org.hisp.dhis.android.core.settings.GeneralSettingObjectRepository;
+import org.hisp.dhis.android.core.settings.GeneralSettings;
 import org.hisp.dhis.android.core.settings.SettingModule;
+import org.hisp.dhis.android.core.settings.internal.GeneralSettingCall;
+import org.hisp.dhis.android.core.settings.internal.GeneralSettingStore;
+import org.hisp.dhis.android.core.settings.internal.SettingModuleImpl;
 import org.hisp.dhis.android.core.sms.SmsModule;
 import org.hisp.dhis.android.core.systeminfo.DHISVersionManager;
 import org.hisp.dhis.android.core.systeminfo.SystemInfo;
@@ -59,6 +68,10 @@ import org.hisp.dhis.android.core.user.UserModule;
 import org.hisp.dhis.android.core.user.internal.UserModuleImpl;
 import org.hisp.dhis.android.core.user.internal.UserStore;
 import org.hisp.dhis.android.core.validation.ValidationModule;
+import org.hisp.dhis.android.core.validation.ValidationRule;
+import org.hisp.dhis.android.core.validation.ValidationRuleCollectionRepository_Factory;
+import org.hisp.dhis.android.core.validation.internal.ValidationModuleImpl;
+import org.hisp.dhis.android.core.validation.internal.ValidationRuleStore;
 import org.hisp.dhis.android.core.visualization.VisualizationModule;
 
 import okhttp3.Interceptor;
@@ -187,7 +200,9 @@ public final class D2DIComponent {
     }
 
     private ExpressionDimensionItemModule expressionDimensionItemModule() {
-        return new ExpressionDimensionItemModule() { };
+        return new ExpressionDimensionItemModuleImpl(ExpressionDimensionItemCollectionRepository_Factory.newInstance(
+                ExpressionDimensionItemStore.create(databaseAdapter),
+                Collections.<String, ChildrenAppender<ExpressionDimensionItem>>emptyMap(), RepositoryScope.empty()));
     }
 
     private FileResourceModule fileResourceModule() {
@@ -243,7 +258,9 @@ public final class D2DIComponent {
     }
 
     private SettingModule settingModule() {
-        return new SettingModule() { };
+        ObjectStore<GeneralSettings> store = GeneralSettingStore.create(databaseAdapter);
+        return new SettingModuleImpl(new GeneralSettingObjectRepository(store, RepositoryScope.empty(),
+                new GeneralSettingCall(store, retrofit, rxAPICallExecutor)));
     }
 
     private PeriodModule periodModule() {
@@ -264,7 +281,9 @@ public final class D2DIComponent {
     }
 
     private ValidationModule validationModule() {
-        return new ValidationModule() { };
+        return new ValidationModuleImpl(ValidationRuleCollectionRepository_Factory.newInstance(
+                ValidationRuleStore.create(databaseAdapter),
+                Collections.<String, ChildrenAppender<ValidationRule>>emptyMap(), RepositoryScope.empty()));
     }
 
     private VisualizationModule visualizationModule() {
