@@ -33,6 +33,7 @@ import org.hisp.dhis.android.core.usecase.UseCaseModule;
 import org.hisp.dhis.android.core.user.UserModule;
 import org.hisp.dhis.android.core.validation.ValidationModule;
 import org.hisp.dhis.android.core.visualization.VisualizationModule;
+import org.hisp.dhis.android.core.wipe.internal.WipeModule;
 
 import retrofit2.Retrofit;
 
@@ -67,6 +68,10 @@ public final class D2 {
 
     public DatabaseAdapter databaseAdapter() {
         return databaseAdapter;
+    }
+
+    public WipeModule wipeModule() {
+        return component.wipeModule();
     }
 
     public AnalyticsModule analyticsModule() {

@@ -1,5 +1,7 @@
 package org.hisp.dhis.android.core.wipe.internal;
 
+import android.database.Cursor;
+
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.db.tableinfos.TableInfo;
 
@@ -22,6 +24,22 @@ public final class TableWiper {
     public void wipeTables(TableInfo... tableInfos) {
         for (TableInfo tableInfo : tableInfos) {
             wipeTable(tableInfo);
+        }
+    }
+
+    /**
+     * Tables given by name; those not created yet hold nothing and are skipped.
+     */
+    public void wipeTables(String... tableNames) {
+        for (String tableName : tableNames) {
+            boolean exists;
+            try (Cursor cursor = databaseAdapter.rawQuery(
+                    "SELECT name FROM sqlite_master WHERE type = 'table' AND name = ?", tableName)) {
+                exists = cursor.moveToFirst();
+            }
+            if (exists) {
+                databaseAdapter.delete(tableName);
+            }
         }
     }
 }

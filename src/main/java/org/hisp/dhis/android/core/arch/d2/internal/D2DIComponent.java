@@ -73,6 +73,45 @@ import org.hisp.dhis.android.core.validation.ValidationRuleCollectionRepository_
 import org.hisp.dhis.android.core.validation.internal.ValidationModuleImpl;
 import org.hisp.dhis.android.core.validation.internal.ValidationRuleStore;
 import org.hisp.dhis.android.core.visualization.VisualizationModule;
+import org.hisp.dhis.android.core.attribute.internal.AttributeModuleWiper;
+import org.hisp.dhis.android.core.category.internal.CategoryModuleWiper;
+import org.hisp.dhis.android.core.common.internal.CommonModuleWiper;
+import org.hisp.dhis.android.core.constant.internal.ConstantModuleWiper;
+import org.hisp.dhis.android.core.dataelement.internal.DataElementModuleWiper;
+import org.hisp.dhis.android.core.dataset.internal.DataSetModuleWiper;
+import org.hisp.dhis.android.core.datavalue.internal.DataValueModuleWiper;
+import org.hisp.dhis.android.core.enrollment.internal.EnrollmentModuleWiper;
+import org.hisp.dhis.android.core.event.internal.EventModuleWiper;
+import org.hisp.dhis.android.core.expressiondimensionitem.internal.ExpressionDimensionItemModuleWiper;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceModuleWiper;
+import org.hisp.dhis.android.core.imports.internal.ImportModuleWiper;
+import org.hisp.dhis.android.core.indicator.internal.IndicatorModuleWiper;
+import org.hisp.dhis.android.core.legendset.internal.LegendSetModuleWiper;
+import org.hisp.dhis.android.core.datastore.internal.DataStoreModuleWiper;
+import org.hisp.dhis.android.core.maintenance.internal.MaintenanceModuleWiper;
+import org.hisp.dhis.android.core.map.internal.MapModuleWiper;
+import org.hisp.dhis.android.core.option.internal.OptionModuleWiper;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitModuleWiper;
+import org.hisp.dhis.android.core.period.internal.PeriodModuleWiper;
+import org.hisp.dhis.android.core.program.internal.ProgramModuleWiper;
+import org.hisp.dhis.android.core.programstageworkinglist.internal.ProgramStageWorkingListModuleWiper;
+import org.hisp.dhis.android.core.usecase.internal.UseCaseModuleWiper;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipModuleWiper;
+import org.hisp.dhis.android.core.resource.internal.ResourceModuleWiper;
+import org.hisp.dhis.android.core.sms.internal.SMSModuleWiper;
+import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoModuleWiper_Factory;
+import org.hisp.dhis.android.core.settings.internal.SettingModuleWiper;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityModuleWiper;
+import org.hisp.dhis.android.core.tracker.importer.internal.TrackerJobModuleWiper;
+import org.hisp.dhis.android.core.user.internal.UserModuleWiper;
+import org.hisp.dhis.android.core.validation.internal.ValidationModuleWiper;
+import org.hisp.dhis.android.core.visualization.internal.VisualizationModuleWiper;
+import org.hisp.dhis.android.core.wipe.internal.D2ModuleWipers;
+import org.hisp.dhis.android.core.wipe.internal.D2ModuleWipers_Factory;
+import org.hisp.dhis.android.core.wipe.internal.TableWiper;
+import org.hisp.dhis.android.core.wipe.internal.WipeDIModule;
+import org.hisp.dhis.android.core.wipe.internal.WipeDIModule_WipeModuleFactory;
+import org.hisp.dhis.android.core.wipe.internal.WipeModule;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
@@ -97,6 +136,7 @@ public final class D2DIComponent {
     private final RxAPICallExecutor rxAPICallExecutor;
     private final D2CallExecutor d2CallExecutor;
     private final D2Modules modules;
+    private final WipeModule wipeModule;
 
     public D2DIComponent(D2Configuration configuration, DatabaseAdapter databaseAdapter) {
         this.databaseAdapter = databaseAdapter;
@@ -129,6 +169,9 @@ public final class D2DIComponent {
                 programModule(), useCaseModule(), organisationUnitModule(), systemInfoModule(), settingModule(),
                 periodModule(), relationshipModule(), trackedEntityModule(), userModule(), validationModule(),
                 visualizationModule(), smsModule());
+        TableWiper tableWiper = new TableWiper(databaseAdapter);
+        D2ModuleWipers moduleWipers = D2ModuleWipers_Factory.newInstance(new AttributeModuleWiper(tableWiper), new CategoryModuleWiper(tableWiper), new CommonModuleWiper(tableWiper), new ConstantModuleWiper(tableWiper), new DataElementModuleWiper(tableWiper), new DataSetModuleWiper(tableWiper), new DataValueModuleWiper(tableWiper), new EnrollmentModuleWiper(tableWiper), new EventModuleWiper(tableWiper), new ExpressionDimensionItemModuleWiper(tableWiper), new FileResourceModuleWiper(tableWiper), new ImportModuleWiper(tableWiper), new IndicatorModuleWiper(tableWiper), new LegendSetModuleWiper(tableWiper), new DataStoreModuleWiper(tableWiper), new MaintenanceModuleWiper(tableWiper), new MapModuleWiper(tableWiper), new OptionModuleWiper(tableWiper), new OrganisationUnitModuleWiper(tableWiper), new PeriodModuleWiper(tableWiper), new ProgramModuleWiper(tableWiper), new ProgramStageWorkingListModuleWiper(tableWiper), new UseCaseModuleWiper(tableWiper), new RelationshipModuleWiper(tableWiper), new ResourceModuleWiper(tableWiper), new SMSModuleWiper(tableWiper), SystemInfoModuleWiper_Factory.newInstance(tableWiper), new SettingModuleWiper(tableWiper), new TrackedEntityModuleWiper(tableWiper), new TrackerJobModuleWiper(tableWiper), new UserModuleWiper(tableWiper), new ValidationModuleWiper(tableWiper), new VisualizationModuleWiper(tableWiper));
+        this.wipeModule = WipeDIModule_WipeModuleFactory.wipeModule(new WipeDIModule(), d2CallExecutor, moduleWipers);
     }
 
     public DatabaseAdapter databaseAdapter() {
@@ -161,6 +204,10 @@ public final class D2DIComponent {
 
     public D2Modules modules() {
         return modules;
+    }
+
+    public WipeModule wipeModule() {
+        return wipeModule;
     }
 
     private AnalyticsModule analyticsModule() {

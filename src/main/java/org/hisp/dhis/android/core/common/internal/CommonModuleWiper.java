@@ -1,0 +1,26 @@
+package org.hisp.dhis.android.core.common.internal;
+
+import org.hisp.dhis.android.core.wipe.internal.ModuleWiper;
+import org.hisp.dhis.android.core.wipe.internal.TableWiper;
+
+/**
+ * Clears the tables of this package's objects; tables not yet created are skipped.
+ */
+public final class CommonModuleWiper implements ModuleWiper {
+
+    private final TableWiper tableWiper;
+
+    public CommonModuleWiper(TableWiper tableWiper) {
+        this.tableWiper = tableWiper;
+    }
+
+    @Override
+    public void wipeMetadata() {
+        tableWiper.wipeTables("ValueTypeDeviceRendering", "ObjectStyle");
+    }
+
+    @Override
+    public void wipeData() {
+        // This module keeps no data.
+    }
+}

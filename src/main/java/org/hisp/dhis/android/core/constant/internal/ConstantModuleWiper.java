@@ -1,0 +1,26 @@
+package org.hisp.dhis.android.core.constant.internal;
+
+import org.hisp.dhis.android.core.wipe.internal.ModuleWiper;
+import org.hisp.dhis.android.core.wipe.internal.TableWiper;
+
+/**
+ * Clears the tables of this package's objects; tables not yet created are skipped.
+ */
+public final class ConstantModuleWiper implements ModuleWiper {
+
+    private final TableWiper tableWiper;
+
+    public ConstantModuleWiper(TableWiper tableWiper) {
+        this.tableWiper = tableWiper;
+    }
+
+    @Override
+    public void wipeMetadata() {
+        tableWiper.wipeTables("Constant");
+    }
+
+    @Override
+    public void wipeData() {
+        // This module keeps no data.
+    }
+}

@@ -1,0 +1,26 @@
+package org.hisp.dhis.android.core.datastore.internal;
+
+import org.hisp.dhis.android.core.wipe.internal.ModuleWiper;
+import org.hisp.dhis.android.core.wipe.internal.TableWiper;
+
+/**
+ * Clears the tables of this package's objects; tables not yet created are skipped.
+ */
+public final class DataStoreModuleWiper implements ModuleWiper {
+
+    private final TableWiper tableWiper;
+
+    public DataStoreModuleWiper(TableWiper tableWiper) {
+        this.tableWiper = tableWiper;
+    }
+
+    @Override
+    public void wipeMetadata() {
+        // This module keeps no metadata.
+    }
+
+    @Override
+    public void wipeData() {
+        tableWiper.wipeTables("DataStore", "LocalDataStore");
+    }
+}
