@@ -28,6 +28,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  *
  * Calls need the basic authentication of a user added with addUser. Built-in routes:
  * GET /api/me (the authenticated user) and GET /api/system/info (data "system/info"). Any other
+ * GET /api/dataStore/{namespace}/{key} answers the value kept under "dataStore/{namespace}/{key}".
  * GET /api/{name} answers {"{name}": [...]} from the list kept under {name} (see addItem). Other
  * parts of the app add their calls with route(method, path, handler); fail(...) makes a route
  * answer an error.
@@ -178,6 +179,10 @@ public final class WebApiServer implements Closeable {
         RouteHandler handler = routes.get(key);
         if (handler != null) {
             return handler.handle(request, this);
+        }
+        if ("GET".equals(request.getMethod()) && path.startsWith("/api/dataStore/")) {
+            Object entry = data.get(path.substring("/api/".length()));
+            return entry == null ? notFound() : json(200, entry);
         }
         if ("GET".equals(request.getMethod()) && path.startsWith("/api/")) {
             String collection = path.substring("/api/".length());
