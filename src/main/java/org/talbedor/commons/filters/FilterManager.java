@@ -2,15 +2,40 @@ package org.talbedor.commons.filters;
 
 import android.content.Context;
 
+import org.hisp.dhis.android.core.common.State;
+
 import org.talbedor.commons.featureconfig.data.FeatureConfigRepository;
 import org.talbedor.commons.filters.workingLists.EventFilterToWorkingListItemMapper;
 import org.talbedor.commons.filters.workingLists.ProgramStageToWorkingListItemMapper;
 import org.talbedor.commons.filters.workingLists.TeiFilterToWorkingListItemMapper;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import io.reactivex.Flowable;
+import io.reactivex.processors.FlowableProcessor;
+import io.reactivex.processors.PublishProcessor;
+
 /**
- * Holds the filters the user applies to the home, event and tracked entity lists.
+ * Holds the filters the user applies to the home, event and tracked entity lists: organisation
+ * units, sync states and "assigned to me". Each change is published, so the lists query the SDK
+ * again with the filters in force.
  */
 public class FilterManager {
+
+    /**
+     * How the period filter asks the user for its dates: a from-to range or another period.
+     */
+    public enum PeriodRequest {
+        FROM_TO, OTHER
+    }
+
+    private final List<String> ouFilters = new ArrayList<>();
+    private final List<State> stateFilters = new ArrayList<>();
+    private boolean assignedToMe;
+    private final FlowableProcessor<FilterManager> filterProcessor = PublishProcessor.create();
+    private final FlowableProcessor<Boolean> ouTreeProcessor = PublishProcessor.create();
 
     private final Context context;
     private final FeatureConfigRepository featureConfigRepository;
@@ -28,5 +53,64 @@ public class FilterManager {
         this.eventWorkingListMapper = eventWorkingListMapper;
         this.teiWorkingListMapper = teiWorkingListMapper;
         this.programStageWorkingListMapper = programStageWorkingListMapper;
+    }
+
+    /**
+     * Adds the organisation unit to the filter, or takes it out when it is already in.
+     */
+    public void addOrgUnit(String orgUnitUid) {
+        if (!ouFilters.remove(orgUnitUid)) {
+            ouFilters.add(orgUnitUid);
+        }
+        filterProcessor.onNext(this);
+    }
+
+    /**
+     * Adds the sync state to the filter, or takes it out when it is already in.
+     */
+    public void addState(State state) {
+        if (!stateFilters.remove(state)) {
+            stateFilters.add(state);
+        }
+        filterProcessor.onNext(this);
+    }
+
+    public void setAssignedToMe(boolean assignedToMe) {
+        this.assignedToMe = assignedToMe;
+        filterProcessor.onNext(this);
+    }
+
+    public List<String> getOrgUnitUidsFilters() {
+        return Collections.unmodifiableList(ouFilters);
+    }
+
+    public List<State> getStateFilters() {
+        return Collections.unmodifiableList(stateFilters);
+    }
+
+    public boolean getAssignedFilter() {
+        return assignedToMe;
+    }
+
+    /**
+     * The number of filter kinds in force.
+     */
+    public int getTotalFilters() {
+        return (ouFilters.isEmpty() ? 0 : 1) + (stateFilters.isEmpty() ? 0 : 1) + (assignedToMe ? 1 : 0);
+    }
+
+    public Flowable<FilterManager> asFlowable() {
+        return filterProcessor;
+    }
+
+    public FlowableProcessor<Boolean> getOuTreeProcessor() {
+        return ouTreeProcessor;
+    }
+
+    public void clearAllFilters() {
+        ouFilters.clear();
+        stateFilters.clear();
+        assignedToMe = false;
+        filterProcessor.onNext(this);
     }
 }
