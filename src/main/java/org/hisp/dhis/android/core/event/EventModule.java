@@ -1,7 +1,9 @@
 package org.hisp.dhis.android.core.event;
 
 /**
- * The EventModule of D2. Its repositories and downloads are added by the package that owns it.
+ * The EventModule of D2: the events kept on the device.
  */
 public interface EventModule {
+
+    EventCollectionRepository events();
 }

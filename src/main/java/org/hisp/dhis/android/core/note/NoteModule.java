@@ -1,7 +1,9 @@
 package org.hisp.dhis.android.core.note;
 
 /**
- * The NoteModule of D2. Its repositories and downloads are added by the package that owns it.
+ * The NoteModule of D2: the notes of events and enrollments.
  */
 public interface NoteModule {
+
+    NoteCollectionRepository notes();
 }

@@ -1,10 +1,14 @@
 package org.hisp.dhis.android.core.enrollment.internal;
 
+import android.content.ContentValues;
+
 import java.util.List;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableDataObjectStoreImpl;
+import org.hisp.dhis.android.core.common.DataColumns;
+import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.enrollment.Enrollment;
 import org.hisp.dhis.android.core.enrollment.EnrollmentTableInfo;
 
@@ -45,5 +49,12 @@ public final class EnrollmentStoreImpl extends IdentifiableDataObjectStoreImpl<E
     @Override
     public List<Enrollment> queryByTrackedEntityInstance(String trackedEntityInstanceUid) {
         return selectWhere(EnrollmentTableInfo.Columns.TRACKED_ENTITY_INSTANCE + " = ?", trackedEntityInstanceUid);
+    }
+
+    @Override
+    public int setAggregatedSyncState(String uid, State state) {
+        ContentValues values = new ContentValues();
+        values.put(DataColumns.AGGREGATED_SYNC_STATE, state.name());
+        return databaseAdapter.update(tableInfo.name(), values, WHERE_UID, new String[]{uid});
     }
 }

@@ -64,6 +64,7 @@ import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoModuleImpl_Facto
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoStore;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityModule;
 import org.hisp.dhis.android.core.usecase.UseCaseModule;
+import org.hisp.dhis.android.core.tracker.internal.TrackerDIComponent;
 import org.hisp.dhis.android.core.user.UserModule;
 import org.hisp.dhis.android.core.user.internal.UserModuleImpl;
 import org.hisp.dhis.android.core.user.internal.UserStore;
@@ -135,6 +136,7 @@ public final class D2DIComponent {
     private final APICallExecutor apiCallExecutor;
     private final RxAPICallExecutor rxAPICallExecutor;
     private final D2CallExecutor d2CallExecutor;
+    private final TrackerDIComponent trackerDIComponent;
     private final D2Modules modules;
     private final WipeModule wipeModule;
 
@@ -162,6 +164,7 @@ public final class D2DIComponent {
         this.apiCallExecutor = new APICallExecutorImpl(d2ErrorStore);
         this.rxAPICallExecutor = new RxAPICallExecutorImpl(databaseAdapter, d2ErrorStore);
         this.d2CallExecutor = new D2CallExecutor(databaseAdapter, d2ErrorStore);
+        this.trackerDIComponent = new TrackerDIComponent(databaseAdapter, retrofit, apiCallExecutor);
         this.modules = new D2Modules(analyticsModule(), categoryModule(), constantModule(), dataElementModule(),
                 dataSetModule(), optionModule(), dataValueModule(), enrollmentModule(), eventModule(),
                 expressionDimensionItemModule(), fileResourceModule(), importModule(), indicatorModule(),
@@ -243,7 +246,7 @@ public final class D2DIComponent {
     }
 
     private EventModule eventModule() {
-        return new EventModule() { };
+        return trackerDIComponent.eventModule();
     }
 
     private ExpressionDimensionItemModule expressionDimensionItemModule() {
@@ -281,7 +284,7 @@ public final class D2DIComponent {
     }
 
     private NoteModule noteModule() {
-        return new NoteModule() { };
+        return trackerDIComponent.noteModule();
     }
 
     private ProgramModule programModule() {

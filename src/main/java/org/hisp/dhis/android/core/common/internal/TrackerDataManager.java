@@ -1,0 +1,60 @@
+package org.hisp.dhis.android.core.common.internal;
+
+import javax.inject.Inject;
+
+import dagger.Reusable;
+
+import org.hisp.dhis.android.core.arch.handlers.internal.HandleAction;
+import org.hisp.dhis.android.core.common.State;
+import org.hisp.dhis.android.core.enrollment.Enrollment;
+import org.hisp.dhis.android.core.enrollment.internal.EnrollmentStore;
+import org.hisp.dhis.android.core.event.Event;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceStore;
+
+/**
+ * Keeps the parents of a changed tracker object in step: when an event changes on the device, its
+ * enrollment and tracked entity instance have something to upload too.
+ */
+@Reusable
+public final class TrackerDataManager {
+
+    private final TrackedEntityInstanceStore trackedEntityInstanceStore;
+    private final EnrollmentStore enrollmentStore;
+
+    @Inject
+    public TrackerDataManager(TrackedEntityInstanceStore trackedEntityInstanceStore,
+                              EnrollmentStore enrollmentStore) {
+        this.trackedEntityInstanceStore = trackedEntityInstanceStore;
+        this.enrollmentStore = enrollmentStore;
+    }
+
+    /**
+     * Whatever the action on the event (insert, update or delete), its enrollment and instance then
+     * hold a change to upload.
+     */
+    public void propagateEventUpdate(Event event, HandleAction action) {
+        if (event.enrollment() == null) {
+            return;
+        }
+        Enrollment enrollment = enrollmentStore.selectByUid(event.enrollment());
+        if (enrollment == null) {
+            return;
+        }
+        enrollmentStore.setAggregatedSyncState(enrollment.uid(), toUpdateUnlessNew(enrollment.aggregatedSyncState()));
+        if (enrollment.trackedEntityInstance() != null) {
+            TrackedEntityInstance instance = trackedEntityInstanceStore.selectByUid(enrollment.trackedEntityInstance());
+            if (instance != null) {
+                trackedEntityInstanceStore.setAggregatedSyncState(instance.uid(),
+                        toUpdateUnlessNew(instance.aggregatedSyncState()));
+            }
+        }
+    }
+
+    /**
+     * A parent not yet on the server stays to be posted; any other parent has an update to send.
+     */
+    private static State toUpdateUnlessNew(State state) {
+        return state == State.TO_POST ? State.TO_POST : State.TO_UPDATE;
+    }
+}

@@ -1,0 +1,27 @@
+package org.hisp.dhis.android.core.event.internal;
+
+import javax.inject.Inject;
+
+import dagger.Reusable;
+
+import org.hisp.dhis.android.core.event.EventCollectionRepository;
+import org.hisp.dhis.android.core.event.EventModule;
+
+/**
+ * Holds one repository with an empty scope; each filter on it makes a new one.
+ */
+@Reusable
+public final class EventModuleImpl implements EventModule {
+
+    private final EventCollectionRepository events;
+
+    @Inject
+    public EventModuleImpl(EventCollectionRepository events) {
+        this.events = events;
+    }
+
+    @Override
+    public EventCollectionRepository events() {
+        return events;
+    }
+}
