@@ -27,8 +27,10 @@ import okhttp3.mockwebserver.RecordedRequest;
  * and the app's start put users and data in it and point the SDK's server URL at url().
  *
  * Calls need the basic authentication of a user added with addUser. Built-in routes:
- * GET /api/me (the authenticated user) and GET /api/system/info (data "system/info"). Any other
- * GET /api/dataStore/{namespace}/{key} answers the value kept under "dataStore/{namespace}/{key}".
+ * GET /api/me (the authenticated user), GET /api/system/info (data "system/info"), GET /api/ping,
+ * POST /api/fileResources (keeps the uploaded file under "fileResources/{id}") and
+ * GET /api/fileResources/{id}/data. A "{...}" segment of a route's path matches any segment.
+ * GET /api/dataStore/{namespace}/{key} answers the value kept under "dataStore/{namespace}/{key}". Any other
  * GET /api/{name} answers {"{name}": [...]} from the list kept under {name} (see addItem). Other
  * parts of the app add their calls with route(method, path, handler); fail(...) makes a route
  * answer an error.
@@ -55,6 +57,26 @@ public final class WebApiServer implements Closeable {
         route("GET", "/api/system/info", (request, server) -> {
             Object systemInfo = data.get("system/info");
             return systemInfo == null ? notFound() : json(200, systemInfo);
+        });
+        route("GET", "/api/ping", (request, server) -> new MockResponse().setBody("pong"));
+        route("POST", "/api/fileResources", (request, server) -> {
+            String id = "fr" + Long.toString(System.nanoTime() % 1_000_000_000L, 36);
+            data.put("fileResources/" + id, request.getBody().readByteArray());
+            Map<String, Object> fileResource = new LinkedHashMap<>();
+            fileResource.put("id", id);
+            Map<String, Object> response = new LinkedHashMap<>();
+            response.put("responseType", "FileResource");
+            response.put("fileResource", fileResource);
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("httpStatus", "Accepted");
+            body.put("response", response);
+            return json(202, body);
+        });
+        route("GET", "/api/fileResources/{id}/data", (request, server) -> {
+            String id = request.getRequestUrl().pathSegments().get(2);
+            Object bytes = data.get("fileResources/" + id);
+            return bytes instanceof byte[]
+                    ? new MockResponse().setBody(new okio.Buffer().write((byte[]) bytes)) : notFound();
         });
         server.setDispatcher(new Dispatcher() {
             @Override
@@ -177,6 +199,11 @@ public final class WebApiServer implements Closeable {
             return failure.clone();
         }
         RouteHandler handler = routes.get(key);
+        for (Map.Entry<String, RouteHandler> route : routes.entrySet()) {
+            if (handler == null && matches(route.getKey(), key)) {
+                handler = route.getValue();
+            }
+        }
         if (handler != null) {
             return handler.handle(request, this);
         }
@@ -193,6 +220,20 @@ public final class WebApiServer implements Closeable {
             }
         }
         return notFound();
+    }
+
+    private static boolean matches(String pattern, String key) {
+        String[] p = pattern.split("/");
+        String[] k = key.split("/");
+        if (p.length != k.length) {
+            return false;
+        }
+        for (int i = 0; i < p.length; i++) {
+            if (!(p[i].startsWith("{") && p[i].endsWith("}")) && !p[i].equals(k[i])) {
+                return false;
+            }
+        }
+        return true;
     }
 
     @Override

@@ -13,6 +13,7 @@ import org.hisp.dhis.android.core.arch.api.executors.internal.RxAPICallExecutorI
 import org.hisp.dhis.android.core.arch.api.internal.ServerUrlInterceptor;
 import org.hisp.dhis.android.core.arch.call.executors.internal.D2CallExecutor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableDeletableDataObjectStore;
 import org.hisp.dhis.android.core.arch.db.stores.internal.ObjectStore;
 import org.hisp.dhis.android.core.arch.db.stores.internal.ObjectWithoutUidStore;
 import org.hisp.dhis.android.core.arch.json.internal.ObjectMapperFactory;
@@ -33,7 +34,14 @@ import org.hisp.dhis.android.core.expressiondimensionitem.ExpressionDimensionIte
 import org.hisp.dhis.android.core.expressiondimensionitem.ExpressionDimensionItemModule;
 import org.hisp.dhis.android.core.expressiondimensionitem.internal.ExpressionDimensionItemModuleImpl;
 import org.hisp.dhis.android.core.expressiondimensionitem.internal.ExpressionDimensionItemStore;
+import org.hisp.dhis.android.core.fileresource.FileResource;
+import org.hisp.dhis.android.core.fileresource.FileResourceCollectionRepository;
+import org.hisp.dhis.android.core.fileresource.FileResourceDownloader;
 import org.hisp.dhis.android.core.fileresource.FileResourceModule;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceModuleImpl_Factory;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceProjectionTransformer_Factory;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceService;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceStore;
 import org.hisp.dhis.android.core.imports.internal.ImportModule;
 import org.hisp.dhis.android.core.indicator.IndicatorModule;
 import org.hisp.dhis.android.core.legendset.LegendSetModule;
@@ -129,6 +137,7 @@ import retrofit2.converter.jackson.JacksonConverterFactory;
 public final class D2DIComponent {
 
     private final DatabaseAdapter databaseAdapter;
+    private final android.content.Context context;
     private final ServerUrlInterceptor serverUrlInterceptor = new ServerUrlInterceptor();
     private final CredentialsSecureStore credentialsSecureStore = new CredentialsSecureStoreImpl();
     private final Retrofit retrofit;
@@ -142,6 +151,7 @@ public final class D2DIComponent {
 
     public D2DIComponent(D2Configuration configuration, DatabaseAdapter databaseAdapter) {
         this.databaseAdapter = databaseAdapter;
+        this.context = configuration.context();
         OkHttpClient.Builder client = new OkHttpClient.Builder()
                 .addInterceptor(serverUrlInterceptor)
                 .addInterceptor(new BasicAuthInterceptor(credentialsSecureStore))
@@ -256,7 +266,12 @@ public final class D2DIComponent {
     }
 
     private FileResourceModule fileResourceModule() {
-        return new FileResourceModule() { };
+        IdentifiableDeletableDataObjectStore<FileResource> store = FileResourceStore.create(databaseAdapter);
+        return FileResourceModuleImpl_Factory.newInstance(
+                new FileResourceCollectionRepository(store, Collections.<String, ChildrenAppender<FileResource>>emptyMap(),
+                        RepositoryScope.empty(), FileResourceProjectionTransformer_Factory.newInstance()),
+                new FileResourceDownloader(store, retrofit.create(FileResourceService.class), apiCallExecutor,
+                        context));
     }
 
     private ImportModule importModule() {
