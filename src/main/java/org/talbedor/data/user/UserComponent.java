@@ -15,6 +15,10 @@ import org.talbedor.data.service.SyncInitWorkerComponent;
 import org.talbedor.data.service.SyncInitWorkerModule;
 import org.talbedor.data.service.SyncMetadataWorkerComponent;
 import org.talbedor.data.service.SyncMetadataWorkerModule;
+import org.talbedor.usescases.notes.NotesComponent;
+import org.talbedor.usescases.notes.NotesModule;
+import org.talbedor.usescases.notes.noteDetail.NoteDetailComponent;
+import org.talbedor.usescases.notes.noteDetail.NoteDetailModule;
 import org.talbedor.utils.session.PinModule;
 import org.talbedor.utils.session.SessionComponent;
 
@@ -37,4 +41,8 @@ public interface UserComponent {
     SessionComponent plus(PinModule module);
 
     CalendarPickerComponent plus(CalendarPickerModule module);
+
+    NotesComponent plus(NotesModule module);
+
+    NoteDetailComponent plus(NoteDetailModule module);
 }
