@@ -1,0 +1,85 @@
+package org.talbedor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import org.talbedor.R;
+
+/**
+ * Binding for the dataset_form_coordinates layout: a coordinates field's label, its latitude and
+ * longitude, and the button that takes the device's location.
+ */
+public abstract class DatasetFormCoordinatesBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView label;
+
+  @NonNull
+  public final EditText latitude;
+
+  @NonNull
+  public final ImageButton location;
+
+  @NonNull
+  public final EditText longitude;
+
+  @Bindable
+  protected String mLabel;
+
+  protected DatasetFormCoordinatesBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView label, EditText latitude, ImageButton location, EditText longitude) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.label = label;
+    this.latitude = latitude;
+    this.location = location;
+    this.longitude = longitude;
+  }
+
+  public abstract void setLabel(@Nullable String label);
+
+  @Nullable
+  public String getLabel() {
+    return mLabel;
+  }
+
+  @NonNull
+  public static DatasetFormCoordinatesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DatasetFormCoordinatesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DatasetFormCoordinatesBinding>inflateInternal(inflater, R.layout.dataset_form_coordinates, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DatasetFormCoordinatesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DatasetFormCoordinatesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DatasetFormCoordinatesBinding>inflateInternal(inflater, R.layout.dataset_form_coordinates, null, false, component);
+  }
+
+  public static DatasetFormCoordinatesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DatasetFormCoordinatesBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DatasetFormCoordinatesBinding)bind(component, view, R.layout.dataset_form_coordinates);
+  }
+}

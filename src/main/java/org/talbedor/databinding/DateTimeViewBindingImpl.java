@@ -1,0 +1,129 @@
+package org.talbedor.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import org.talbedor.R;
+
+/**
+ * Dirty bits: 0x1 label, 0x2 description, 0x4 invalidate-all.
+ */
+public class DateTimeViewBindingImpl extends DateTimeViewBinding {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.inputLayout, 3);
+  }
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  public DateTimeViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+
+  private DateTimeViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+      , (android.widget.ImageView) bindings[2]
+      , (com.google.android.material.textfield.TextInputLayout) bindings[3]
+      , (android.widget.TextView) bindings[1]
+      );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.label.setTag(null);
+    this.descriptionLabel.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (46 == variableId) {
+      setLabel((java.lang.String) variable);
+    }
+    else if (16 == variableId) {
+      setDescription((java.lang.String) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setLabel(@Nullable java.lang.String Label) {
+    this.mLabel = Label;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(46);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setDescription(@Nullable java.lang.String Description) {
+    this.mDescription = Description;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(16);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    java.lang.String label = mLabel;
+    if ((dirtyFlags & 0x5L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, label);
+    }
+    java.lang.String description = mDescription;
+    if ((dirtyFlags & 0x6L) != 0) {
+      // read description != null ? VISIBLE : GONE
+      this.descriptionLabel.setVisibility((description != null) ? View.VISIBLE : View.GONE);
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): label
+      flag 1 (0x2L): description
+      flag 2 (0x4L): null
+  flag mapping end*/
+}
