@@ -1,7 +1,9 @@
 package org.hisp.dhis.android.core.visualization;
 
 /**
- * The VisualizationModule of D2. Its repositories and downloads are added by the package that owns it.
+ * The visualizations kept on the device.
  */
 public interface VisualizationModule {
+
+    VisualizationCollectionRepository visualizations();
 }

@@ -2,8 +2,8 @@ package org.hisp.dhis.android.core.visualization.internal;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
-import org.hisp.dhis.android.core.arch.db.stores.internal.ObjectStore;
-import org.hisp.dhis.android.core.arch.db.stores.internal.StoreFactory;
+import org.hisp.dhis.android.core.arch.db.stores.internal.LinkStore;
+import org.hisp.dhis.android.core.arch.db.stores.internal.LinkStoreImpl;
 import org.hisp.dhis.android.core.visualization.VisualizationDimensionItem;
 import org.hisp.dhis.android.core.visualization.VisualizationDimensionItemTableInfo;
 
@@ -23,8 +23,11 @@ public final class VisualizationDimensionItemStore {
     private VisualizationDimensionItemStore() {
     }
 
-    public static ObjectStore<VisualizationDimensionItem> create(DatabaseAdapter databaseAdapter) {
-        return StoreFactory.objectStore(databaseAdapter, VisualizationDimensionItemTableInfo.TABLE_INFO, BINDER,
-                VisualizationDimensionItem::create);
+    /**
+     * The items of a visualization are replaced together, picked by the visualization column.
+     */
+    public static LinkStore<VisualizationDimensionItem> create(DatabaseAdapter databaseAdapter) {
+        return new LinkStoreImpl<>(databaseAdapter, VisualizationDimensionItemTableInfo.TABLE_INFO,
+                VisualizationDimensionItemTableInfo.Columns.VISUALIZATION, BINDER, VisualizationDimensionItem::create);
     }
 }

@@ -81,6 +81,8 @@ import org.hisp.dhis.android.core.validation.ValidationRule;
 import org.hisp.dhis.android.core.validation.ValidationRuleCollectionRepository_Factory;
 import org.hisp.dhis.android.core.validation.internal.ValidationModuleImpl;
 import org.hisp.dhis.android.core.validation.internal.ValidationRuleStore;
+import org.hisp.dhis.android.core.visualization.Visualization;
+import org.hisp.dhis.android.core.visualization.VisualizationCollectionRepository;
 import org.hisp.dhis.android.core.visualization.VisualizationModule;
 import org.hisp.dhis.android.core.attribute.internal.AttributeModuleWiper;
 import org.hisp.dhis.android.core.category.internal.CategoryModuleWiper;
@@ -114,7 +116,9 @@ import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityModuleWipe
 import org.hisp.dhis.android.core.tracker.importer.internal.TrackerJobModuleWiper;
 import org.hisp.dhis.android.core.user.internal.UserModuleWiper;
 import org.hisp.dhis.android.core.validation.internal.ValidationModuleWiper;
+import org.hisp.dhis.android.core.visualization.internal.VisualizationModuleImpl;
 import org.hisp.dhis.android.core.visualization.internal.VisualizationModuleWiper;
+import org.hisp.dhis.android.core.visualization.internal.VisualizationStore;
 import org.hisp.dhis.android.core.wipe.internal.D2ModuleWipers;
 import org.hisp.dhis.android.core.wipe.internal.D2ModuleWipers_Factory;
 import org.hisp.dhis.android.core.wipe.internal.TableWiper;
@@ -352,7 +356,9 @@ public final class D2DIComponent {
     }
 
     private VisualizationModule visualizationModule() {
-        return new VisualizationModule() { };
+        return new VisualizationModuleImpl(new VisualizationCollectionRepository(
+                VisualizationStore.create(databaseAdapter),
+                Collections.<String, ChildrenAppender<Visualization>>emptyMap(), RepositoryScope.empty()));
     }
 
     private SmsModule smsModule() {
