@@ -21,6 +21,8 @@ import org.talbedor.usescases.notes.noteDetail.NoteDetailComponent;
 import org.talbedor.usescases.notes.noteDetail.NoteDetailModule;
 import org.talbedor.utils.session.PinModule;
 import org.talbedor.utils.session.SessionComponent;
+import org.talbedor.usescases.reservedValue.ReservedValueComponent;
+import org.talbedor.usescases.reservedValue.ReservedValueModule;
 
 /**
  * Lives while a user is logged in; the screens and workers that need the user hang from it.
@@ -45,4 +47,6 @@ public interface UserComponent {
     NotesComponent plus(NotesModule module);
 
     NoteDetailComponent plus(NoteDetailModule module);
+
+    ReservedValueComponent plus(ReservedValueModule module);
 }

@@ -7,6 +7,7 @@ import java.util.Date;
 import java.util.List;
 
 import org.hisp.dhis.android.core.common.Access;
+import org.hisp.dhis.android.core.common.DataAccess;
 import org.hisp.dhis.android.core.common.AggregationType;
 import org.hisp.dhis.android.core.common.ObjectStyle;
 import org.hisp.dhis.android.core.common.ObjectWithUid;
@@ -64,7 +65,8 @@ final class AutoValue_TrackedEntityAttribute extends $$AutoValue_TrackedEntityAt
       id = cursor.getLong(idColumnIndex);
     }
 
-    ObjectStyle style = null;
+    // Style and access are not kept in the table: a read attribute gets the Builder's defaults.
+    ObjectStyle style = ObjectStyle.builder().build();
 
     String uid = null;
     int uidColumnIndex = cursor.getColumnIndex("uid");
@@ -218,7 +220,7 @@ final class AutoValue_TrackedEntityAttribute extends $$AutoValue_TrackedEntityAt
 
     List<ObjectWithUid> legendSets = null;
 
-    Access access = null;
+    Access access = Access.create(true, false, DataAccess.create(true, false));
 
     String formName = null;
     int formNameColumnIndex = cursor.getColumnIndex("formName");

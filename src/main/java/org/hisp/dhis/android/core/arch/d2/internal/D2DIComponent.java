@@ -70,7 +70,12 @@ import org.hisp.dhis.android.core.systeminfo.SystemInfoObjectRepository_Factory;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoCall;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoModuleImpl_Factory;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoStore;
+import org.hisp.dhis.android.core.trackedentity.ReservedValueManager;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityModule;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeReservedValueService;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeReservedValueStoreImpl;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeStore;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityModuleImpl;
 import org.hisp.dhis.android.core.usecase.UseCaseModule;
 import org.hisp.dhis.android.core.tracker.internal.TrackerDIComponent;
 import org.hisp.dhis.android.core.user.UserModule;
@@ -341,7 +346,10 @@ public final class D2DIComponent {
     }
 
     private TrackedEntityModule trackedEntityModule() {
-        return new TrackedEntityModule() { };
+        return new TrackedEntityModuleImpl(new ReservedValueManager(
+                TrackedEntityAttributeStore.create(databaseAdapter),
+                TrackedEntityAttributeReservedValueStoreImpl.create(databaseAdapter),
+                retrofit.create(TrackedEntityAttributeReservedValueService.class), rxAPICallExecutor));
     }
 
     private UserModule userModule() {
