@@ -50,4 +50,11 @@ public final class FileResourceHelper {
     public java.util.List<FileResource> getUploadableFileResources() {
         return fileResourceStore.selectWhere("syncState IN (?, ?)", State.TO_POST.name(), State.TO_UPDATE.name());
     }
+
+    /**
+     * Sets the sync state of the stored file resources with the given uids.
+     */
+    public void setSyncState(java.util.Collection<String> fileResourceUids, State state) {
+        fileResourceStore.setSyncState(fileResourceUids, state);
+    }
 }

@@ -1,11 +1,16 @@
 package org.hisp.dhis.android.core.tracker.internal;
 
+import android.content.Context;
+
 import java.util.Collections;
 
 import org.hisp.dhis.android.core.arch.api.executors.internal.APICallExecutor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableDeletableDataObjectStore;
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
 import org.hisp.dhis.android.core.common.internal.TrackerDataManager;
+import org.hisp.dhis.android.core.dataelement.internal.DataElementStore;
+import org.hisp.dhis.android.core.datavalue.internal.DataValueStoreImpl;
 import org.hisp.dhis.android.core.enrollment.internal.EnrollmentStore;
 import org.hisp.dhis.android.core.enrollment.internal.EnrollmentStoreImpl;
 import org.hisp.dhis.android.core.event.EventCollectionRepository_Factory;
@@ -15,41 +20,72 @@ import org.hisp.dhis.android.core.event.internal.EventModuleImpl;
 import org.hisp.dhis.android.core.event.internal.EventPostParentCall;
 import org.hisp.dhis.android.core.event.internal.EventService;
 import org.hisp.dhis.android.core.event.internal.EventStore;
+import org.hisp.dhis.android.core.fileresource.FileResource;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceHandler;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceHelper;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceHelper_Factory;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourcePostCall_Factory;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceService;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceStore;
 import org.hisp.dhis.android.core.note.NoteCollectionRepository;
 import org.hisp.dhis.android.core.note.NoteModule;
 import org.hisp.dhis.android.core.note.internal.NoteModuleImpl_Factory;
 import org.hisp.dhis.android.core.note.internal.NoteStore;
+import org.hisp.dhis.android.core.systeminfo.internal.PingCall;
+import org.hisp.dhis.android.core.trackedentity.internal.NewTrackerImporterTrackedEntityPostPayloadGenerator;
+import org.hisp.dhis.android.core.trackedentity.internal.NewTrackerImporterTrackedEntityPostStateManager;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeStore;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeValueStore;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeValueStoreImpl;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueStore;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueStoreImpl;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceStore;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceStoreImpl;
+import org.hisp.dhis.android.core.trackedentity.ownership.ProgramOwnerStore;
 import org.hisp.dhis.android.core.tracker.importer.internal.JobQueryCall;
+import org.hisp.dhis.android.core.tracker.importer.internal.JobReportFileResourceHandler_Factory;
+import org.hisp.dhis.android.core.tracker.importer.internal.TrackerImporterBreakTheGlassHelper;
+import org.hisp.dhis.android.core.tracker.importer.internal.TrackerImporterFileResourcesPostCall_Factory;
+import org.hisp.dhis.android.core.tracker.importer.internal.TrackerImporterPostCall;
+import org.hisp.dhis.android.core.tracker.importer.internal.TrackerImporterPostCall_Factory;
+import org.hisp.dhis.android.core.tracker.importer.internal.TrackerImporterProgramOwnerPostCall;
 import org.hisp.dhis.android.core.tracker.importer.internal.TrackerImporterService;
+import org.hisp.dhis.android.core.tracker.importer.internal.TrackerJobObjectHandler;
 import org.hisp.dhis.android.core.tracker.importer.internal.TrackerJobObjectStore;
 import org.hisp.dhis.android.core.user.internal.UserStore;
 
 import retrofit2.Retrofit;
 
 /**
- * Builds the tracker data modules of D2 (events, notes) from the database, the Retrofit instance
- * and the call executor that the rest of D2 uses.
+ * Builds the tracker data modules and calls of D2 (events, notes, the tracker importer) from the
+ * database, the Retrofit instance and the call executor that the rest of D2 uses.
  */
 public final class TrackerDIComponent {
 
     private final DatabaseAdapter databaseAdapter;
     private final Retrofit retrofit;
     private final APICallExecutor apiCallExecutor;
+    private final Context context;
     private final EventEntityDIModule eventEntityDIModule = new EventEntityDIModule();
     private final EventStore eventStore;
     private final EnrollmentStore enrollmentStore;
     private final TrackedEntityInstanceStore trackedEntityInstanceStore;
+    private final TrackedEntityDataValueStore dataValueStore;
+    private final TrackedEntityAttributeValueStore attributeValueStore;
+    private final IdentifiableDeletableDataObjectStore<FileResource> fileResourceStore;
 
-    public TrackerDIComponent(DatabaseAdapter databaseAdapter, Retrofit retrofit, APICallExecutor apiCallExecutor) {
+    public TrackerDIComponent(DatabaseAdapter databaseAdapter, Retrofit retrofit, APICallExecutor apiCallExecutor,
+                              Context context) {
         this.databaseAdapter = databaseAdapter;
         this.retrofit = retrofit;
         this.apiCallExecutor = apiCallExecutor;
+        this.context = context;
         this.eventStore = eventEntityDIModule.store(databaseAdapter);
         this.enrollmentStore = EnrollmentStoreImpl.create(databaseAdapter);
         this.trackedEntityInstanceStore = TrackedEntityInstanceStoreImpl.create(databaseAdapter);
+        this.dataValueStore = TrackedEntityDataValueStoreImpl.create(databaseAdapter);
+        this.attributeValueStore = TrackedEntityAttributeValueStoreImpl.create(databaseAdapter);
+        this.fileResourceStore = FileResourceStore.create(databaseAdapter);
     }
 
     public EventModule eventModule() {
@@ -58,7 +94,7 @@ public final class TrackerDIComponent {
                 eventEntityDIModule.childrenAppenders(databaseAdapter),
                 RepositoryScope.empty(),
                 new EventPostParentCall(retrofit.create(EventService.class), apiCallExecutor, eventStore,
-                        TrackedEntityDataValueStoreImpl.create(databaseAdapter), NoteStore.create(databaseAdapter)),
+                        dataValueStore, NoteStore.create(databaseAdapter)),
                 eventEntityDIModule.transformer(),
                 new TrackerDataManager(trackedEntityInstanceStore, enrollmentStore),
                 jobQueryCall()));
@@ -69,8 +105,36 @@ public final class TrackerDIComponent {
                 Collections.emptyMap(), RepositoryScope.empty()));
     }
 
-    JobQueryCall jobQueryCall() {
+    public TrackerImporterPostCall trackerImporterPostCall() {
+        TrackerImporterService service = retrofit.create(TrackerImporterService.class);
+        return TrackerImporterPostCall_Factory.newInstance(
+                new NewTrackerImporterTrackedEntityPostPayloadGenerator(attributeValueStore, enrollmentStore,
+                        eventStore, dataValueStore, NoteStore.create(databaseAdapter)),
+                new NewTrackerImporterTrackedEntityPostStateManager(trackedEntityInstanceStore, enrollmentStore,
+                        eventStore),
+                service,
+                TrackerImporterFileResourcesPostCall_Factory.newInstance(FileResourcePostCall_Factory.newInstance(
+                        retrofit.create(FileResourceService.class), apiCallExecutor,
+                        DataValueStoreImpl.create(databaseAdapter), attributeValueStore, dataValueStore,
+                        fileResourceStore, new FileResourceHandler(fileResourceStore),
+                        new PingCall(retrofit, apiCallExecutor), context), fileResourceHelper()),
+                new TrackerImporterProgramOwnerPostCall(service, apiCallExecutor,
+                        ProgramOwnerStore.create(databaseAdapter)),
+                apiCallExecutor,
+                jobQueryCall(),
+                new TrackerJobObjectHandler(TrackerJobObjectStore.create(databaseAdapter)),
+                new TrackerImporterBreakTheGlassHelper());
+    }
+
+    private JobQueryCall jobQueryCall() {
         return new JobQueryCall(retrofit.create(TrackerImporterService.class), apiCallExecutor,
-                TrackerJobObjectStore.create(databaseAdapter), trackedEntityInstanceStore, enrollmentStore, eventStore);
+                TrackerJobObjectStore.create(databaseAdapter), trackedEntityInstanceStore, enrollmentStore, eventStore,
+                JobReportFileResourceHandler_Factory.newInstance(fileResourceHelper()));
+    }
+
+    private FileResourceHelper fileResourceHelper() {
+        return FileResourceHelper_Factory.newInstance(DataElementStore.create(databaseAdapter),
+                TrackedEntityAttributeStore.create(databaseAdapter), dataValueStore, attributeValueStore, eventStore,
+                trackedEntityInstanceStore, DataValueStoreImpl.create(databaseAdapter), fileResourceStore);
     }
 }

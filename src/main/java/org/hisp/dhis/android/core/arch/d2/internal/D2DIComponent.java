@@ -183,7 +183,7 @@ public final class D2DIComponent {
         this.apiCallExecutor = new APICallExecutorImpl(d2ErrorStore);
         this.rxAPICallExecutor = new RxAPICallExecutorImpl(databaseAdapter, d2ErrorStore);
         this.d2CallExecutor = new D2CallExecutor(databaseAdapter, d2ErrorStore);
-        this.trackerDIComponent = new TrackerDIComponent(databaseAdapter, retrofit, apiCallExecutor);
+        this.trackerDIComponent = new TrackerDIComponent(databaseAdapter, retrofit, apiCallExecutor, context);
         this.modules = new D2Modules(analyticsModule(), categoryModule(), constantModule(), dataElementModule(),
                 dataSetModule(), optionModule(), dataValueModule(), enrollmentModule(), eventModule(),
                 expressionDimensionItemModule(), fileResourceModule(), importModule(), indicatorModule(),

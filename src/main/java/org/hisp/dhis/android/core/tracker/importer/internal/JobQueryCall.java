@@ -34,18 +34,20 @@ public final class JobQueryCall {
     private final TrackedEntityInstanceStore trackedEntityInstanceStore;
     private final EnrollmentStore enrollmentStore;
     private final EventStore eventStore;
+    private final JobReportFileResourceHandler fileResourceHandler;
 
     @Inject
     public JobQueryCall(TrackerImporterService service, APICallExecutor apiCallExecutor,
                  ObjectWithoutUidStore<TrackerJobObject> jobObjectStore,
                  TrackedEntityInstanceStore trackedEntityInstanceStore, EnrollmentStore enrollmentStore,
-                 EventStore eventStore) {
+                 EventStore eventStore, JobReportFileResourceHandler fileResourceHandler) {
         this.service = service;
         this.apiCallExecutor = apiCallExecutor;
         this.jobObjectStore = jobObjectStore;
         this.trackedEntityInstanceStore = trackedEntityInstanceStore;
         this.enrollmentStore = enrollmentStore;
         this.eventStore = eventStore;
+        this.fileResourceHandler = fileResourceHandler;
     }
 
     public Observable<D2Progress> queryPendingJobs() {
@@ -85,6 +87,7 @@ public final class JobQueryCall {
             setState(object, state);
             jobObjectStore.deleteWhere(object);
         }
+        fileResourceHandler.handleRejected(objects, rejected);
         return objects;
     }
 

@@ -1,9 +1,12 @@
 package org.hisp.dhis.android.core.tracker.importer.internal;
 
+import com.fasterxml.jackson.databind.JsonNode;
+
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
@@ -17,6 +20,10 @@ public interface TrackerImporterService {
     Call<JobInfo> postTrackerPayload(@Body NewTrackerImporterPayload payload,
                                      @Query("importStrategy") String importStrategy,
                                      @Query("atomicMode") String atomicMode);
+
+    @PUT("tracker/ownership/transfer")
+    Call<JsonNode> transferOwnership(@Query("trackedEntity") String trackedEntity, @Query("program") String program,
+                                     @Query("ou") String orgUnit);
 
     @GET("tracker/jobs/{jobId}/report")
     Call<JobReport> getJobReport(@Path("jobId") String jobId, @Query("reportMode") String reportMode);

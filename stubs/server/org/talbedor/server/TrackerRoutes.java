@@ -1,0 +1,104 @@
+package org.talbedor.server;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * The tracker calls of the web API server stand-in (see WebApiServer), answered from the data the
+ * server keeps:
+ * POST /api/tracker keeps the accepted objects under "tracker/trackedEntities", "tracker/enrollments"
+ * and "tracker/events" and answers a job id; the job's report (GET /api/tracker/jobs/{id}/report)
+ * rejects the objects whose uid is a key of the map kept under "tracker/errors" (uid to error code).
+ * POST /api/events keeps the events under "events" and answers an import summary for each.
+ * PUT /api/tracker/ownership/transfer keeps each transfer under "tracker/ownership".
+ */
+public final class TrackerRoutes {
+
+    private static final ObjectMapper MAPPER = new ObjectMapper();
+
+    private TrackerRoutes() {
+    }
+
+    public static void register(WebApiServer server) {
+        AtomicInteger jobs = new AtomicInteger();
+        server.route("POST", "/api/tracker", (request, s) -> {
+            JsonNode payload = MAPPER.readTree(request.getBody().readUtf8());
+            List<Object> errorReports = new ArrayList<>();
+            keep(s, payload, "trackedEntities", "trackedEntity", "TRACKED_ENTITY", errorReports);
+            keep(s, payload, "enrollments", "enrollment", "ENROLLMENT", errorReports);
+            keep(s, payload, "events", "event", "EVENT", errorReports);
+            String jobId = "job" + jobs.incrementAndGet();
+            Map<String, Object> report = new LinkedHashMap<>();
+            report.put("status", errorReports.isEmpty() ? "OK" : "ERROR");
+            report.put("validationReport", map("errorReports", errorReports));
+            s.put("tracker/jobs/" + jobId, report);
+            return s.json(200, map("response", map("id", jobId)));
+        });
+        server.route("GET", "/api/tracker/jobs/{jobId}/report", (request, s) -> {
+            String path = request.getRequestUrl().encodedPath();
+            String jobId = path.split("/")[4];
+            Object report = s.get("tracker/jobs/" + jobId);
+            return report == null ? s.notFound() : s.json(200, report);
+        });
+        server.route("PUT", "/api/tracker/ownership/transfer", (request, s) -> {
+            Map<String, Object> transfer = new LinkedHashMap<>();
+            transfer.put("trackedEntity", request.getRequestUrl().queryParameter("trackedEntity"));
+            transfer.put("program", request.getRequestUrl().queryParameter("program"));
+            transfer.put("ou", request.getRequestUrl().queryParameter("ou"));
+            s.addItem("tracker/ownership", transfer);
+            return s.json(200, map("status", "OK"));
+        });
+        server.route("POST", "/api/events", (request, s) -> {
+            JsonNode payload = MAPPER.readTree(request.getBody().readUtf8());
+            List<Object> summaries = new ArrayList<>();
+            for (JsonNode event : payload.path("events")) {
+                String uid = event.path("event").asText();
+                boolean rejected = errors(s).containsKey(uid);
+                if (!rejected) {
+                    s.addItem("events", MAPPER.convertValue(event, Map.class));
+                }
+                Map<String, Object> summary = new LinkedHashMap<>();
+                summary.put("reference", uid);
+                summary.put("status", rejected ? "ERROR" : "SUCCESS");
+                summaries.add(summary);
+            }
+            return s.json(200, map("response", map("importSummaries", summaries)));
+        });
+    }
+
+    private static void keep(WebApiServer server, JsonNode payload, String list, String uidName, String type,
+                             List<Object> errorReports) {
+        for (JsonNode object : payload.path(list)) {
+            String uid = object.path(uidName).asText();
+            Object errorCode = errors(server).get(uid);
+            if (errorCode == null) {
+                server.addItem("tracker/" + list, MAPPER.convertValue(object, Map.class));
+            } else {
+                Map<String, Object> error = new LinkedHashMap<>();
+                error.put("uid", uid);
+                error.put("trackerType", type);
+                error.put("errorCode", errorCode);
+                error.put("message", "Rejected " + type + " " + uid);
+                errorReports.add(error);
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> errors(WebApiServer server) {
+        Object errors = server.get("tracker/errors");
+        return errors instanceof Map ? (Map<String, Object>) errors : new LinkedHashMap<>();
+    }
+
+    private static Map<String, Object> map(String key, Object value) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        map.put(key, value);
+        return map;
+    }
+}
