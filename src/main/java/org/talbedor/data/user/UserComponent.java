@@ -15,6 +15,8 @@ import org.talbedor.data.service.SyncInitWorkerComponent;
 import org.talbedor.data.service.SyncInitWorkerModule;
 import org.talbedor.data.service.SyncMetadataWorkerComponent;
 import org.talbedor.data.service.SyncMetadataWorkerModule;
+import org.talbedor.usescases.events.ScheduledEventComponent;
+import org.talbedor.usescases.events.ScheduledEventModule;
 import org.talbedor.usescases.notes.NotesComponent;
 import org.talbedor.usescases.notes.NotesModule;
 import org.talbedor.usescases.notes.noteDetail.NoteDetailComponent;
@@ -43,6 +45,8 @@ public interface UserComponent {
     SessionComponent plus(PinModule module);
 
     CalendarPickerComponent plus(CalendarPickerModule module);
+
+    ScheduledEventComponent plus(ScheduledEventModule module);
 
     NotesComponent plus(NotesModule module);
 

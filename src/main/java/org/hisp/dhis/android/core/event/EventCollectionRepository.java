@@ -1,6 +1,7 @@
 package org.hisp.dhis.android.core.event;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Map;
 
 import javax.inject.Inject;
@@ -21,6 +22,8 @@ import org.hisp.dhis.android.core.arch.repositories.filters.internal.EnumFilterC
 import org.hisp.dhis.android.core.arch.repositories.filters.internal.FilterConnectorFactory;
 import org.hisp.dhis.android.core.arch.repositories.filters.internal.StringFilterConnector;
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
+import org.hisp.dhis.android.core.arch.repositories.scope.internal.RepositoryScopeFilterItem;
+import org.hisp.dhis.android.core.common.IdentifiableColumns;
 import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.common.internal.TrackerDataManager;
 import org.hisp.dhis.android.core.event.internal.EventFields;
@@ -62,6 +65,13 @@ public final class EventCollectionRepository
         this.transformer = transformer;
         this.trackerDataManager = trackerDataManager;
         this.jobQueryCall = jobQueryCall;
+    }
+
+    @Override
+    public EventObjectRepository uid(String uid) {
+        RepositoryScope uidScope = scope.withFilterItem(RepositoryScopeFilterItem.create(
+                IdentifiableColumns.UID + " = ?", Collections.singletonList(uid)));
+        return new EventObjectRepository(store, childrenAppenders, uidScope, trackerDataManager);
     }
 
     public String blockingAdd(EventCreateProjection projection) {
