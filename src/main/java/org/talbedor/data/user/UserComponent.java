@@ -4,6 +4,8 @@ import dagger.Subcomponent;
 
 import org.talbedor.commons.dialogs.calendarpicker.di.CalendarPickerComponent;
 import org.talbedor.commons.dialogs.calendarpicker.di.CalendarPickerModule;
+import org.talbedor.commons.featureconfig.di.FeatureConfigActivityComponent;
+import org.talbedor.commons.featureconfig.di.FeatureConfigActivityModule;
 
 import org.talbedor.data.service.ReservedValuesWorkerComponent;
 import org.talbedor.data.service.ReservedValuesWorkerModule;
@@ -47,6 +49,8 @@ public interface UserComponent {
     CalendarPickerComponent plus(CalendarPickerModule module);
 
     ScheduledEventComponent plus(ScheduledEventModule module);
+
+    FeatureConfigActivityComponent plus(FeatureConfigActivityModule module);
 
     NotesComponent plus(NotesModule module);
 

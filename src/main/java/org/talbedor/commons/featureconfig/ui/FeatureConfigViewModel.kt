@@ -1,0 +1,16 @@
+package org.talbedor.commons.featureconfig.ui
+
+import androidx.lifecycle.ViewModel
+import org.talbedor.commons.featureconfig.data.FeatureConfigRepository
+
+/** Reads and switches the app's optional features for the feature configuration screen. */
+class FeatureConfigViewModel(
+    private val repository: FeatureConfigRepository,
+) : ViewModel() {
+
+    fun isEnabled(feature: String): Boolean = repository.isFeatureEnable(feature)
+
+    fun didUserTapOnItem(feature: String) {
+        repository.updateItem(feature, !repository.isFeatureEnable(feature))
+    }
+}
