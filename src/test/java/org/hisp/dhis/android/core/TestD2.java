@@ -1,5 +1,6 @@
 package org.hisp.dhis.android.core;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -14,6 +15,7 @@ public final class TestD2 {
 
     public static final String USERNAME = "android";
     public static final String PASSWORD = "Android123";
+    public static final String ORGANISATION_UNIT = "DiszpKrYNg8";
 
     private TestD2() {
     }
@@ -29,6 +31,7 @@ public final class TestD2 {
         Map<String, Object> user = new HashMap<>();
         user.put("id", "DXyJmlo9rge");
         user.put("name", "Android User");
+        user.put("organisationUnits", Collections.singletonList(Collections.singletonMap("id", ORGANISATION_UNIT)));
         server.addUser(USERNAME, PASSWORD, user);
         d2.userModule().blockingLogIn(USERNAME, PASSWORD, server.url());
         return d2;

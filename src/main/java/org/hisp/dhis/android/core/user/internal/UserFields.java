@@ -11,7 +11,8 @@ final class UserFields {
             .fields("id", IdentifiableColumns.CODE, IdentifiableColumns.NAME, IdentifiableColumns.DISPLAY_NAME,
                     IdentifiableColumns.CREATED, IdentifiableColumns.LAST_UPDATED, IdentifiableColumns.DELETED,
                     UserTableInfo.Columns.USERNAME, UserTableInfo.Columns.FIRST_NAME, UserTableInfo.Columns.SURNAME,
-                    UserTableInfo.Columns.EMAIL, UserTableInfo.Columns.PHONE_NUMBER)
+                    UserTableInfo.Columns.EMAIL, UserTableInfo.Columns.PHONE_NUMBER,
+                    "organisationUnits[id]", "teiSearchOrganisationUnits[id]", "dataViewOrganisationUnits[id]")
             .build();
 
     private UserFields() {

@@ -3,8 +3,6 @@ package org.hisp.dhis.android.core.user.internal;
 import io.reactivex.Completable;
 
 import org.hisp.dhis.android.core.arch.api.executors.internal.RxAPICallExecutor;
-import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
-import org.hisp.dhis.android.core.user.User;
 
 import retrofit2.Retrofit;
 
@@ -13,20 +11,20 @@ import retrofit2.Retrofit;
  */
 public final class UserModuleDownloader {
 
-    private final IdentifiableObjectStore<User> userStore;
+    private final UserHandler userHandler;
     private final RxAPICallExecutor rxAPICallExecutor;
     private final UserService userService;
 
-    public UserModuleDownloader(IdentifiableObjectStore<User> userStore, RxAPICallExecutor rxAPICallExecutor,
+    public UserModuleDownloader(UserHandler userHandler, RxAPICallExecutor rxAPICallExecutor,
                                 Retrofit retrofit) {
-        this.userStore = userStore;
+        this.userHandler = userHandler;
         this.rxAPICallExecutor = rxAPICallExecutor;
         this.userService = retrofit.create(UserService.class);
     }
 
     public Completable downloadMetadata() {
         return rxAPICallExecutor.wrapSingle(userService.getUser(UserFields.ALL_FIELDS), true)
-                .doOnSuccess(userStore::updateOrInsert)
+                .doOnSuccess(userHandler::handle)
                 .ignoreElement();
     }
 }

@@ -27,11 +27,14 @@ public final class UserModuleImpl implements UserModule {
     private final ServerUrlInterceptor serverUrlInterceptor;
     private final RxAPICallExecutor rxAPICallExecutor;
     private final UserService userService;
+    private final UserHandler userHandler;
 
-    public UserModuleImpl(IdentifiableObjectStore<User> userStore, CredentialsSecureStore credentialsSecureStore,
+    public UserModuleImpl(IdentifiableObjectStore<User> userStore, UserHandler userHandler,
+                          CredentialsSecureStore credentialsSecureStore,
                           ServerUrlInterceptor serverUrlInterceptor, RxAPICallExecutor rxAPICallExecutor,
                           Retrofit retrofit) {
         this.userStore = userStore;
+        this.userHandler = userHandler;
         this.credentialsSecureStore = credentialsSecureStore;
         this.serverUrlInterceptor = serverUrlInterceptor;
         this.rxAPICallExecutor = rxAPICallExecutor;
@@ -44,10 +47,10 @@ public final class UserModuleImpl implements UserModule {
             serverUrlInterceptor.setServerUrl(serverUrl);
             String basic = okhttp3.Credentials.basic(username, password);
             return rxAPICallExecutor.wrapSingle(userService.authenticate(basic, UserFields.ALL_FIELDS), false);
-        }).doOnSuccess(user -> {
+        }).map(me -> {
             credentialsSecureStore.set(new Credentials(username, password, serverUrl));
             userStore.delete();
-            userStore.insert(user);
+            return userHandler.handle(me);
         });
     }
 

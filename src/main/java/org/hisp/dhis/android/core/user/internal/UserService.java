@@ -1,5 +1,7 @@
 package org.hisp.dhis.android.core.user.internal;
 
+import com.fasterxml.jackson.databind.JsonNode;
+
 import io.reactivex.Single;
 
 import org.hisp.dhis.android.core.arch.api.fields.internal.Fields;
@@ -13,9 +15,9 @@ import retrofit2.http.Query;
 interface UserService {
 
     @GET("me")
-    Single<User> authenticate(@Header("Authorization") String credentials,
+    Single<JsonNode> authenticate(@Header("Authorization") String credentials,
                               @Query("fields") @Which Fields<User> fields);
 
     @GET("me")
-    Single<User> getUser(@Query("fields") @Which Fields<User> fields);
+    Single<JsonNode> getUser(@Query("fields") @Which Fields<User> fields);
 }

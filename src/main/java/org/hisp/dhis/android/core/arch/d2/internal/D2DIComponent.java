@@ -8,12 +8,15 @@ import org.hisp.dhis.android.core.analytics.AnalyticsModule;
 import org.hisp.dhis.android.core.arch.api.authentication.internal.BasicAuthInterceptor;
 import org.hisp.dhis.android.core.arch.api.executors.internal.APICallExecutor;
 import org.hisp.dhis.android.core.arch.api.executors.internal.APICallExecutorImpl;
+import org.hisp.dhis.android.core.arch.api.executors.internal.CoroutineAPICallExecutor;
+import org.hisp.dhis.android.core.arch.api.executors.internal.CoroutineAPICallExecutorImpl;
 import org.hisp.dhis.android.core.arch.api.executors.internal.RxAPICallExecutor;
 import org.hisp.dhis.android.core.arch.api.executors.internal.RxAPICallExecutorImpl;
 import org.hisp.dhis.android.core.arch.api.internal.ServerUrlInterceptor;
 import org.hisp.dhis.android.core.arch.call.executors.internal.D2CallExecutor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableDeletableDataObjectStore;
+import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
 import org.hisp.dhis.android.core.arch.db.stores.internal.ObjectStore;
 import org.hisp.dhis.android.core.arch.db.stores.internal.ObjectWithoutUidStore;
 import org.hisp.dhis.android.core.arch.json.internal.ObjectMapperFactory;
@@ -79,7 +82,10 @@ import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityModuleImpl
 import org.hisp.dhis.android.core.usecase.UseCaseModule;
 import org.hisp.dhis.android.core.tracker.internal.TrackerDIComponent;
 import org.hisp.dhis.android.core.user.UserModule;
+import org.hisp.dhis.android.core.user.User;
+import org.hisp.dhis.android.core.user.internal.UserHandler;
 import org.hisp.dhis.android.core.user.internal.UserModuleImpl;
+import org.hisp.dhis.android.core.user.internal.UserOrganisationUnitLinkStoreImpl;
 import org.hisp.dhis.android.core.user.internal.UserStore;
 import org.hisp.dhis.android.core.validation.ValidationModule;
 import org.hisp.dhis.android.core.validation.ValidationRule;
@@ -154,6 +160,7 @@ public final class D2DIComponent {
     private final APICallExecutor apiCallExecutor;
     private final RxAPICallExecutor rxAPICallExecutor;
     private final D2CallExecutor d2CallExecutor;
+    private final CoroutineAPICallExecutor coroutineAPICallExecutor;
     private final TrackerDIComponent trackerDIComponent;
     private final D2Modules modules;
     private final WipeModule wipeModule;
@@ -183,6 +190,7 @@ public final class D2DIComponent {
         this.apiCallExecutor = new APICallExecutorImpl(d2ErrorStore);
         this.rxAPICallExecutor = new RxAPICallExecutorImpl(databaseAdapter, d2ErrorStore);
         this.d2CallExecutor = new D2CallExecutor(databaseAdapter, d2ErrorStore);
+        this.coroutineAPICallExecutor = new CoroutineAPICallExecutorImpl(databaseAdapter, d2ErrorStore);
         this.trackerDIComponent = new TrackerDIComponent(databaseAdapter, retrofit, apiCallExecutor, context);
         this.modules = new D2Modules(analyticsModule(), categoryModule(), constantModule(), dataElementModule(),
                 dataSetModule(), optionModule(), dataValueModule(), enrollmentModule(), eventModule(),
@@ -218,6 +226,10 @@ public final class D2DIComponent {
 
     public RxAPICallExecutor rxAPICallExecutor() {
         return rxAPICallExecutor;
+    }
+
+    public CoroutineAPICallExecutor coroutineAPICallExecutor() {
+        return coroutineAPICallExecutor;
     }
 
     public D2CallExecutor d2CallExecutor() {
@@ -353,8 +365,10 @@ public final class D2DIComponent {
     }
 
     private UserModule userModule() {
-        return new UserModuleImpl(UserStore.create(databaseAdapter), credentialsSecureStore, serverUrlInterceptor,
-                rxAPICallExecutor, retrofit);
+        IdentifiableObjectStore<User> userStore = UserStore.create(databaseAdapter);
+        return new UserModuleImpl(userStore,
+                new UserHandler(userStore, new UserOrganisationUnitLinkStoreImpl(databaseAdapter)),
+                credentialsSecureStore, serverUrlInterceptor, rxAPICallExecutor, retrofit);
     }
 
     private ValidationModule validationModule() {

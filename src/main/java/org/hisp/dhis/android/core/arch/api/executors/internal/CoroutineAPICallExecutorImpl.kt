@@ -1,0 +1,49 @@
+package org.hisp.dhis.android.core.arch.api.executors.internal
+
+import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter
+import org.hisp.dhis.android.core.arch.db.stores.internal.ObjectStore
+import org.hisp.dhis.android.core.maintenance.D2Error
+import retrofit2.HttpException
+
+class CoroutineAPICallExecutorImpl(
+    private val databaseAdapter: DatabaseAdapter,
+    private val errorStore: ObjectStore<D2Error>,
+) : CoroutineAPICallExecutor {
+
+    private val errorMapper = APIErrorMapper()
+
+    override suspend fun <P> wrap(storeError: Boolean, block: suspend () -> P): P {
+        try {
+            return block()
+        } catch (d2Error: D2Error) {
+            throw stored(d2Error, storeError)
+        } catch (httpException: HttpException) {
+            val response = httpException.response()
+            throw stored(
+                if (response != null) errorMapper.responseException(response, null)
+                else errorMapper.mapRetrofitException(httpException, null),
+                storeError,
+            )
+        } catch (exception: Exception) {
+            throw stored(errorMapper.mapRetrofitException(exception, null), storeError)
+        }
+    }
+
+    override suspend fun <P> wrapTransactionally(block: suspend () -> P): P {
+        val transaction = databaseAdapter.beginNewTransaction()
+        try {
+            val result = wrap(true, block)
+            transaction.setSuccessful()
+            return result
+        } finally {
+            transaction.end()
+        }
+    }
+
+    private fun stored(error: D2Error, storeError: Boolean): D2Error {
+        if (storeError) {
+            errorStore.insert(error)
+        }
+        return error
+    }
+}
