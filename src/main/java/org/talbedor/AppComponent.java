@@ -1,5 +1,9 @@
 package org.talbedor;
 
+import org.talbedor.usescases.login.LoginComponent;
+import org.talbedor.usescases.login.LoginModule;
+import org.talbedor.usescases.splash.SplashComponent;
+import org.talbedor.usescases.splash.SplashModule;
 import java.util.Map;
 
 import javax.inject.Singleton;
@@ -85,4 +89,8 @@ public interface AppComponent {
     void inject(App app);
 
     ServerComponent plus(ServerModule serverModule);
+
+    SplashComponent plus(SplashModule splashModule);
+
+    LoginComponent plus(LoginModule loginModule);
 }

@@ -1,5 +1,7 @@
 package org.talbedor.data.server;
 
+import org.talbedor.usescases.login.accounts.AccountsComponent;
+import org.talbedor.usescases.login.accounts.AccountsModule;
 import android.content.Context;
 
 import dagger.Subcomponent;
@@ -38,4 +40,6 @@ public interface ServerComponent extends Charts.Dependencies {
     DhisPeriodUtils dhisPeriodUtils();
 
     UserComponent plus(UserModule userModule);
+
+    AccountsComponent plus(AccountsModule accountsModule);
 }

@@ -14,4 +14,8 @@ public class UserManager {
         this.d2 = d2;
         this.serverSettingsRepository = serverSettingsRepository;
     }
+
+    public D2 getD2() {
+        return d2;
+    }
 }

@@ -1,5 +1,9 @@
 package org.talbedor.data.user;
 
+import org.talbedor.usescases.main.MainComponent;
+import org.talbedor.usescases.main.MainModule;
+import org.talbedor.usescases.sync.SyncComponent;
+import org.talbedor.usescases.sync.SyncModule;
 import dagger.Subcomponent;
 
 import org.talbedor.commons.dialogs.calendarpicker.di.CalendarPickerComponent;
@@ -43,6 +47,10 @@ public interface UserComponent {
     SyncGranularRxComponent plus(SyncGranularRxModule module);
 
     SyncInitWorkerComponent plus(SyncInitWorkerModule module);
+
+    MainComponent plus(MainModule mainModule);
+
+    SyncComponent plus(SyncModule syncModule);
 
     SessionComponent plus(PinModule module);
 

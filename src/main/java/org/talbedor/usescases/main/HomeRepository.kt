@@ -1,0 +1,13 @@
+package org.talbedor.usescases.main
+
+import io.reactivex.Completable
+import io.reactivex.Single
+import org.hisp.dhis.android.core.user.User
+
+/**
+ * What home reads for itself: the signed-in user; and its sign-out.
+ */
+interface HomeRepository {
+    fun user(): Single<User>
+    fun logOut(): Completable
+}

@@ -1,0 +1,98 @@
+package org.talbedor.usescases.main;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.core.view.GravityCompat;
+import androidx.databinding.DataBindingUtil;
+
+import org.talbedor.App;
+import org.talbedor.R;
+import org.talbedor.commons.filters.FiltersAdapter;
+import org.talbedor.databinding.ActivityMainBinding;
+import org.talbedor.usescases.general.ActivityGlobalAbstract;
+import org.talbedor.usescases.login.LoginActivity;
+import org.talbedor.utils.customviews.navigationbar.NavigationPageConfigurator;
+
+/**
+ * Home: the list of programs and data sets, with a drawer leading to the settings, about,
+ * troubleshooting and issue-reporting pages.
+ */
+public class MainActivity extends ActivityGlobalAbstract implements MainView {
+
+    MainPresenter presenter;
+
+    FiltersAdapter newAdapter;
+
+    NavigationPageConfigurator pageConfigurator;
+
+    ActivityMainBinding binding;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        ((App) getApplicationContext()).userComponent().plus(new MainModule(this)).inject(this);
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
+        binding.setPresenter(presenter);
+        binding.filterRecycler.setAdapter(newAdapter);
+        binding.navView.setNavigationItemSelectedListener(item -> {
+            binding.mainDrawerLayout.closeDrawer(GravityCompat.START);
+            return openPage(item.getItemId());
+        });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        presenter.init();
+    }
+
+    @Override
+    protected void onPause() {
+        presenter.onDetach();
+        super.onPause();
+    }
+
+    private boolean openPage(int itemId) {
+        if (itemId == R.id.logout_button) {
+            presenter.logOut();
+            return true;
+        }
+        return false;
+    }
+
+    public MainComponent mainComponent() {
+        return ((App) getApplicationContext()).userComponent().plus(new MainModule(this));
+    }
+
+    @Override
+    public void renderUsername(String username) {
+        binding.setUserName(username);
+        binding.title.setText(username);
+    }
+
+    @Override
+    public void openDrawer() {
+        binding.mainDrawerLayout.openDrawer(GravityCompat.START);
+    }
+
+    @Override
+    public void showHideFilter() {
+        binding.filterRecycler.setVisibility(
+                binding.filterRecycler.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+    }
+
+    @Override
+    public void showSyncStarted() {
+        displayMessage(getString(R.string.sync_running));
+    }
+
+    @Override
+    public void goToLogin() {
+        ((App) getApplicationContext()).releaseUserComponent();
+        startActivity(new Intent(this, LoginActivity.class));
+        finish();
+    }
+}
