@@ -13,6 +13,8 @@ import org.talbedor.data.dhislogic.DhisPeriodUtils;
 import org.talbedor.data.user.UserComponent;
 import org.talbedor.data.user.UserModule;
 import org.talbedor.ui.ThemeManager;
+import org.talbedor.utils.granularsync.GranularSyncComponent;
+import org.talbedor.utils.granularsync.GranularSyncModule;
 
 /**
  * Lives while a server is set: holds the SDK instance for that server.
@@ -42,4 +44,6 @@ public interface ServerComponent extends Charts.Dependencies {
     UserComponent plus(UserModule userModule);
 
     AccountsComponent plus(AccountsModule accountsModule);
+
+    GranularSyncComponent plus(GranularSyncModule granularSyncModule);
 }
