@@ -3,9 +3,10 @@ package org.hisp.dhis.android.core.tracker.exporter;
 import java.util.List;
 import java.util.Map;
 
+import org.hisp.dhis.android.core.arch.call.D2Progress;
 import org.hisp.dhis.android.core.arch.call.D2ProgressStatus;
 
-public abstract class TrackerD2Progress {
+public abstract class TrackerD2Progress extends D2Progress {
 
     public abstract Boolean isComplete();
 

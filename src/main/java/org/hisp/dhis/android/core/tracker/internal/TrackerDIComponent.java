@@ -5,12 +5,15 @@ import android.content.Context;
 import java.util.Collections;
 
 import org.hisp.dhis.android.core.arch.api.executors.internal.APICallExecutor;
+import org.hisp.dhis.android.core.arch.api.executors.internal.CoroutineAPICallExecutorImpl;
+import org.hisp.dhis.android.core.arch.api.executors.internal.RxAPICallExecutor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableDeletableDataObjectStore;
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
 import org.hisp.dhis.android.core.common.internal.TrackerDataManager;
 import org.hisp.dhis.android.core.dataelement.internal.DataElementStore;
 import org.hisp.dhis.android.core.datavalue.internal.DataValueStoreImpl;
+import org.hisp.dhis.android.core.enrollment.internal.EnrollmentHandler;
 import org.hisp.dhis.android.core.enrollment.internal.EnrollmentStore;
 import org.hisp.dhis.android.core.enrollment.internal.EnrollmentStoreImpl;
 import org.hisp.dhis.android.core.event.EventCollectionRepository_Factory;
@@ -27,20 +30,42 @@ import org.hisp.dhis.android.core.fileresource.internal.FileResourceHelper_Facto
 import org.hisp.dhis.android.core.fileresource.internal.FileResourcePostCall_Factory;
 import org.hisp.dhis.android.core.fileresource.internal.FileResourceService;
 import org.hisp.dhis.android.core.fileresource.internal.FileResourceStore;
+import org.hisp.dhis.android.core.maintenance.internal.D2ErrorStore;
 import org.hisp.dhis.android.core.note.NoteCollectionRepository;
 import org.hisp.dhis.android.core.note.NoteModule;
 import org.hisp.dhis.android.core.note.internal.NoteModuleImpl_Factory;
 import org.hisp.dhis.android.core.note.internal.NoteStore;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipDHISVersionManager;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipDownloadAndPersistCallFactory;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipHandler;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipOrphanCleaner;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipStore;
+import org.hisp.dhis.android.core.systeminfo.DHISVersionManager;
 import org.hisp.dhis.android.core.systeminfo.internal.PingCall;
+import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoCall;
+import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoModuleDownloader;
+import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoStore;
 import org.hisp.dhis.android.core.trackedentity.internal.NewTrackerImporterTrackedEntityPostPayloadGenerator;
 import org.hisp.dhis.android.core.trackedentity.internal.NewTrackerImporterTrackedEntityPostStateManager;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeStore;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeValueHandler;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeValueStore;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeValueStoreImpl;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueStore;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueStoreImpl;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityEnrollmentOrphanCleaner;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceDownloadCall;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceDownloadCall_Factory;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceHandler;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceHandler_Factory;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceLastUpdatedManager;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstancePersistenceCallFactory;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceService;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceStore;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceStoreImpl;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackerParentCallFactory;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackerQueryBundleFactory;
+import org.hisp.dhis.android.core.trackedentity.ownership.ProgramOwnerHandler;
 import org.hisp.dhis.android.core.trackedentity.ownership.ProgramOwnerStore;
 import org.hisp.dhis.android.core.tracker.importer.internal.JobQueryCall;
 import org.hisp.dhis.android.core.tracker.importer.internal.JobReportFileResourceHandler_Factory;
@@ -52,6 +77,8 @@ import org.hisp.dhis.android.core.tracker.importer.internal.TrackerImporterProgr
 import org.hisp.dhis.android.core.tracker.importer.internal.TrackerImporterService;
 import org.hisp.dhis.android.core.tracker.importer.internal.TrackerJobObjectHandler;
 import org.hisp.dhis.android.core.tracker.importer.internal.TrackerJobObjectStore;
+import org.hisp.dhis.android.core.user.internal.UserOrganisationUnitLinkStore;
+import org.hisp.dhis.android.core.user.internal.UserOrganisationUnitLinkStoreImpl;
 import org.hisp.dhis.android.core.user.internal.UserStore;
 
 import retrofit2.Retrofit;
@@ -65,6 +92,7 @@ public final class TrackerDIComponent {
     private final DatabaseAdapter databaseAdapter;
     private final Retrofit retrofit;
     private final APICallExecutor apiCallExecutor;
+    private final RxAPICallExecutor rxAPICallExecutor;
     private final Context context;
     private final EventEntityDIModule eventEntityDIModule = new EventEntityDIModule();
     private final EventStore eventStore;
@@ -75,10 +103,11 @@ public final class TrackerDIComponent {
     private final IdentifiableDeletableDataObjectStore<FileResource> fileResourceStore;
 
     public TrackerDIComponent(DatabaseAdapter databaseAdapter, Retrofit retrofit, APICallExecutor apiCallExecutor,
-                              Context context) {
+                              RxAPICallExecutor rxAPICallExecutor, Context context) {
         this.databaseAdapter = databaseAdapter;
         this.retrofit = retrofit;
         this.apiCallExecutor = apiCallExecutor;
+        this.rxAPICallExecutor = rxAPICallExecutor;
         this.context = context;
         this.eventStore = eventEntityDIModule.store(databaseAdapter);
         this.enrollmentStore = EnrollmentStoreImpl.create(databaseAdapter);
@@ -124,6 +153,37 @@ public final class TrackerDIComponent {
                 jobQueryCall(),
                 new TrackerJobObjectHandler(TrackerJobObjectStore.create(databaseAdapter)),
                 new TrackerImporterBreakTheGlassHelper());
+    }
+
+    public TrackedEntityInstanceDownloadCall trackedEntityInstanceDownloadCall() {
+        UserOrganisationUnitLinkStore linkStore = new UserOrganisationUnitLinkStoreImpl(databaseAdapter);
+        TrackerParentCallFactory parentCallFactory =
+                new TrackerParentCallFactory(retrofit.create(TrackedEntityInstanceService.class), apiCallExecutor);
+        RelationshipStore relationshipStore = RelationshipStore.create(databaseAdapter);
+        TrackedEntityInstanceHandler handler = TrackedEntityInstanceHandler_Factory.newInstance(
+                new RelationshipDHISVersionManager(new DHISVersionManager(SystemInfoStore.create(databaseAdapter))),
+                new RelationshipHandler(relationshipStore),
+                trackedEntityInstanceStore,
+                attributeValueStore,
+                new TrackedEntityAttributeValueHandler(attributeValueStore),
+                new EnrollmentHandler(enrollmentStore, eventStore, dataValueStore, NoteStore.create(databaseAdapter)),
+                new ProgramOwnerHandler(ProgramOwnerStore.create(databaseAdapter)),
+                new TrackedEntityEnrollmentOrphanCleaner(enrollmentStore),
+                new RelationshipOrphanCleaner(relationshipStore));
+        TrackedEntityInstancePersistenceCallFactory persistenceCallFactory =
+                new TrackedEntityInstancePersistenceCallFactory(databaseAdapter, handler);
+        return TrackedEntityInstanceDownloadCall_Factory.newInstance(
+                linkStore,
+                new SystemInfoModuleDownloader(new SystemInfoCall(SystemInfoStore.create(databaseAdapter), retrofit,
+                        rxAPICallExecutor)),
+                new RelationshipDownloadAndPersistCallFactory(trackedEntityInstanceStore, parentCallFactory,
+                        persistenceCallFactory),
+                rxAPICallExecutor,
+                new CoroutineAPICallExecutorImpl(databaseAdapter, D2ErrorStore.create(databaseAdapter)),
+                new TrackerQueryBundleFactory(linkStore),
+                parentCallFactory,
+                persistenceCallFactory,
+                new TrackedEntityInstanceLastUpdatedManager(databaseAdapter));
     }
 
     private JobQueryCall jobQueryCall() {

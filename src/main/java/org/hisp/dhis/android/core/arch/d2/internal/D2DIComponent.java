@@ -191,7 +191,8 @@ public final class D2DIComponent {
         this.rxAPICallExecutor = new RxAPICallExecutorImpl(databaseAdapter, d2ErrorStore);
         this.d2CallExecutor = new D2CallExecutor(databaseAdapter, d2ErrorStore);
         this.coroutineAPICallExecutor = new CoroutineAPICallExecutorImpl(databaseAdapter, d2ErrorStore);
-        this.trackerDIComponent = new TrackerDIComponent(databaseAdapter, retrofit, apiCallExecutor, context);
+        this.trackerDIComponent = new TrackerDIComponent(databaseAdapter, retrofit, apiCallExecutor, rxAPICallExecutor,
+                context);
         this.modules = new D2Modules(analyticsModule(), categoryModule(), constantModule(), dataElementModule(),
                 dataSetModule(), optionModule(), dataValueModule(), enrollmentModule(), eventModule(),
                 expressionDimensionItemModule(), fileResourceModule(), importModule(), indicatorModule(),

@@ -11,6 +11,7 @@ import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.D2Manager;
 import org.hisp.dhis.android.core.TestD2;
 import org.hisp.dhis.android.core.arch.api.executors.internal.APICallExecutorImpl;
+import org.hisp.dhis.android.core.arch.api.executors.internal.RxAPICallExecutorImpl;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.event.Event;
@@ -57,7 +58,8 @@ public class TrackerImporterPostCallTest {
         EventStoreImpl.create(db).insert(Event.builder().uid("singleEvent").program("program0001")
                 .status(EventStatus.COMPLETED).syncState(State.TO_POST).build());
         TrackerImporterPostCall call = new TrackerDIComponent(db, d2.retrofit(),
-                new APICallExecutorImpl(D2ErrorStore.create(db)), RuntimeEnvironment.getApplication())
+                new APICallExecutorImpl(D2ErrorStore.create(db)), new RxAPICallExecutorImpl(db, D2ErrorStore.create(db)),
+                RuntimeEnvironment.getApplication())
                 .trackerImporterPostCall();
 
         call.uploadTrackedEntityInstances(instances.queryTrackedEntityInstancesToPost()).blockingSubscribe();
