@@ -27,6 +27,8 @@ import org.talbedor.usescases.notes.NotesComponent;
 import org.talbedor.usescases.notes.NotesModule;
 import org.talbedor.usescases.notes.noteDetail.NoteDetailComponent;
 import org.talbedor.usescases.notes.noteDetail.NoteDetailModule;
+import org.talbedor.usescases.programStageSelection.ProgramStageSelectionInjector;
+import org.talbedor.usescases.programStageSelection.ProgramStageSelectionModule;
 import org.talbedor.utils.session.PinModule;
 import org.talbedor.utils.session.SessionComponent;
 import org.talbedor.usescases.reservedValue.ReservedValueComponent;
@@ -55,6 +57,8 @@ public interface UserComponent {
     SessionComponent plus(PinModule module);
 
     CalendarPickerComponent plus(CalendarPickerModule module);
+
+    ProgramStageSelectionInjector plus(ProgramStageSelectionModule module);
 
     ScheduledEventComponent plus(ScheduledEventModule module);
 

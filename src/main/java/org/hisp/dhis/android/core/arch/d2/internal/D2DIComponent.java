@@ -58,6 +58,7 @@ import org.hisp.dhis.android.core.option.OptionModule;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnitModule;
 import org.hisp.dhis.android.core.period.PeriodModule;
 import org.hisp.dhis.android.core.program.ProgramModule;
+import org.hisp.dhis.android.core.program.ProgramStageCollectionRepository;
 import org.hisp.dhis.android.core.relationship.RelationshipModule;
 import org.hisp.dhis.android.core.settings.GeneralSettingObjectRepository;
 import org.hisp.dhis.android.core.settings.GeneralSettings;
@@ -116,6 +117,7 @@ import org.hisp.dhis.android.core.option.internal.OptionModuleWiper;
 import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitModuleWiper;
 import org.hisp.dhis.android.core.period.internal.PeriodModuleWiper;
 import org.hisp.dhis.android.core.program.internal.ProgramModuleWiper;
+import org.hisp.dhis.android.core.program.internal.ProgramStageStore;
 import org.hisp.dhis.android.core.programstageworkinglist.internal.ProgramStageWorkingListModuleWiper;
 import org.hisp.dhis.android.core.usecase.internal.UseCaseModuleWiper;
 import org.hisp.dhis.android.core.relationship.internal.RelationshipModuleWiper;
@@ -325,7 +327,14 @@ public final class D2DIComponent {
     }
 
     private ProgramModule programModule() {
-        return new ProgramModule() { };
+        ProgramStageCollectionRepository programStages =
+                new ProgramStageCollectionRepository(ProgramStageStore.create(databaseAdapter), RepositoryScope.empty());
+        return new ProgramModule() {
+            @Override
+            public ProgramStageCollectionRepository programStages() {
+                return programStages;
+            }
+        };
     }
 
     private UseCaseModule useCaseModule() {

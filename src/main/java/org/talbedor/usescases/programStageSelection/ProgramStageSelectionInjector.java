@@ -1,0 +1,9 @@
+package org.talbedor.usescases.programStageSelection;
+
+import dagger.Subcomponent;
+
+@Subcomponent(modules = ProgramStageSelectionModule.class)
+public interface ProgramStageSelectionInjector {
+
+    void inject(ProgramStageSelectionActivity activity);
+}
