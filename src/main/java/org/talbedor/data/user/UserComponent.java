@@ -1,5 +1,7 @@
 package org.talbedor.data.user;
 
+import org.talbedor.usescases.about.AboutComponent;
+import org.talbedor.usescases.about.AboutModule;
 import org.talbedor.usescases.main.MainComponent;
 import org.talbedor.usescases.main.MainModule;
 import org.talbedor.usescases.sync.SyncComponent;
@@ -53,6 +55,8 @@ public interface UserComponent {
     MainComponent plus(MainModule mainModule);
 
     SyncComponent plus(SyncModule syncModule);
+
+    AboutComponent plus(AboutModule aboutModule);
 
     SessionComponent plus(PinModule module);
 

@@ -7,13 +7,16 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 
 import org.talbedor.App;
 import org.talbedor.R;
 import org.talbedor.commons.filters.FiltersAdapter;
 import org.talbedor.databinding.ActivityMainBinding;
+import org.talbedor.usescases.about.AboutFragment;
 import org.talbedor.usescases.general.ActivityGlobalAbstract;
 import org.talbedor.usescases.login.LoginActivity;
+import org.talbedor.usescases.troubleshooting.TroubleshootingFragment;
 import org.talbedor.utils.customviews.navigationbar.NavigationPageConfigurator;
 
 /**
@@ -56,11 +59,22 @@ public class MainActivity extends ActivityGlobalAbstract implements MainView {
     }
 
     private boolean openPage(int itemId) {
-        if (itemId == R.id.logout_button) {
+        if (itemId == R.id.menu_about) {
+            showFragment(new AboutFragment());
+        } else if (itemId == R.id.menu_troubleshooting) {
+            showFragment(new TroubleshootingFragment());
+        } else if (itemId == R.id.logout_button) {
             presenter.logOut();
-            return true;
+        } else {
+            return false;
         }
-        return false;
+        return true;
+    }
+
+    private void showFragment(Fragment fragment) {
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fragment_container, fragment)
+                .commit();
     }
 
     public MainComponent mainComponent() {
