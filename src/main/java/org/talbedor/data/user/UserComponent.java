@@ -33,6 +33,12 @@ import org.talbedor.usescases.programStageSelection.ProgramStageSelectionInjecto
 import org.talbedor.usescases.programStageSelection.ProgramStageSelectionModule;
 import org.talbedor.utils.session.PinModule;
 import org.talbedor.utils.session.SessionComponent;
+import org.talbedor.usescases.qrCodes.eventsworegistration.QrEventsWORegistrationComponent;
+import org.talbedor.usescases.qrCodes.eventsworegistration.QrEventsWORegistrationModule;
+import org.talbedor.usescases.qrReader.QrReaderComponent;
+import org.talbedor.usescases.qrReader.QrReaderModule;
+import org.talbedor.usescases.qrScanner.ScanComponent;
+import org.talbedor.usescases.qrScanner.ScanModule;
 import org.talbedor.usescases.reservedValue.ReservedValueComponent;
 import org.talbedor.usescases.reservedValue.ReservedValueModule;
 
@@ -73,4 +79,10 @@ public interface UserComponent {
     NoteDetailComponent plus(NoteDetailModule module);
 
     ReservedValueComponent plus(ReservedValueModule module);
+
+    QrEventsWORegistrationComponent plus(QrEventsWORegistrationModule module);
+
+    QrReaderComponent plus(QrReaderModule module);
+
+    ScanComponent plus(ScanModule module);
 }

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertEquals;
 import java.util.ArrayList;
 import java.util.List;
 
-import io.reactivex.Scheduler;
-import io.reactivex.schedulers.Schedulers;
-
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.D2Manager;
 import org.hisp.dhis.android.core.TestD2;
@@ -19,9 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.talbedor.commons.prefs.PreferenceProviderImpl;
-import org.talbedor.commons.schedulers.SchedulerProvider;
 import org.talbedor.server.ReservedValueGenerator;
 import org.talbedor.server.WebApiServer;
+import org.talbedor.usescases.TestSchedulers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReservedValuePresenterTest {
@@ -69,7 +66,7 @@ public class ReservedValuePresenterTest {
                 ReservedValueModule_ProvideRepositoryFactory.provideRepository(module, d2,
                         ReservedValueModule_ReservedValueMapperFactory.reservedValueMapper(module,
                                 RuntimeEnvironment.getApplication(), processor), preferences),
-                new TrampolineSchedulers(), processor);
+                TestSchedulers.INSTANCE, processor);
 
         presenter.init();
         assertEquals(0, shown.get(0).get(0).getCount());
@@ -80,22 +77,5 @@ public class ReservedValuePresenterTest {
         assertEquals("Unique ID", shown.get(2).get(0).getDisplayName());
         assertEquals(5, shown.get(2).get(0).getCount());
         assertEquals(5, server.get("reservedValues/lZGmxYbs97q"));
-    }
-
-    private static final class TrampolineSchedulers implements SchedulerProvider {
-        @Override
-        public Scheduler computation() {
-            return Schedulers.trampoline();
-        }
-
-        @Override
-        public Scheduler io() {
-            return Schedulers.trampoline();
-        }
-
-        @Override
-        public Scheduler ui() {
-            return Schedulers.trampoline();
-        }
     }
 }

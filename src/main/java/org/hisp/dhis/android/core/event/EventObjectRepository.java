@@ -7,6 +7,7 @@ import org.hisp.dhis.android.core.arch.handlers.internal.HandleAction;
 import org.hisp.dhis.android.core.arch.repositories.children.internal.ChildrenAppender;
 import org.hisp.dhis.android.core.arch.repositories.object.internal.ReadOnlyOneObjectRepositoryImpl;
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
+import org.hisp.dhis.android.core.common.Geometry;
 import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.common.internal.TrackerDataManager;
 import org.hisp.dhis.android.core.event.internal.EventStore;
@@ -36,8 +37,38 @@ public final class EventObjectRepository extends ReadOnlyOneObjectRepositoryImpl
         updateObject(blockingGetWithoutChildren().toBuilder().eventDate(eventDate));
     }
 
+    /**
+     * A completed event keeps the date it was completed; any other status clears it.
+     */
     public void setStatus(EventStatus status) {
-        updateObject(blockingGetWithoutChildren().toBuilder().status(status));
+        Date completedDate = status == EventStatus.COMPLETED ? new Date() : null;
+        updateObject(blockingGetWithoutChildren().toBuilder().status(status).completedDate(completedDate));
+    }
+
+    public void setOrganisationUnitUid(String organisationUnitUid) {
+        updateObject(blockingGetWithoutChildren().toBuilder().organisationUnit(organisationUnitUid));
+    }
+
+    public void setAttributeOptionComboUid(String attributeOptionComboUid) {
+        updateObject(blockingGetWithoutChildren().toBuilder().attributeOptionCombo(attributeOptionComboUid));
+    }
+
+    public void setGeometry(Geometry geometry) {
+        updateObject(blockingGetWithoutChildren().toBuilder().geometry(geometry));
+    }
+
+    /**
+     * An event the server does not have yet is removed; any other is kept as deleted until the
+     * deletion is uploaded.
+     */
+    public void blockingDelete() {
+        Event event = blockingGetWithoutChildren();
+        if (event.syncState() == State.TO_POST) {
+            store.delete(event.uid());
+        } else {
+            store.update(event.toBuilder().deleted(true).syncState(State.TO_UPDATE).build());
+        }
+        trackerDataManager.propagateEventUpdate(event, HandleAction.Delete);
     }
 
     private void updateObject(Event.Builder builder) {

@@ -6,4 +6,6 @@ package org.hisp.dhis.android.core.trackedentity;
 public interface TrackedEntityModule {
 
     ReservedValueManager reservedValueManager();
+
+    TrackedEntityDataValueCollectionRepository trackedEntityDataValues();
 }

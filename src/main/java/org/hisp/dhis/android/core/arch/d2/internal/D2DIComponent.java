@@ -54,7 +54,11 @@ import org.hisp.dhis.android.core.maintenance.internal.D2ErrorStore;
 import org.hisp.dhis.android.core.maintenance.internal.MaintenanceModuleImpl;
 import org.hisp.dhis.android.core.map.MapModule;
 import org.hisp.dhis.android.core.note.NoteModule;
+import org.hisp.dhis.android.core.option.Option;
+import org.hisp.dhis.android.core.option.OptionCollectionRepository;
 import org.hisp.dhis.android.core.option.OptionModule;
+import org.hisp.dhis.android.core.option.internal.OptionModuleImpl;
+import org.hisp.dhis.android.core.option.internal.OptionStore;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnitModule;
 import org.hisp.dhis.android.core.period.PeriodModule;
 import org.hisp.dhis.android.core.program.ProgramModule;
@@ -75,6 +79,12 @@ import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoCall;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoModuleImpl_Factory;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoStore;
 import org.hisp.dhis.android.core.trackedentity.ReservedValueManager;
+import org.hisp.dhis.android.core.enrollment.internal.EnrollmentStoreImpl;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceStoreImpl;
+import org.hisp.dhis.android.core.common.internal.TrackerDataManager;
+import org.hisp.dhis.android.core.event.internal.EventStoreImpl;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueStoreImpl;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityDataValueCollectionRepository;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityModule;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeReservedValueService;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeReservedValueStoreImpl;
@@ -268,7 +278,8 @@ public final class D2DIComponent {
     }
 
     private OptionModule optionModule() {
-        return new OptionModule() { };
+        return new OptionModuleImpl(new OptionCollectionRepository(OptionStore.create(databaseAdapter),
+                Collections.<String, ChildrenAppender<Option>>emptyMap(), RepositoryScope.empty()));
     }
 
     private DataValueModule dataValueModule() {
@@ -371,7 +382,12 @@ public final class D2DIComponent {
         return new TrackedEntityModuleImpl(new ReservedValueManager(
                 TrackedEntityAttributeStore.create(databaseAdapter),
                 TrackedEntityAttributeReservedValueStoreImpl.create(databaseAdapter),
-                retrofit.create(TrackedEntityAttributeReservedValueService.class), rxAPICallExecutor));
+                retrofit.create(TrackedEntityAttributeReservedValueService.class), rxAPICallExecutor),
+                new TrackedEntityDataValueCollectionRepository(TrackedEntityDataValueStoreImpl.create(databaseAdapter),
+                        EventStoreImpl.create(databaseAdapter),
+                        new TrackerDataManager(TrackedEntityInstanceStoreImpl.create(databaseAdapter),
+                                EnrollmentStoreImpl.create(databaseAdapter)),
+                        RepositoryScope.empty()));
     }
 
     private UserModule userModule() {

@@ -1,0 +1,89 @@
+package org.talbedor.usescases.qrReader;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import io.reactivex.Single;
+import io.reactivex.disposables.CompositeDisposable;
+
+import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.arch.json.internal.ObjectMapperFactory;
+import org.hisp.dhis.android.core.event.Event;
+import org.hisp.dhis.android.core.event.EventCreateProjection;
+import org.hisp.dhis.android.core.event.EventObjectRepository;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityDataValue;
+import org.talbedor.commons.schedulers.SchedulerProvider;
+import org.talbedor.data.qr.QRInterface;
+
+/**
+ * Reads the content of a scanned QR code back into the device's data: an event without
+ * registration is stored with its data values unless the device already keeps it.
+ */
+public class QrReaderPresenterImpl implements QrReaderContracts.Presenter {
+
+    private final D2 d2;
+    private final SchedulerProvider schedulerProvider;
+    private final ObjectMapper objectMapper = ObjectMapperFactory.objectMapper();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
+    private QrReaderContracts.View view;
+
+    QrReaderPresenterImpl(D2 d2, SchedulerProvider schedulerProvider) {
+        this.d2 = d2;
+        this.schedulerProvider = schedulerProvider;
+    }
+
+    @Override
+    public void init(QrReaderContracts.View view) {
+        this.view = view;
+    }
+
+    @Override
+    public void handleScan(String content) {
+        compositeDisposable.add(Single.fromCallable(() -> {
+                    JsonNode root = objectMapper.readTree(content);
+                    String type = root.path(QRInterface.QR_TYPE).asText();
+                    if (!QRInterface.EVENT_WO_REGISTRATION.equals(type)) {
+                        throw new IllegalArgumentException("Not a QR code of this app: " + type);
+                    }
+                    return storeEvent(objectMapper.treeToValue(root.get(QRInterface.QR_DATA), Event.class));
+                })
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe(view::renderEvent, error -> view.displayMessage(error.getMessage())));
+    }
+
+    private String storeEvent(Event event) {
+        if (d2.eventModule().events().uid(event.uid()).blockingExists()) {
+            return event.uid();
+        }
+        String uid = d2.eventModule().events().blockingAdd(EventCreateProjection.builder()
+                .enrollment(event.enrollment())
+                .program(event.program())
+                .programStage(event.programStage())
+                .organisationUnit(event.organisationUnit())
+                .attributeOptionCombo(event.attributeOptionCombo())
+                .build());
+        EventObjectRepository repository = d2.eventModule().events().uid(uid);
+        if (event.eventDate() != null) {
+            repository.setEventDate(event.eventDate());
+        }
+        if (event.geometry() != null) {
+            repository.setGeometry(event.geometry());
+        }
+        if (event.trackedEntityDataValues() != null) {
+            for (TrackedEntityDataValue dataValue : event.trackedEntityDataValues()) {
+                d2.trackedEntityModule().trackedEntityDataValues().value(uid, dataValue.dataElement())
+                        .blockingSet(dataValue.value());
+            }
+        }
+        if (event.status() != null) {
+            repository.setStatus(event.status());
+        }
+        return uid;
+    }
+
+    @Override
+    public void onDetach() {
+        compositeDisposable.clear();
+    }
+}
