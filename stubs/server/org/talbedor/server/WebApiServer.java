@@ -31,7 +31,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  * POST /api/fileResources (keeps the uploaded file under "fileResources/{id}") and
  * GET /api/fileResources/{id}/data. A "{...}" segment of a route's path matches any segment.
  * GET /api/dataStore/{namespace}/{key} answers the value kept under "dataStore/{namespace}/{key}". Any other
- * GET /api/{name} answers {"{name}": [...]} from the list kept under {name} (see addItem). Other
+ * GET /api/{name} answers {"{name}": [...]} from the list kept under {name} (see addItem), empty
+ * when none is kept. Other
  * parts of the app add their calls with route(method, path, handler); fail(...) makes a route
  * answer an error.
  */
@@ -213,9 +214,9 @@ public final class WebApiServer implements Closeable {
         }
         if ("GET".equals(request.getMethod()) && path.startsWith("/api/")) {
             String collection = path.substring("/api/".length());
-            if (data.get(collection) instanceof List) {
+            if (!collection.contains("/")) {
                 Map<String, Object> body = new LinkedHashMap<>();
-                body.put(collection, data.get(collection));
+                body.put(collection, data.get(collection) instanceof List ? data.get(collection) : new ArrayList<>());
                 return json(200, body);
             }
         }

@@ -4,6 +4,7 @@ import org.hisp.dhis.android.core.analytics.AnalyticsModule;
 import org.hisp.dhis.android.core.arch.d2.internal.D2DIComponent;
 import org.hisp.dhis.android.core.arch.d2.internal.D2Modules;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.modules.internal.WithProgressDownloader;
 import org.hisp.dhis.android.core.category.CategoryModule;
 import org.hisp.dhis.android.core.constant.ConstantModule;
 import org.hisp.dhis.android.core.dataelement.DataElementModule;
@@ -72,6 +73,10 @@ public final class D2 {
 
     public WipeModule wipeModule() {
         return component.wipeModule();
+    }
+
+    public WithProgressDownloader metadataModule() {
+        return component.metadataModule();
     }
 
     public AnalyticsModule analyticsModule() {

@@ -148,6 +148,25 @@ import org.hisp.dhis.android.core.wipe.internal.TableWiper;
 import org.hisp.dhis.android.core.wipe.internal.WipeDIModule;
 import org.hisp.dhis.android.core.wipe.internal.WipeDIModule_WipeModuleFactory;
 import org.hisp.dhis.android.core.wipe.internal.WipeModule;
+import org.hisp.dhis.android.core.arch.modules.internal.WithProgressDownloader;
+import org.hisp.dhis.android.core.category.internal.CategoryModuleDownloader;
+import org.hisp.dhis.android.core.configuration.internal.MultiUserDatabaseManager;
+import org.hisp.dhis.android.core.constant.internal.ConstantModuleDownloader;
+import org.hisp.dhis.android.core.dataset.internal.DataSetModuleDownloader;
+import org.hisp.dhis.android.core.domain.metadata.MetadataCall;
+import org.hisp.dhis.android.core.domain.metadata.MetadataCall_Factory;
+import org.hisp.dhis.android.core.domain.metadata.internal.MetadataModuleImpl_Factory;
+import org.hisp.dhis.android.core.expressiondimensionitem.internal.ExpressionDimensionItemModuleDownloader;
+import org.hisp.dhis.android.core.indicator.internal.IndicatorModuleDownloader;
+import org.hisp.dhis.android.core.legendset.internal.LegendSetModuleDownloader;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitModuleDownloader;
+import org.hisp.dhis.android.core.program.internal.ProgramIndicatorModuleDownloader;
+import org.hisp.dhis.android.core.program.internal.ProgramModuleDownloader;
+import org.hisp.dhis.android.core.settings.internal.SettingModuleDownloader;
+import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoModuleDownloader;
+import org.hisp.dhis.android.core.usecase.UseCaseModuleDownloader;
+import org.hisp.dhis.android.core.user.internal.UserModuleDownloader;
+import org.hisp.dhis.android.core.visualization.internal.VisualizationModuleDownloader;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
@@ -176,6 +195,7 @@ public final class D2DIComponent {
     private final TrackerDIComponent trackerDIComponent;
     private final D2Modules modules;
     private final WipeModule wipeModule;
+    private final WithProgressDownloader metadataModule;
 
     public D2DIComponent(D2Configuration configuration, DatabaseAdapter databaseAdapter) {
         this.databaseAdapter = databaseAdapter;
@@ -215,6 +235,7 @@ public final class D2DIComponent {
         TableWiper tableWiper = new TableWiper(databaseAdapter);
         D2ModuleWipers moduleWipers = D2ModuleWipers_Factory.newInstance(new AttributeModuleWiper(tableWiper), new CategoryModuleWiper(tableWiper), new CommonModuleWiper(tableWiper), new ConstantModuleWiper(tableWiper), new DataElementModuleWiper(tableWiper), new DataSetModuleWiper(tableWiper), new DataValueModuleWiper(tableWiper), new EnrollmentModuleWiper(tableWiper), new EventModuleWiper(tableWiper), new ExpressionDimensionItemModuleWiper(tableWiper), new FileResourceModuleWiper(tableWiper), new ImportModuleWiper(tableWiper), new IndicatorModuleWiper(tableWiper), new LegendSetModuleWiper(tableWiper), new DataStoreModuleWiper(tableWiper), new MaintenanceModuleWiper(tableWiper), new MapModuleWiper(tableWiper), new OptionModuleWiper(tableWiper), new OrganisationUnitModuleWiper(tableWiper), new PeriodModuleWiper(tableWiper), new ProgramModuleWiper(tableWiper), new ProgramStageWorkingListModuleWiper(tableWiper), new UseCaseModuleWiper(tableWiper), new RelationshipModuleWiper(tableWiper), new ResourceModuleWiper(tableWiper), new SMSModuleWiper(tableWiper), SystemInfoModuleWiper_Factory.newInstance(tableWiper), new SettingModuleWiper(tableWiper), new TrackedEntityModuleWiper(tableWiper), new TrackerJobModuleWiper(tableWiper), new UserModuleWiper(tableWiper), new ValidationModuleWiper(tableWiper), new VisualizationModuleWiper(tableWiper));
         this.wipeModule = WipeDIModule_WipeModuleFactory.wipeModule(new WipeDIModule(), d2CallExecutor, moduleWipers);
+        this.metadataModule = MetadataModuleImpl_Factory.newInstance(metadataCall());
     }
 
     public DatabaseAdapter databaseAdapter() {
@@ -255,6 +276,35 @@ public final class D2DIComponent {
 
     public WipeModule wipeModule() {
         return wipeModule;
+    }
+
+    public WithProgressDownloader metadataModule() {
+        return metadataModule;
+    }
+
+    private MetadataCall metadataCall() {
+        ObjectStore<GeneralSettings> generalSettingStore = GeneralSettingStore.create(databaseAdapter);
+        GeneralSettingCall generalSettingCall = new GeneralSettingCall(generalSettingStore, retrofit, rxAPICallExecutor);
+        ObjectWithoutUidStore<SystemInfo> systemInfoStore = SystemInfoStore.create(databaseAdapter);
+        IdentifiableObjectStore<User> userStore = UserStore.create(databaseAdapter);
+        return MetadataCall_Factory.newInstance(rxAPICallExecutor,
+                new SystemInfoModuleDownloader(new SystemInfoCall(systemInfoStore, retrofit, rxAPICallExecutor)),
+                new SettingModuleDownloader(generalSettingCall),
+                new UseCaseModuleDownloader(databaseAdapter, retrofit, rxAPICallExecutor),
+                new UserModuleDownloader(new UserHandler(userStore, new UserOrganisationUnitLinkStoreImpl(databaseAdapter)),
+                        rxAPICallExecutor, retrofit),
+                new CategoryModuleDownloader(databaseAdapter, retrofit, rxAPICallExecutor),
+                new ProgramModuleDownloader(databaseAdapter, retrofit, rxAPICallExecutor),
+                new OrganisationUnitModuleDownloader(databaseAdapter, retrofit, rxAPICallExecutor),
+                new DataSetModuleDownloader(databaseAdapter, retrofit, rxAPICallExecutor),
+                new VisualizationModuleDownloader(databaseAdapter, retrofit, rxAPICallExecutor),
+                new ConstantModuleDownloader(databaseAdapter, retrofit, rxAPICallExecutor),
+                new IndicatorModuleDownloader(databaseAdapter, retrofit, rxAPICallExecutor),
+                new ProgramIndicatorModuleDownloader(databaseAdapter, retrofit, rxAPICallExecutor),
+                modules.sms, databaseAdapter, generalSettingCall, new MultiUserDatabaseManager(databaseAdapter),
+                credentialsSecureStore,
+                new LegendSetModuleDownloader(databaseAdapter, retrofit, rxAPICallExecutor),
+                new ExpressionDimensionItemModuleDownloader(databaseAdapter, retrofit, rxAPICallExecutor));
     }
 
     private AnalyticsModule analyticsModule() {

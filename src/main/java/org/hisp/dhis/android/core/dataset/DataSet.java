@@ -1,0 +1,48 @@
+package org.hisp.dhis.android.core.dataset;
+
+import android.database.Cursor;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+
+import org.hisp.dhis.android.core.common.BaseNameableObject;
+
+/**
+ * A form of aggregated data: its period type and how long its periods stay open.
+ */
+@JsonDeserialize(builder = AutoValue_DataSet.Builder.class)
+public abstract class DataSet extends BaseNameableObject {
+
+    public abstract String periodType();
+
+    public abstract Integer openFuturePeriods();
+
+    public abstract Integer expiryDays();
+
+    public abstract Boolean fieldCombinationRequired();
+
+    public abstract Builder toBuilder();
+
+    public static Builder builder() {
+        return new AutoValue_DataSet.Builder();
+    }
+
+    public static DataSet create(Cursor cursor) {
+        return AutoValue_DataSet.createFromCursor(cursor);
+    }
+
+    @JsonPOJOBuilder(withPrefix = "")
+    @JsonIgnoreProperties(ignoreUnknown = true)
+    public abstract static class Builder extends BaseNameableObject.Builder<Builder> {
+        public abstract Builder periodType(String periodType);
+
+        public abstract Builder openFuturePeriods(Integer openFuturePeriods);
+
+        public abstract Builder expiryDays(Integer expiryDays);
+
+        public abstract Builder fieldCombinationRequired(Boolean fieldCombinationRequired);
+
+        public abstract DataSet build();
+    }
+}
