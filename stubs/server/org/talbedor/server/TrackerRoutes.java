@@ -17,6 +17,9 @@ import java.util.concurrent.atomic.AtomicInteger;
  * rejects the objects whose uid is a key of the map kept under "tracker/errors" (uid to error code).
  * POST /api/events keeps the events under "events" and answers an import summary for each.
  * PUT /api/tracker/ownership/transfer keeps each transfer under "tracker/ownership".
+ * GET /api/trackedEntityInstances/query searches the instances kept under "trackedEntityInstances"
+ * (filters "attribute:EQ:value" or "attribute:LIKE:value") and answers a grid: seven instance
+ * columns, then one column per attribute.
  */
 public final class TrackerRoutes {
 
@@ -25,6 +28,7 @@ public final class TrackerRoutes {
     private TrackerRoutes() {
     }
 
+    @SuppressWarnings("unchecked")
     public static void register(WebApiServer server) {
         AtomicInteger jobs = new AtomicInteger();
         server.route("POST", "/api/tracker", (request, s) -> {
@@ -53,6 +57,54 @@ public final class TrackerRoutes {
             transfer.put("ou", request.getRequestUrl().queryParameter("ou"));
             s.addItem("tracker/ownership", transfer);
             return s.json(200, map("status", "OK"));
+        });
+        server.route("GET", "/api/trackedEntityInstances/query", (request, s) -> {
+            List<String> filters = request.getRequestUrl().queryParameterValues("filter");
+            List<String> attributes = new ArrayList<>();
+            List<Map<String, Object>> matches = new ArrayList<>();
+            for (Object item : s.items("trackedEntityInstances")) {
+                Map<String, Object> instance = (Map<String, Object>) item;
+                Map<String, String> values = new LinkedHashMap<>();
+                for (Object value : (List<Object>) instance.getOrDefault("attributes", new ArrayList<>())) {
+                    Map<String, Object> attributeValue = (Map<String, Object>) value;
+                    values.put(String.valueOf(attributeValue.get("attribute")), String.valueOf(attributeValue.get("value")));
+                }
+                if (matchesAll(values, filters)) {
+                    instance.put("values", values);
+                    matches.add(instance);
+                    for (String attribute : values.keySet()) {
+                        if (!attributes.contains(attribute)) {
+                            attributes.add(attribute);
+                        }
+                    }
+                }
+            }
+            List<Object> headers = new ArrayList<>();
+            for (String column : new String[]{"instance", "created", "lastupdated", "ou", "ouname", "te", "inactive"}) {
+                headers.add(map("name", column));
+            }
+            for (String attribute : attributes) {
+                headers.add(map("name", attribute));
+            }
+            List<Object> rows = new ArrayList<>();
+            for (Map<String, Object> instance : matches) {
+                List<String> row = new ArrayList<>();
+                row.add(String.valueOf(instance.get("trackedEntityInstance")));
+                row.add(String.valueOf(instance.get("created")));
+                row.add(String.valueOf(instance.get("lastUpdated")));
+                row.add(String.valueOf(instance.get("orgUnit")));
+                row.add("");
+                row.add(String.valueOf(instance.get("trackedEntityType")));
+                row.add("false");
+                Map<String, String> values = (Map<String, String>) instance.remove("values");
+                for (String attribute : attributes) {
+                    row.add(values.getOrDefault(attribute, ""));
+                }
+                rows.add(row);
+            }
+            Map<String, Object> grid = map("headers", headers);
+            grid.put("rows", rows);
+            return s.json(200, grid);
         });
         server.route("POST", "/api/events", (request, s) -> {
             JsonNode payload = MAPPER.readTree(request.getBody().readUtf8());
@@ -88,6 +140,18 @@ public final class TrackerRoutes {
                 errorReports.add(error);
             }
         }
+    }
+
+    private static boolean matchesAll(Map<String, String> values, List<String> filters) {
+        for (String filter : filters) {
+            String[] parts = filter.split(":", 3);
+            String value = values.get(parts[0]);
+            boolean like = "LIKE".equalsIgnoreCase(parts[1]);
+            if (value == null || (like ? !value.toLowerCase().contains(parts[2].toLowerCase()) : !value.equals(parts[2]))) {
+                return false;
+            }
+        }
+        return true;
     }
 
     @SuppressWarnings("unchecked")

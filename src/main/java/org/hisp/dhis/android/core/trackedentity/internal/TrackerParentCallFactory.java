@@ -9,7 +9,7 @@ import dagger.Reusable;
 import org.hisp.dhis.android.core.arch.api.executors.internal.APICallExecutor;
 import org.hisp.dhis.android.core.maintenance.D2Error;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance;
-import org.hisp.dhis.android.core.trackedentity.search.SearchGrid;
+import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryCallFactory;
 import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryOnline;
 
 /**
@@ -24,11 +24,14 @@ public final class TrackerParentCallFactory {
 
     private final TrackedEntityInstanceService service;
     private final APICallExecutor apiCallExecutor;
+    private final TrackedEntityInstanceQueryCallFactory queryCallFactory;
 
     @Inject
-    public TrackerParentCallFactory(TrackedEntityInstanceService service, APICallExecutor apiCallExecutor) {
+    public TrackerParentCallFactory(TrackedEntityInstanceService service, APICallExecutor apiCallExecutor,
+                                    TrackedEntityInstanceQueryCallFactory queryCallFactory) {
         this.service = service;
         this.apiCallExecutor = apiCallExecutor;
+        this.queryCallFactory = queryCallFactory;
     }
 
     public List<TrackedEntityInstance> getTrackedEntityInstances(TrackerQueryCommonParams params, String orgUnit,
@@ -43,10 +46,7 @@ public final class TrackerParentCallFactory {
                 String.join(";", uids), null, FIELDS, null, null));
     }
 
-    public SearchGrid query(TrackedEntityInstanceQueryOnline query) throws D2Error {
-        return apiCallExecutor.executeObjectCall(service.query(String.join(";", query.orgUnits()),
-                query.orgUnitMode() == null ? null : query.orgUnitMode().name(), query.program(),
-                query.trackedEntityType(), query.query(), query.attributes(), query.filters(), query.paging(),
-                query.page(), query.pageSize()));
+    public List<TrackedEntityInstance> query(TrackedEntityInstanceQueryOnline query) throws D2Error {
+        return queryCallFactory.query(query);
     }
 }

@@ -9,6 +9,7 @@ import org.hisp.dhis.android.core.arch.api.executors.internal.CoroutineAPICallEx
 import org.hisp.dhis.android.core.arch.api.executors.internal.RxAPICallExecutor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableDeletableDataObjectStore;
+import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
 import org.hisp.dhis.android.core.common.internal.TrackerDataManager;
 import org.hisp.dhis.android.core.dataelement.internal.DataElementStore;
@@ -35,6 +36,9 @@ import org.hisp.dhis.android.core.note.NoteCollectionRepository;
 import org.hisp.dhis.android.core.note.NoteModule;
 import org.hisp.dhis.android.core.note.internal.NoteModuleImpl_Factory;
 import org.hisp.dhis.android.core.note.internal.NoteStore;
+import org.hisp.dhis.android.core.programstageworkinglist.ProgramStageWorkingList;
+import org.hisp.dhis.android.core.programstageworkinglist.ProgramStageWorkingListCollectionRepository;
+import org.hisp.dhis.android.core.programstageworkinglist.internal.ProgramStageWorkingListStore;
 import org.hisp.dhis.android.core.relationship.internal.RelationshipDHISVersionManager;
 import org.hisp.dhis.android.core.relationship.internal.RelationshipDownloadAndPersistCallFactory;
 import org.hisp.dhis.android.core.relationship.internal.RelationshipHandler;
@@ -45,6 +49,7 @@ import org.hisp.dhis.android.core.systeminfo.internal.PingCall;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoCall;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoModuleDownloader;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoStore;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceFilterCollectionRepository;
 import org.hisp.dhis.android.core.trackedentity.internal.NewTrackerImporterTrackedEntityPostPayloadGenerator;
 import org.hisp.dhis.android.core.trackedentity.internal.NewTrackerImporterTrackedEntityPostStateManager;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeStore;
@@ -56,6 +61,9 @@ import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueS
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityEnrollmentOrphanCleaner;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceDownloadCall;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceDownloadCall_Factory;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceEntityDIModule;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceFilterStore;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceHandler;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceHandler_Factory;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceLastUpdatedManager;
@@ -67,6 +75,16 @@ import org.hisp.dhis.android.core.trackedentity.internal.TrackerParentCallFactor
 import org.hisp.dhis.android.core.trackedentity.internal.TrackerQueryBundleFactory;
 import org.hisp.dhis.android.core.trackedentity.ownership.ProgramOwnerHandler;
 import org.hisp.dhis.android.core.trackedentity.ownership.ProgramOwnerStore;
+import org.hisp.dhis.android.core.trackedentity.search.SearchGridMapper_Factory;
+import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceLocalQueryHelper;
+import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryCallFactory_Factory;
+import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryCollectionRepository;
+import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryCollectionRepository_Factory;
+import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryEntityDIModule;
+import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryEntityDIModule_OnlineCacheFactory;
+import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryOnlineHelper;
+import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryRepositoryScope;
+import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryRepositoryScopeHelper;
 import org.hisp.dhis.android.core.tracker.importer.internal.JobQueryCall;
 import org.hisp.dhis.android.core.tracker.importer.internal.JobReportFileResourceHandler_Factory;
 import org.hisp.dhis.android.core.tracker.importer.internal.TrackerImporterBreakTheGlassHelper;
@@ -157,8 +175,7 @@ public final class TrackerDIComponent {
 
     public TrackedEntityInstanceDownloadCall trackedEntityInstanceDownloadCall() {
         UserOrganisationUnitLinkStore linkStore = new UserOrganisationUnitLinkStoreImpl(databaseAdapter);
-        TrackerParentCallFactory parentCallFactory =
-                new TrackerParentCallFactory(retrofit.create(TrackedEntityInstanceService.class), apiCallExecutor);
+        TrackerParentCallFactory parentCallFactory = trackerParentCallFactory();
         RelationshipStore relationshipStore = RelationshipStore.create(databaseAdapter);
         TrackedEntityInstanceHandler handler = TrackedEntityInstanceHandler_Factory.newInstance(
                 new RelationshipDHISVersionManager(new DHISVersionManager(SystemInfoStore.create(databaseAdapter))),
@@ -184,6 +201,36 @@ public final class TrackerDIComponent {
                 parentCallFactory,
                 persistenceCallFactory,
                 new TrackedEntityInstanceLastUpdatedManager(databaseAdapter));
+    }
+
+    public TrackedEntityInstanceQueryCollectionRepository trackedEntityInstanceQuery(
+            TrackedEntityInstanceQueryEntityDIModule queryModule) {
+        IdentifiableObjectStore<ProgramStageWorkingList> workingListStore =
+                ProgramStageWorkingListStore.create(databaseAdapter);
+        return TrackedEntityInstanceQueryCollectionRepository_Factory.newInstance(
+                trackedEntityInstanceStore,
+                trackerParentCallFactory(),
+                TrackedEntityInstanceEntityDIModule_ChildrenAppendersFactory.childrenAppenders(
+                        new TrackedEntityInstanceEntityDIModule(), databaseAdapter,
+                        ProgramOwnerStore.create(databaseAdapter)),
+                TrackedEntityInstanceQueryRepositoryScope.empty(),
+                new TrackedEntityInstanceQueryRepositoryScopeHelper(),
+                new DHISVersionManager(SystemInfoStore.create(databaseAdapter)),
+                new TrackedEntityInstanceFilterCollectionRepository(TrackedEntityInstanceFilterStore.create(databaseAdapter),
+                        Collections.emptyMap(), RepositoryScope.empty()),
+                new ProgramStageWorkingListCollectionRepository(workingListStore, Collections.emptyMap(),
+                        RepositoryScope.empty()),
+                TrackedEntityInstanceQueryEntityDIModule_OnlineCacheFactory.onlineCache(queryModule),
+                new TrackedEntityInstanceQueryOnlineHelper(),
+                new TrackedEntityInstanceLocalQueryHelper());
+    }
+
+    private TrackerParentCallFactory trackerParentCallFactory() {
+        TrackedEntityInstanceService service = retrofit.create(TrackedEntityInstanceService.class);
+        return new TrackerParentCallFactory(service, apiCallExecutor,
+                TrackedEntityInstanceQueryCallFactory_Factory.newInstance(service, retrofit.create(EventService.class),
+                        SearchGridMapper_Factory.newInstance(), apiCallExecutor, rxAPICallExecutor,
+                        new DHISVersionManager(SystemInfoStore.create(databaseAdapter))));
     }
 
     private JobQueryCall jobQueryCall() {
