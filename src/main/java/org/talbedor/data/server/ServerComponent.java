@@ -13,6 +13,8 @@ import org.talbedor.data.dhislogic.DhisPeriodUtils;
 import org.talbedor.data.user.UserComponent;
 import org.talbedor.data.user.UserModule;
 import org.talbedor.ui.ThemeManager;
+import org.talbedor.commons.orgunitselector.OUTreeComponent;
+import org.talbedor.commons.orgunitselector.OUTreeModule;
 import org.talbedor.utils.granularsync.GranularSyncComponent;
 import org.talbedor.utils.granularsync.GranularSyncModule;
 
@@ -46,4 +48,6 @@ public interface ServerComponent extends Charts.Dependencies {
     AccountsComponent plus(AccountsModule accountsModule);
 
     GranularSyncComponent plus(GranularSyncModule granularSyncModule);
+
+    OUTreeComponent plus(OUTreeModule ouTreeModule);
 }

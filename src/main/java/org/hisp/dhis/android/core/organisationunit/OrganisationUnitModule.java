@@ -1,7 +1,9 @@
 package org.hisp.dhis.android.core.organisationunit;
 
 /**
- * The OrganisationUnitModule of D2. Its repositories and downloads are added by the package that owns it.
+ * The organisation units kept on the device.
  */
 public interface OrganisationUnitModule {
+
+    OrganisationUnitCollectionRepository organisationUnits();
 }

@@ -59,7 +59,11 @@ import org.hisp.dhis.android.core.option.OptionCollectionRepository;
 import org.hisp.dhis.android.core.option.OptionModule;
 import org.hisp.dhis.android.core.option.internal.OptionModuleImpl;
 import org.hisp.dhis.android.core.option.internal.OptionStore;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnitCollectionRepository;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnitModule;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitModuleImpl;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitStore;
 import org.hisp.dhis.android.core.period.PeriodModule;
 import org.hisp.dhis.android.core.program.ProgramModule;
 import org.hisp.dhis.android.core.program.ProgramStageCollectionRepository;
@@ -403,7 +407,9 @@ public final class D2DIComponent {
     }
 
     private OrganisationUnitModule organisationUnitModule() {
-        return new OrganisationUnitModule() { };
+        return new OrganisationUnitModuleImpl(new OrganisationUnitCollectionRepository(
+                OrganisationUnitStore.create(databaseAdapter),
+                Collections.<String, ChildrenAppender<OrganisationUnit>>emptyMap(), RepositoryScope.empty()));
     }
 
     private SystemInfoModule systemInfoModule() {

@@ -1,0 +1,8 @@
+package org.talbedor.commons.orgunitselector;
+
+import dagger.Subcomponent;
+
+@Subcomponent(modules = OUTreeModule.class)
+public interface OUTreeComponent {
+    void inject(OUTreeFragment outTreeFragment);
+}
