@@ -27,7 +27,7 @@ public class ServerModule {
     /**
      * The preference that holds the URL of the server the user logged in to.
      */
-    public static final String SERVER_URL = "SERVER_URL";
+    public static final String SERVER_URL = "SECURE_SERVER_URL";
 
     static final String APP_NAME = "talbedor";
     static final String APP_VERSION = "2.8.2";

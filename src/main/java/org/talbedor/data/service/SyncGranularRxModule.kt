@@ -28,4 +28,9 @@ class SyncGranularRxModule {
             syncRepository,
         )
     }
+
+    @Provides
+    fun syncRepository(d2: D2): SyncRepository {
+        return SyncRepositoryImpl(d2)
+    }
 }

@@ -28,4 +28,9 @@ class SyncInitWorkerModule {
             syncRepository,
         )
     }
+
+    @Provides
+    fun syncRepository(d2: D2): SyncRepository {
+        return SyncRepositoryImpl(d2)
+    }
 }

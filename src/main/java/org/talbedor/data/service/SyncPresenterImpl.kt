@@ -29,8 +29,6 @@ internal class SyncPresenterImpl(
         try {
             track(DATA) {
                 syncRepository.syncEvents()
-                syncRepository.syncTeis()
-                syncRepository.syncDataValues()
             }
         } finally {
             syncStatusController.finishSync()
@@ -49,8 +47,6 @@ internal class SyncPresenterImpl(
         track(GRANULAR) {
             when (conflictType) {
                 CONFLICT_EVENT -> syncRepository.uploadEvent(uid)
-                CONFLICT_TEI -> syncRepository.uploadTei(uid)
-                CONFLICT_DATA_SET -> syncRepository.uploadDataSet(uid)
                 else -> throw IllegalArgumentException("Unknown conflict type $conflictType")
             }
         }
@@ -82,15 +78,13 @@ internal class SyncPresenterImpl(
     }
 
     companion object {
-        const val NUMBER_RV = "NUMBER_RV"
+        const val NUMBER_RV = "number_of_reserved_values"
         const val TIME_META = "TIME_META"
         const val TIME_DATA = "TIME_DATA"
         const val DEFAULT_NUMBER_RV = 100
         const val DEFAULT_TIME_META = 7 * 24 * 60 * 60
         const val DEFAULT_TIME_DATA = 24 * 60 * 60
         const val CONFLICT_EVENT = "EVENT"
-        const val CONFLICT_TEI = "TEI"
-        const val CONFLICT_DATA_SET = "DATA_SET"
         private const val SYNC = "SYNC"
         private const val METADATA = "METADATA"
         private const val DATA = "DATA"

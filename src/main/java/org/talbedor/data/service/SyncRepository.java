@@ -1,7 +1,7 @@
 package org.talbedor.data.service;
 
 /**
- * The sync work done through the SDK: each call sends what waits on the device and fetches what
+ * The sync work done through the SDK: each call sends what waits on the device or fetches what
  * the server holds, blocking until the server has answered.
  */
 public interface SyncRepository {
@@ -10,15 +10,7 @@ public interface SyncRepository {
 
     void syncEvents();
 
-    void syncTeis();
-
-    void syncDataValues();
-
     void syncReservedValues(int numberOfValues);
 
     void uploadEvent(String eventUid);
-
-    void uploadTei(String teiUid);
-
-    void uploadDataSet(String dataSetUid);
 }

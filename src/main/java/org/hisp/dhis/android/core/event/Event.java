@@ -32,8 +32,10 @@ public abstract class Event implements ObjectWithUidInterface, DeletableDataObje
 
     public abstract Boolean deleted();
 
+    @JsonProperty("event")
     public abstract String uid();
 
+    @JsonProperty("enrollment")
     public abstract String enrollment();
 
     public abstract Date created();
@@ -44,32 +46,42 @@ public abstract class Event implements ObjectWithUidInterface, DeletableDataObje
 
     public abstract Date lastUpdatedAtClient();
 
+    @JsonProperty("program")
     public abstract String program();
 
+    @JsonProperty("programStage")
     public abstract String programStage();
 
+    @JsonProperty("orgUnit")
     public abstract String organisationUnit();
 
+    @JsonProperty("eventDate")
     public abstract Date eventDate();
 
+    @JsonProperty("status")
     public abstract EventStatus status();
 
     abstract Coordinates coordinate();
 
     public abstract Geometry geometry();
 
+    @JsonProperty("completedDate")
     public abstract Date completedDate();
 
     public abstract String completedBy();
 
+    @JsonProperty("dueDate")
     public abstract Date dueDate();
 
+    @JsonProperty("attributeOptionCombo")
     public abstract String attributeOptionCombo();
 
     public abstract String assignedUser();
 
+    @JsonProperty("notes")
     public abstract List<Note> notes();
 
+    @JsonProperty("dataValues")
     public abstract List<TrackedEntityDataValue> trackedEntityDataValues();
 
     abstract List<Relationship> relationships();

@@ -1,0 +1,41 @@
+package org.talbedor.data.service;
+
+import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.trackedentity.ReservedValueSummary;
+
+public class SyncRepositoryImpl implements SyncRepository {
+
+    private final D2 d2;
+
+    public SyncRepositoryImpl(D2 d2) {
+        this.d2 = d2;
+    }
+
+    @Override
+    public void syncMetadata() {
+        d2.metadataModule().blockingDownload();
+    }
+
+    @Override
+    public void syncEvents() {
+        d2.eventModule().events().blockingUpload();
+    }
+
+    /**
+     * Tops up every attribute whose values the server generates.
+     */
+    @Override
+    public void syncReservedValues(int numberOfValues) {
+        for (ReservedValueSummary summary : d2.trackedEntityModule().reservedValueManager()
+                .getReservedValueSummaries().blockingGet()) {
+            d2.trackedEntityModule().reservedValueManager()
+                    .downloadReservedValues(summary.trackedEntityAttribute().uid(), numberOfValues)
+                    .blockingSubscribe();
+        }
+    }
+
+    @Override
+    public void uploadEvent(String eventUid) {
+        d2.eventModule().events().byUid().eq(eventUid).blockingUpload();
+    }
+}
