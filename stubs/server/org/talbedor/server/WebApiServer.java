@@ -29,7 +29,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * Calls need the basic authentication of a user added with addUser. Built-in routes:
  * GET /api/me (the authenticated user), GET /api/system/info (data "system/info"), GET /api/ping,
  * POST /api/fileResources (keeps the uploaded file under "fileResources/{id}") and
- * GET /api/fileResources/{id}/data. A "{...}" segment of a route's path matches any segment.
+ * GET /api/fileResources/{id}/data, GET /api/dataValueSets (the list kept under "dataValues"). A "{...}" segment of a route's path matches any segment.
  * GET /api/dataStore/{namespace}/{key} answers the value kept under "dataStore/{namespace}/{key}". Any other
  * GET /api/{name} answers {"{name}": [...]} from the list kept under {name} (see addItem), empty
  * when none is kept. Other
@@ -58,6 +58,11 @@ public final class WebApiServer implements Closeable {
         route("GET", "/api/system/info", (request, server) -> {
             Object systemInfo = data.get("system/info");
             return systemInfo == null ? notFound() : json(200, systemInfo);
+        });
+        route("GET", "/api/dataValueSets", (request, server) -> {
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("dataValues", items("dataValues"));
+            return json(200, body);
         });
         route("GET", "/api/ping", (request, server) -> new MockResponse().setBody("pong"));
         route("POST", "/api/fileResources", (request, server) -> {

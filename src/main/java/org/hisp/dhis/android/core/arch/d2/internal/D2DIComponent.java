@@ -171,6 +171,11 @@ import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoModuleDownloader
 import org.hisp.dhis.android.core.usecase.UseCaseModuleDownloader;
 import org.hisp.dhis.android.core.user.internal.UserModuleDownloader;
 import org.hisp.dhis.android.core.visualization.internal.VisualizationModuleDownloader;
+import org.hisp.dhis.android.core.dataset.internal.DataSetStore;
+import org.hisp.dhis.android.core.datavalue.internal.DataValueStoreImpl;
+import org.hisp.dhis.android.core.domain.aggregated.AggregatedModule;
+import org.hisp.dhis.android.core.domain.aggregated.data.AggregatedDataDownloader;
+import org.hisp.dhis.android.core.domain.aggregated.internal.AggregatedModuleImpl_Factory;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
@@ -200,6 +205,7 @@ public final class D2DIComponent {
     private final D2Modules modules;
     private final WipeModule wipeModule;
     private final WithProgressDownloader metadataModule;
+    private final AggregatedModule aggregatedModule;
 
     public D2DIComponent(D2Configuration configuration, DatabaseAdapter databaseAdapter) {
         this.databaseAdapter = databaseAdapter;
@@ -240,6 +246,9 @@ public final class D2DIComponent {
         D2ModuleWipers moduleWipers = D2ModuleWipers_Factory.newInstance(new AttributeModuleWiper(tableWiper), new CategoryModuleWiper(tableWiper), new CommonModuleWiper(tableWiper), new ConstantModuleWiper(tableWiper), new DataElementModuleWiper(tableWiper), new DataSetModuleWiper(tableWiper), new DataValueModuleWiper(tableWiper), new EnrollmentModuleWiper(tableWiper), new EventModuleWiper(tableWiper), new ExpressionDimensionItemModuleWiper(tableWiper), new FileResourceModuleWiper(tableWiper), new ImportModuleWiper(tableWiper), new IndicatorModuleWiper(tableWiper), new LegendSetModuleWiper(tableWiper), new DataStoreModuleWiper(tableWiper), new MaintenanceModuleWiper(tableWiper), new MapModuleWiper(tableWiper), new OptionModuleWiper(tableWiper), new OrganisationUnitModuleWiper(tableWiper), new PeriodModuleWiper(tableWiper), new ProgramModuleWiper(tableWiper), new ProgramStageWorkingListModuleWiper(tableWiper), new UseCaseModuleWiper(tableWiper), new RelationshipModuleWiper(tableWiper), new ResourceModuleWiper(tableWiper), new SMSModuleWiper(tableWiper), SystemInfoModuleWiper_Factory.newInstance(tableWiper), new SettingModuleWiper(tableWiper), new TrackedEntityModuleWiper(tableWiper), new TrackerJobModuleWiper(tableWiper), new UserModuleWiper(tableWiper), new ValidationModuleWiper(tableWiper), new VisualizationModuleWiper(tableWiper));
         this.wipeModule = WipeDIModule_WipeModuleFactory.wipeModule(new WipeDIModule(), d2CallExecutor, moduleWipers);
         this.metadataModule = MetadataModuleImpl_Factory.newInstance(metadataCall());
+        this.aggregatedModule = AggregatedModuleImpl_Factory.newInstance(new AggregatedDataDownloader(
+                DataSetStore.create(databaseAdapter), new UserOrganisationUnitLinkStoreImpl(databaseAdapter),
+                DataValueStoreImpl.create(databaseAdapter), retrofit, rxAPICallExecutor));
     }
 
     public DatabaseAdapter databaseAdapter() {
@@ -284,6 +293,10 @@ public final class D2DIComponent {
 
     public WithProgressDownloader metadataModule() {
         return metadataModule;
+    }
+
+    public AggregatedModule aggregatedModule() {
+        return aggregatedModule;
     }
 
     private MetadataCall metadataCall() {
