@@ -1,7 +1,9 @@
 package org.hisp.dhis.android.core.dataset;
 
 /**
- * The DataSetModule of D2. Its repositories and downloads are added by the package that owns it.
+ * The DataSetModule of D2: the data sets kept on the device.
  */
 public interface DataSetModule {
+
+    DataSetCollectionRepository dataSets();
 }

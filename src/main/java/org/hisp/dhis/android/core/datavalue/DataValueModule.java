@@ -1,7 +1,9 @@
 package org.hisp.dhis.android.core.datavalue;
 
 /**
- * The DataValueModule of D2. Its repositories and downloads are added by the package that owns it.
+ * The DataValueModule of D2: the aggregated data values kept on the device.
  */
 public interface DataValueModule {
+
+    DataValueCollectionRepository dataValues();
 }

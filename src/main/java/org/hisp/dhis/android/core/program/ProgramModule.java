@@ -6,4 +6,6 @@ package org.hisp.dhis.android.core.program;
 public interface ProgramModule {
 
     ProgramStageCollectionRepository programStages();
+
+    ProgramCollectionRepository programs();
 }

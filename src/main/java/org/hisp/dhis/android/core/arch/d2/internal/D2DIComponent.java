@@ -1,5 +1,9 @@
 package org.hisp.dhis.android.core.arch.d2.internal;
 
+import org.hisp.dhis.android.core.dataset.DataSetCollectionRepository;
+import org.hisp.dhis.android.core.dataset.internal.DataSetStore;
+import org.hisp.dhis.android.core.program.ProgramCollectionRepository;
+import org.hisp.dhis.android.core.program.internal.ProgramStore;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
@@ -116,7 +120,9 @@ import org.hisp.dhis.android.core.common.internal.CommonModuleWiper;
 import org.hisp.dhis.android.core.constant.internal.ConstantModuleWiper;
 import org.hisp.dhis.android.core.dataelement.internal.DataElementModuleWiper;
 import org.hisp.dhis.android.core.dataset.internal.DataSetModuleWiper;
+import org.hisp.dhis.android.core.datavalue.internal.DataValueModuleImpl;
 import org.hisp.dhis.android.core.datavalue.internal.DataValueModuleWiper;
+import org.hisp.dhis.android.core.datavalue.internal.DataValueStoreImpl;
 import org.hisp.dhis.android.core.enrollment.internal.EnrollmentModuleWiper;
 import org.hisp.dhis.android.core.event.internal.EventModuleWiper;
 import org.hisp.dhis.android.core.expressiondimensionitem.internal.ExpressionDimensionItemModuleWiper;
@@ -341,7 +347,9 @@ public final class D2DIComponent {
     }
 
     private DataSetModule dataSetModule() {
-        return new DataSetModule() { };
+        DataSetCollectionRepository dataSets =
+                new DataSetCollectionRepository(DataSetStore.create(databaseAdapter), RepositoryScope.empty());
+        return () -> dataSets;
     }
 
     private OptionModule optionModule() {
@@ -350,7 +358,7 @@ public final class D2DIComponent {
     }
 
     private DataValueModule dataValueModule() {
-        return new DataValueModule() { };
+        return new DataValueModuleImpl(DataValueStoreImpl.create(databaseAdapter));
     }
 
     private EnrollmentModule enrollmentModule() {
@@ -407,10 +415,17 @@ public final class D2DIComponent {
     private ProgramModule programModule() {
         ProgramStageCollectionRepository programStages =
                 new ProgramStageCollectionRepository(ProgramStageStore.create(databaseAdapter), RepositoryScope.empty());
+        ProgramCollectionRepository programs =
+                new ProgramCollectionRepository(ProgramStore.create(databaseAdapter), RepositoryScope.empty());
         return new ProgramModule() {
             @Override
             public ProgramStageCollectionRepository programStages() {
                 return programStages;
+            }
+
+            @Override
+            public ProgramCollectionRepository programs() {
+                return programs;
             }
         };
     }

@@ -1,0 +1,51 @@
+package org.talbedor.usescases.main.program
+
+import io.reactivex.disposables.CompositeDisposable
+import org.talbedor.commons.filters.FilterManager
+import org.talbedor.commons.matomo.MatomoAnalyticsController
+import org.talbedor.commons.schedulers.SchedulerProvider
+import org.talbedor.data.service.SyncStatusController
+
+/**
+ * Loads the home entries for the list and sends a tapped entry to the screen it opens.
+ */
+class ProgramPresenter internal constructor(
+    private val view: ProgramView,
+    private val programRepository: ProgramRepository,
+    private val schedulerProvider: SchedulerProvider,
+    private val filterManager: FilterManager,
+    private val matomoAnalyticsController: MatomoAnalyticsController,
+    private val syncStatusController: SyncStatusController,
+    private val identifyProgramType: IdentifyProgramType,
+    private val stockManagementMapper: StockManagementMapper,
+) {
+    val disposable = CompositeDisposable()
+
+    fun init() {
+        disposable.add(
+            programRepository.homeItems()
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe(
+                    { programs -> view.swapProgramModelData(programs) },
+                    { error -> view.renderError(error.message ?: error.toString()) },
+                ),
+        )
+    }
+
+    fun onItemClick(programModel: ProgramViewModel) {
+        matomoAnalyticsController.trackEvent(HOME, OPEN_ITEM, programModel.title)
+        view.navigateTo(programModel, identifyProgramType(programModel))
+    }
+
+    fun stockArguments(programModel: ProgramViewModel) = stockManagementMapper.map(programModel)
+
+    fun dispose() {
+        disposable.clear()
+    }
+
+    private companion object {
+        const val HOME = "HOME"
+        const val OPEN_ITEM = "OPEN_ITEM"
+    }
+}

@@ -1,0 +1,44 @@
+package org.talbedor.usescases.main.program
+
+import io.reactivex.Flowable
+import org.hisp.dhis.android.core.D2
+import org.talbedor.commons.filters.data.FilterPresenter
+import org.talbedor.commons.schedulers.SchedulerProvider
+import org.talbedor.data.dhislogic.DhisProgramUtils
+import org.talbedor.data.dhislogic.DhisTrackedEntityInstanceUtils
+
+/**
+ * Builds the home entries from the SDK's stored programs, then its stored data sets.
+ */
+class ProgramRepositoryImpl(
+    private val d2: D2,
+    private val filterPresenter: FilterPresenter,
+    private val dhisProgramUtils: DhisProgramUtils,
+    private val dhisTeiUtils: DhisTrackedEntityInstanceUtils,
+    private val schedulerProvider: SchedulerProvider,
+) : ProgramRepository {
+
+    override fun homeItems(): Flowable<List<ProgramViewModel>> =
+        Flowable.fromCallable { programItems() + dataSetItems() }
+            .subscribeOn(schedulerProvider.io())
+
+    private fun programItems(): List<ProgramViewModel> =
+        d2.programModule().programs().blockingGet().map { program ->
+            ProgramViewModel(
+                uid = program.uid(),
+                title = program.displayName() ?: program.uid(),
+                withRegistration = program.trackedEntityType() != null,
+                isDataSet = false,
+            )
+        }
+
+    private fun dataSetItems(): List<ProgramViewModel> =
+        d2.dataSetModule().dataSets().blockingGet().map { dataSet ->
+            ProgramViewModel(
+                uid = dataSet.uid(),
+                title = dataSet.displayName() ?: dataSet.uid(),
+                withRegistration = false,
+                isDataSet = true,
+            )
+        }
+}
