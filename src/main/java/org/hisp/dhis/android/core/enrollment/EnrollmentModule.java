@@ -1,7 +1,9 @@
 package org.hisp.dhis.android.core.enrollment;
 
 /**
- * The EnrollmentModule of D2. Its repositories and downloads are added by the package that owns it.
+ * The EnrollmentModule of D2: the enrollments kept on the device.
  */
 public interface EnrollmentModule {
+
+    EnrollmentCollectionRepository enrollments();
 }

@@ -1,5 +1,7 @@
 package org.hisp.dhis.android.core.trackedentity;
 
+import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryCollectionRepository;
+
 /**
  * The TrackedEntityModule of D2. Its repositories and downloads are added by the package that owns it.
  */
@@ -8,4 +10,8 @@ public interface TrackedEntityModule {
     ReservedValueManager reservedValueManager();
 
     TrackedEntityDataValueCollectionRepository trackedEntityDataValues();
+
+    TrackedEntityInstanceCollectionRepository trackedEntityInstances();
+
+    TrackedEntityInstanceQueryCollectionRepository trackedEntityInstanceQuery();
 }

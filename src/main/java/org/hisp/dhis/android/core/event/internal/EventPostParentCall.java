@@ -18,6 +18,7 @@ import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableDeletableD
 import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.event.Event;
 import org.hisp.dhis.android.core.note.Note;
+import org.hisp.dhis.android.core.note.NoteTableInfo;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueStore;
 
 /**
@@ -54,7 +55,8 @@ public final class EventPostParentCall {
                 eventStore.setSyncState(event.uid(), State.UPLOADING);
                 payload.add(event.toBuilder()
                         .trackedEntityDataValues(dataValueStore.queryByEvent(event.uid()))
-                        .notes(noteStore.selectWhere("event = ? AND syncState != ?", event.uid(),
+                        .notes(noteStore.selectWhere(NoteTableInfo.Columns.EVENT + " = ? AND "
+                                + NoteTableInfo.Columns.SYNC_STATE + " != ?", event.uid(),
                                 State.SYNCED.name()))
                         .build());
             }
@@ -89,7 +91,7 @@ public final class EventPostParentCall {
             }
             eventStore.setSyncState(event.uid(), state);
             if (state == State.SYNCED) {
-                for (Note note : noteStore.selectWhere("event = ?", event.uid())) {
+                for (Note note : noteStore.selectWhere(NoteTableInfo.Columns.EVENT + " = ?", event.uid())) {
                     noteStore.setSyncState(note.uid(), State.SYNCED);
                 }
             }

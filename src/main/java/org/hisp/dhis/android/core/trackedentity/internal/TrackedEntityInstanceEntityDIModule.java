@@ -5,8 +5,10 @@ import java.util.Map;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.db.stores.internal.ObjectWithoutUidStore;
+import org.hisp.dhis.android.core.arch.handlers.internal.Transformer;
 import org.hisp.dhis.android.core.arch.repositories.children.internal.ChildrenAppender;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCreateProjection;
 import org.hisp.dhis.android.core.trackedentity.ownership.ProgramOwner;
 import org.hisp.dhis.android.core.trackedentity.ownership.ProgramOwnerTableInfo;
 
@@ -18,6 +20,13 @@ public final class TrackedEntityInstanceEntityDIModule {
 
     public static final String TRACKED_ENTITY_ATTRIBUTE_VALUES = "trackedEntityAttributeValues";
     public static final String PROGRAM_OWNERS = "programOwners";
+
+    /**
+     * Makes the new instances that a repository adds from create projections.
+     */
+    public static Transformer<TrackedEntityInstanceCreateProjection, TrackedEntityInstance> transformer() {
+        return new TrackedEntityInstanceProjectionTransformer();
+    }
 
     Map<String, ChildrenAppender<TrackedEntityInstance>> childrenAppenders(
             DatabaseAdapter databaseAdapter, ObjectWithoutUidStore<ProgramOwner> programOwnerStore) {

@@ -2,17 +2,25 @@ package org.hisp.dhis.android.core.trackedentity.internal;
 
 import org.hisp.dhis.android.core.trackedentity.ReservedValueManager;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityDataValueCollectionRepository;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCollectionRepository;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityModule;
+import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryCollectionRepository;
 
 public final class TrackedEntityModuleImpl implements TrackedEntityModule {
 
     private final ReservedValueManager reservedValueManager;
     private final TrackedEntityDataValueCollectionRepository trackedEntityDataValues;
+    private final TrackedEntityInstanceCollectionRepository trackedEntityInstances;
+    private final TrackedEntityInstanceQueryCollectionRepository trackedEntityInstanceQuery;
 
     public TrackedEntityModuleImpl(ReservedValueManager reservedValueManager,
-                                   TrackedEntityDataValueCollectionRepository trackedEntityDataValues) {
+                                   TrackedEntityDataValueCollectionRepository trackedEntityDataValues,
+                                   TrackedEntityInstanceCollectionRepository trackedEntityInstances,
+                                   TrackedEntityInstanceQueryCollectionRepository trackedEntityInstanceQuery) {
         this.reservedValueManager = reservedValueManager;
         this.trackedEntityDataValues = trackedEntityDataValues;
+        this.trackedEntityInstances = trackedEntityInstances;
+        this.trackedEntityInstanceQuery = trackedEntityInstanceQuery;
     }
 
     @Override
@@ -23,5 +31,15 @@ public final class TrackedEntityModuleImpl implements TrackedEntityModule {
     @Override
     public TrackedEntityDataValueCollectionRepository trackedEntityDataValues() {
         return trackedEntityDataValues;
+    }
+
+    @Override
+    public TrackedEntityInstanceCollectionRepository trackedEntityInstances() {
+        return trackedEntityInstances;
+    }
+
+    @Override
+    public TrackedEntityInstanceQueryCollectionRepository trackedEntityInstanceQuery() {
+        return trackedEntityInstanceQuery;
     }
 }

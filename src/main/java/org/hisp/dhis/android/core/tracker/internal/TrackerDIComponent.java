@@ -14,7 +14,11 @@ import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
 import org.hisp.dhis.android.core.common.internal.TrackerDataManager;
 import org.hisp.dhis.android.core.dataelement.internal.DataElementStore;
 import org.hisp.dhis.android.core.datavalue.internal.DataValueStoreImpl;
+import org.hisp.dhis.android.core.enrollment.EnrollmentCollectionRepository;
+import org.hisp.dhis.android.core.enrollment.EnrollmentModule;
 import org.hisp.dhis.android.core.enrollment.internal.EnrollmentHandler;
+import org.hisp.dhis.android.core.enrollment.internal.EnrollmentModuleImpl;
+import org.hisp.dhis.android.core.enrollment.internal.EnrollmentProjectionTransformer;
 import org.hisp.dhis.android.core.enrollment.internal.EnrollmentStore;
 import org.hisp.dhis.android.core.enrollment.internal.EnrollmentStoreImpl;
 import org.hisp.dhis.android.core.event.EventCollectionRepository_Factory;
@@ -49,6 +53,7 @@ import org.hisp.dhis.android.core.systeminfo.internal.PingCall;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoCall;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoModuleDownloader;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoStore;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCollectionRepository;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceFilterCollectionRepository;
 import org.hisp.dhis.android.core.trackedentity.internal.NewTrackerImporterTrackedEntityPostPayloadGenerator;
 import org.hisp.dhis.android.core.trackedentity.internal.NewTrackerImporterTrackedEntityPostStateManager;
@@ -119,6 +124,7 @@ public final class TrackerDIComponent {
     private final TrackedEntityDataValueStore dataValueStore;
     private final TrackedEntityAttributeValueStore attributeValueStore;
     private final IdentifiableDeletableDataObjectStore<FileResource> fileResourceStore;
+    private final TrackedEntityInstanceQueryEntityDIModule queryModule = new TrackedEntityInstanceQueryEntityDIModule();
 
     public TrackerDIComponent(DatabaseAdapter databaseAdapter, Retrofit retrofit, APICallExecutor apiCallExecutor,
                               RxAPICallExecutor rxAPICallExecutor, Context context) {
@@ -150,6 +156,26 @@ public final class TrackerDIComponent {
     public NoteModule noteModule() {
         return NoteModuleImpl_Factory.newInstance(new NoteCollectionRepository(NoteStore.create(databaseAdapter),
                 Collections.emptyMap(), RepositoryScope.empty()));
+    }
+
+    public EnrollmentModule enrollmentModule() {
+        return new EnrollmentModuleImpl(new EnrollmentCollectionRepository(enrollmentStore, Collections.emptyMap(),
+                RepositoryScope.empty(), new EnrollmentProjectionTransformer(), trackedEntityInstanceStore));
+    }
+
+    public TrackedEntityInstanceCollectionRepository trackedEntityInstances() {
+        return new TrackedEntityInstanceCollectionRepository(trackedEntityInstanceStore,
+                TrackedEntityInstanceEntityDIModule_ChildrenAppendersFactory.childrenAppenders(
+                        new TrackedEntityInstanceEntityDIModule(), databaseAdapter,
+                        ProgramOwnerStore.create(databaseAdapter)),
+                RepositoryScope.empty(), TrackedEntityInstanceEntityDIModule.transformer(), trackerImporterPostCall());
+    }
+
+    /**
+     * The online answers are cached for as long as this component lives.
+     */
+    public TrackedEntityInstanceQueryCollectionRepository trackedEntityInstanceQuery() {
+        return trackedEntityInstanceQuery(queryModule);
     }
 
     public TrackerImporterPostCall trackerImporterPostCall() {

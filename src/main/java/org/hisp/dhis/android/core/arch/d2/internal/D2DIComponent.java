@@ -362,7 +362,7 @@ public final class D2DIComponent {
     }
 
     private EnrollmentModule enrollmentModule() {
-        return new EnrollmentModule() { };
+        return trackerDIComponent.enrollmentModule();
     }
 
     private EventModule eventModule() {
@@ -471,7 +471,8 @@ public final class D2DIComponent {
                         EventStoreImpl.create(databaseAdapter),
                         new TrackerDataManager(TrackedEntityInstanceStoreImpl.create(databaseAdapter),
                                 EnrollmentStoreImpl.create(databaseAdapter)),
-                        RepositoryScope.empty()));
+                        RepositoryScope.empty()),
+                trackerDIComponent.trackedEntityInstances(), trackerDIComponent.trackedEntityInstanceQuery());
     }
 
     private UserModule userModule() {
