@@ -21,6 +21,6 @@ public final class EventModuleWiper implements ModuleWiper {
 
     @Override
     public void wipeData() {
-        tableWiper.wipeTables("Event", "EventSync");
+        tableWiper.wipeTables("Event", "EventSync", "Note");
     }
 }

@@ -21,6 +21,6 @@ public final class TrackerJobModuleWiper implements ModuleWiper {
 
     @Override
     public void wipeData() {
-        tableWiper.wipeTables("TrackerJobObject");
+        tableWiper.wipeTables("TrackerJob", "TrackerJobObject");
     }
 }

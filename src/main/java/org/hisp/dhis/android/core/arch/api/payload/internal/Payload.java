@@ -1,6 +1,7 @@
 package org.hisp.dhis.android.core.arch.api.payload.internal;
 
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -10,6 +11,7 @@ import java.util.List;
  * A server answer that holds its objects in a list under the collection's name (e.g.
  * {"trackedEntityInstanceFilters": [...]}); a "pager" entry is not part of the items.
  */
+@JsonIgnoreProperties({"pager"})
 public final class Payload<T> {
 
     private final List<T> items = new ArrayList<>();
@@ -27,7 +29,7 @@ public final class Payload<T> {
 
     @JsonAnySetter
     void set(String key, List<T> values) {
-        if (values != null && !"pager".equals(key)) {
+        if (values != null) {
             items.addAll(values);
         }
     }
