@@ -12,6 +12,8 @@ import org.talbedor.commons.dialogs.calendarpicker.di.CalendarPickerComponent;
 import org.talbedor.commons.dialogs.calendarpicker.di.CalendarPickerModule;
 import org.talbedor.commons.featureconfig.di.FeatureConfigActivityComponent;
 import org.talbedor.commons.featureconfig.di.FeatureConfigActivityModule;
+import org.talbedor.utils.optionset.OptionSetComponent;
+import org.talbedor.utils.optionset.OptionSetModule;
 
 import org.talbedor.data.service.ReservedValuesWorkerComponent;
 import org.talbedor.data.service.ReservedValuesWorkerModule;
@@ -73,6 +75,8 @@ public interface UserComponent {
     ScheduledEventComponent plus(ScheduledEventModule module);
 
     FeatureConfigActivityComponent plus(FeatureConfigActivityModule module);
+
+    OptionSetComponent plus(OptionSetModule module);
 
     NotesComponent plus(NotesModule module);
 

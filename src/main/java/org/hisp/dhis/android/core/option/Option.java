@@ -42,7 +42,9 @@ public abstract class Option extends BaseIdentifiableObject {
          * An option without a style gets an empty one.
          */
         public Option build() {
-            if (style() == null) {
+            try {
+                style();
+            } catch (IllegalStateException unset) {
                 style(ObjectStyle.builder().build());
             }
             return autoBuild();
