@@ -1,5 +1,7 @@
 package org.talbedor.data.user;
 
+import org.talbedor.usescases.settingsprogram.ProgramSettingsComponent;
+import org.talbedor.usescases.settingsprogram.SettingsProgramModule;
 import org.talbedor.usescases.about.AboutComponent;
 import org.talbedor.usescases.about.AboutModule;
 import org.talbedor.usescases.main.MainComponent;
@@ -65,6 +67,8 @@ public interface UserComponent {
     SyncComponent plus(SyncModule syncModule);
 
     AboutComponent plus(AboutModule aboutModule);
+
+    ProgramSettingsComponent plus(SettingsProgramModule settingsProgramModule);
 
     SessionComponent plus(PinModule module);
 

@@ -16,6 +16,7 @@ import org.talbedor.databinding.ActivityMainBinding;
 import org.talbedor.usescases.about.AboutFragment;
 import org.talbedor.usescases.general.ActivityGlobalAbstract;
 import org.talbedor.usescases.login.LoginActivity;
+import org.talbedor.usescases.settingsprogram.SettingsProgramActivity;
 import org.talbedor.usescases.troubleshooting.TroubleshootingFragment;
 import org.talbedor.utils.customviews.navigationbar.NavigationPageConfigurator;
 
@@ -61,6 +62,8 @@ public class MainActivity extends ActivityGlobalAbstract implements MainView {
     private boolean openPage(int itemId) {
         if (itemId == R.id.menu_about) {
             showFragment(new AboutFragment());
+        } else if (itemId == R.id.menu_program_settings) {
+            startActivity(new Intent(this, SettingsProgramActivity.class));
         } else if (itemId == R.id.menu_troubleshooting) {
             showFragment(new TroubleshootingFragment());
         } else if (itemId == R.id.logout_button) {
