@@ -15,6 +15,7 @@ import org.talbedor.commons.filters.FiltersAdapter;
 import org.talbedor.databinding.ActivityMainBinding;
 import org.talbedor.usescases.about.AboutFragment;
 import org.talbedor.usescases.general.ActivityGlobalAbstract;
+import org.talbedor.usescases.jira.JiraFragment;
 import org.talbedor.usescases.login.LoginActivity;
 import org.talbedor.usescases.settingsprogram.SettingsProgramActivity;
 import org.talbedor.usescases.troubleshooting.TroubleshootingFragment;
@@ -66,6 +67,8 @@ public class MainActivity extends ActivityGlobalAbstract implements MainView {
             startActivity(new Intent(this, SettingsProgramActivity.class));
         } else if (itemId == R.id.menu_troubleshooting) {
             showFragment(new TroubleshootingFragment());
+        } else if (itemId == R.id.menu_jira) {
+            showFragment(new JiraFragment());
         } else if (itemId == R.id.logout_button) {
             presenter.logOut();
         } else {

@@ -1,5 +1,7 @@
 package org.talbedor.usescases.main;
 
+import org.talbedor.usescases.jira.JiraComponent;
+import org.talbedor.usescases.jira.JiraModule;
 import org.talbedor.usescases.troubleshooting.TroubleshootingComponent;
 import org.talbedor.usescases.troubleshooting.TroubleshootingModule;
 
@@ -11,4 +13,6 @@ public interface MainComponent {
     void inject(MainActivity mainActivity);
 
     TroubleshootingComponent plus(TroubleshootingModule troubleshootingModule);
+
+    JiraComponent plus(JiraModule jiraModule);
 }

@@ -1,0 +1,8 @@
+package org.talbedor.usescases.jira
+
+import dagger.Subcomponent
+
+@Subcomponent(modules = [JiraModule::class])
+interface JiraComponent {
+    fun inject(jiraFragment: JiraFragment)
+}
