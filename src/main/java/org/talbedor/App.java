@@ -37,6 +37,16 @@ public class App extends Application implements Configuration.Provider {
         return appComponent;
     }
 
+    /**
+     * A server used before (its URL kept in the preferences) gets its component at start, so the
+     * splash screen finds the SDK ready for it.
+     */
+    public void setUpServerComponent() {
+        if (appComponent.preferenceProvider().contains(ServerModule.SERVER_URL)) {
+            createServerComponent();
+        }
+    }
+
     public ServerComponent createServerComponent() {
         serverComponent = appComponent.plus(new ServerModule());
         return serverComponent;

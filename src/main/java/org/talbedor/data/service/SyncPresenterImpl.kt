@@ -29,6 +29,7 @@ internal class SyncPresenterImpl(
         try {
             track(DATA) {
                 syncRepository.syncEvents()
+                syncRepository.syncDataValues()
             }
         } finally {
             syncStatusController.finishSync()

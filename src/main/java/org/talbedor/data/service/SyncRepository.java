@@ -10,6 +10,8 @@ public interface SyncRepository {
 
     void syncEvents();
 
+    void syncDataValues();
+
     void syncReservedValues(int numberOfValues);
 
     void uploadEvent(String eventUid);

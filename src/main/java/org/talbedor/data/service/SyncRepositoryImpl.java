@@ -21,6 +21,11 @@ public class SyncRepositoryImpl implements SyncRepository {
         d2.eventModule().events().blockingUpload();
     }
 
+    @Override
+    public void syncDataValues() {
+        d2.aggregatedModule().data().blockingDownload();
+    }
+
     /**
      * Tops up every attribute whose values the server generates.
      */
