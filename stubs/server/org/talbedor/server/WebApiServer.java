@@ -67,7 +67,7 @@ public final class WebApiServer implements Closeable {
         route("GET", "/api/ping", (request, server) -> new MockResponse().setBody("pong"));
         route("POST", "/api/fileResources", (request, server) -> {
             String id = "fr" + Long.toString(System.nanoTime() % 1_000_000_000L, 36);
-            data.put("fileResources/" + id, request.getBody().readByteArray());
+            data.put("fileResources/" + id, uploadedFile(request));
             Map<String, Object> fileResource = new LinkedHashMap<>();
             fileResource.put("id", id);
             Map<String, Object> response = new LinkedHashMap<>();
@@ -226,6 +226,27 @@ public final class WebApiServer implements Closeable {
             }
         }
         return notFound();
+    }
+
+    /**
+     * The bytes of the "file" part of a multipart upload.
+     */
+    private static byte[] uploadedFile(RecordedRequest request) throws IOException {
+        okhttp3.MediaType type = okhttp3.MediaType.parse(String.valueOf(request.getHeader("Content-Type")));
+        String boundary = type == null ? null : type.parameter("boundary");
+        if (boundary == null) {
+            return request.getBody().readByteArray();
+        }
+        try (okhttp3.MultipartReader reader = new okhttp3.MultipartReader(request.getBody(), boundary)) {
+            okhttp3.MultipartReader.Part part;
+            while ((part = reader.nextPart()) != null) {
+                String disposition = part.headers().get("Content-Disposition");
+                if (disposition != null && disposition.contains("name=\"file\"")) {
+                    return part.body().readByteArray();
+                }
+            }
+        }
+        throw new IOException("No file part in the upload");
     }
 
     private static boolean matches(String pattern, String key) {
