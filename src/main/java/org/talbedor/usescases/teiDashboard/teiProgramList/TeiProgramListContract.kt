@@ -1,0 +1,29 @@
+package org.talbedor.usescases.teiDashboard.teiProgramList
+
+import org.talbedor.usescases.general.AbstractActivityContracts
+
+/**
+ * The programs of a tracked entity instance: its active enrollments, and enrolling it in another
+ * program.
+ */
+interface TeiProgramListContract {
+
+    interface View : AbstractActivityContracts.View {
+        fun setActiveEnrollments(enrollments: List<EnrollmentViewModel>)
+        fun goToEnrollmentScreen(enrollmentUid: String, programUid: String)
+        fun changeCurrentProgram(enrollmentUid: String)
+    }
+
+    interface Presenter {
+        fun init()
+        fun onEnrollClick(programUid: String, orgUnitUid: String?)
+        fun onActiveEnrollClick(enrollmentModel: EnrollmentViewModel)
+        fun onDettach()
+    }
+
+    interface Interactor {
+        fun init(view: View, trackedEntityId: String)
+        fun enroll(programUid: String, orgUnitUid: String?)
+        fun onDettach()
+    }
+}
