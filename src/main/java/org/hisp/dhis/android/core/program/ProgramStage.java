@@ -169,10 +169,14 @@ public abstract class ProgramStage extends BaseIdentifiableObject {
          * assignment, and a feature type taken from the older captureCoordinates flag.
          */
         public ProgramStage build() {
-            if (style() == null) {
+            try {
+                style();
+            } catch (IllegalStateException e) {
                 style(ObjectStyle.builder().build());
             }
-            if (access() == null) {
+            try {
+                access();
+            } catch (IllegalStateException e) {
                 access(Access.create(true, true, DataAccess.create(true, true)));
             }
             if (enableUserAssignment() == null) {

@@ -43,6 +43,7 @@ public final class ProgramStageTableInfo {
         public static final String ENABLE_USER_ASSIGNMENT = "enableUserAssignment";
         public static final String PROGRAM = "program";
         public static final String REMIND_COMPLETED = "remindCompleted";
+        public static final String FEATURE_TYPE = "featureType";
 
         @Override
         public String[] all() {
@@ -50,7 +51,7 @@ public final class ProgramStageTableInfo {
                     ALLOW_GENERATE_NEXT_VISIT, VALID_COMPLETE_ONLY, REPORT_DATE_TO_USE, OPEN_AFTER_ENROLLMENT,
                     REPEATABLE, DISPLAY_GENERATE_EVENT_BOX, GENERATED_BY_ENROLLMENT_DATE, AUTO_GENERATE_EVENT,
                     SORT_ORDER, HIDE_DUE_DATE, BLOCK_ENTRY_FORM, MIN_DAYS_FROM_START, STANDARD_INTERVAL,
-                    ENABLE_USER_ASSIGNMENT, PROGRAM, REMIND_COMPLETED);
+                    ENABLE_USER_ASSIGNMENT, PROGRAM, REMIND_COMPLETED, FEATURE_TYPE);
         }
     }
 }

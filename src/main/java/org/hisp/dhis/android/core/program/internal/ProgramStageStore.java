@@ -9,6 +9,7 @@ import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStor
 import org.hisp.dhis.android.core.arch.db.stores.internal.StoreFactory;
 import org.hisp.dhis.android.core.common.Access;
 import org.hisp.dhis.android.core.common.DataAccess;
+import org.hisp.dhis.android.core.common.FeatureType;
 import org.hisp.dhis.android.core.common.ObjectStyle;
 import org.hisp.dhis.android.core.common.ObjectWithUid;
 import org.hisp.dhis.android.core.program.ProgramStage;
@@ -47,6 +48,7 @@ public final class ProgramStageStore {
         w.bind(24, o.enableUserAssignment());
         w.bind(25, o.program());
         w.bind(26, o.remindCompleted());
+        w.bind(27, o.featureType());
     };
 
     private ProgramStageStore() {
@@ -64,6 +66,7 @@ public final class ProgramStageStore {
     private static ProgramStage fromCursor(Cursor cursor) {
         DbDateColumnAdapter dates = new DbDateColumnAdapter();
         String program = string(cursor, Columns.PROGRAM);
+        String featureType = string(cursor, Columns.FEATURE_TYPE);
         return ProgramStage.builder()
                 .id(cursor.getLong(cursor.getColumnIndexOrThrow("_id")))
                 .uid(string(cursor, Columns.UID))
@@ -92,6 +95,7 @@ public final class ProgramStageStore {
                 .enableUserAssignment(bool(cursor, Columns.ENABLE_USER_ASSIGNMENT))
                 .program(program == null ? null : ObjectWithUid.create(program))
                 .remindCompleted(bool(cursor, Columns.REMIND_COMPLETED))
+                .featureType(featureType == null ? null : FeatureType.valueOf(featureType))
                 .style(ObjectStyle.builder().build())
                 .access(Access.create(true, true, DataAccess.create(true, true)))
                 .build();

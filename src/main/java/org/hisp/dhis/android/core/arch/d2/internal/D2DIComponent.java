@@ -29,6 +29,9 @@ import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
 import org.hisp.dhis.android.core.arch.storage.internal.CredentialsSecureStore;
 import org.hisp.dhis.android.core.arch.storage.internal.CredentialsSecureStoreImpl;
 import org.hisp.dhis.android.core.category.CategoryModule;
+import org.hisp.dhis.android.core.category.CategoryOptionComboCollectionRepository;
+import org.hisp.dhis.android.core.category.internal.CategoryModuleImpl;
+import org.hisp.dhis.android.core.category.internal.CategoryOptionComboStoreImpl;
 import org.hisp.dhis.android.core.constant.ConstantModule;
 import org.hisp.dhis.android.core.dataelement.DataElementModule;
 import org.hisp.dhis.android.core.dataset.DataSetModule;
@@ -177,8 +180,6 @@ import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoModuleDownloader
 import org.hisp.dhis.android.core.usecase.UseCaseModuleDownloader;
 import org.hisp.dhis.android.core.user.internal.UserModuleDownloader;
 import org.hisp.dhis.android.core.visualization.internal.VisualizationModuleDownloader;
-import org.hisp.dhis.android.core.dataset.internal.DataSetStore;
-import org.hisp.dhis.android.core.datavalue.internal.DataValueStoreImpl;
 import org.hisp.dhis.android.core.domain.aggregated.AggregatedModule;
 import org.hisp.dhis.android.core.domain.aggregated.data.AggregatedDataDownloader;
 import org.hisp.dhis.android.core.domain.aggregated.internal.AggregatedModuleImpl_Factory;
@@ -335,7 +336,8 @@ public final class D2DIComponent {
     }
 
     private CategoryModule categoryModule() {
-        return new CategoryModule() { };
+        return new CategoryModuleImpl(new CategoryOptionComboCollectionRepository(
+                CategoryOptionComboStoreImpl.create(databaseAdapter), RepositoryScope.empty()));
     }
 
     private ConstantModule constantModule() {

@@ -1,0 +1,6 @@
+package org.talbedor.usescases.eventsWithoutRegistration.eventDetails.models
+
+enum class EventTempStatus {
+    ONE_TIME,
+    PERMANENT,
+}
