@@ -29,6 +29,7 @@ internal class SyncPresenterImpl(
         try {
             track(DATA) {
                 syncRepository.syncEvents()
+                syncRepository.syncTeis()
                 syncRepository.syncDataValues()
             }
         } finally {
@@ -48,6 +49,7 @@ internal class SyncPresenterImpl(
         track(GRANULAR) {
             when (conflictType) {
                 CONFLICT_EVENT -> syncRepository.uploadEvent(uid)
+                CONFLICT_TEI -> syncRepository.uploadTei(uid)
                 else -> throw IllegalArgumentException("Unknown conflict type $conflictType")
             }
         }
@@ -86,6 +88,7 @@ internal class SyncPresenterImpl(
         const val DEFAULT_TIME_META = 7 * 24 * 60 * 60
         const val DEFAULT_TIME_DATA = 24 * 60 * 60
         const val CONFLICT_EVENT = "EVENT"
+        const val CONFLICT_TEI = "TEI"
         private const val SYNC = "SYNC"
         private const val METADATA = "METADATA"
         private const val DATA = "DATA"

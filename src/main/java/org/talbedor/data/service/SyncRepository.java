@@ -10,9 +10,13 @@ public interface SyncRepository {
 
     void syncEvents();
 
+    void syncTeis();
+
     void syncDataValues();
 
     void syncReservedValues(int numberOfValues);
 
     void uploadEvent(String eventUid);
+
+    void uploadTei(String teiUid);
 }

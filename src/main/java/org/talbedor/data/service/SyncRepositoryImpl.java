@@ -22,6 +22,11 @@ public class SyncRepositoryImpl implements SyncRepository {
     }
 
     @Override
+    public void syncTeis() {
+        d2.trackedEntityModule().trackedEntityInstances().upload().blockingSubscribe();
+    }
+
+    @Override
     public void syncDataValues() {
         d2.aggregatedModule().data().blockingDownload();
     }
@@ -42,5 +47,10 @@ public class SyncRepositoryImpl implements SyncRepository {
     @Override
     public void uploadEvent(String eventUid) {
         d2.eventModule().events().byUid().eq(eventUid).blockingUpload();
+    }
+
+    @Override
+    public void uploadTei(String teiUid) {
+        d2.trackedEntityModule().trackedEntityInstances().byUid().eq(teiUid).upload().blockingSubscribe();
     }
 }

@@ -12,6 +12,7 @@ import androidx.work.WorkerParameters;
 
 import java.lang.reflect.Proxy;
 import java.util.Collections;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -26,7 +27,9 @@ import org.hisp.dhis.android.core.event.EventStatus;
 import org.hisp.dhis.android.core.event.internal.EventStoreImpl;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoStore;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttribute;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeStore;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceStoreImpl;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -97,8 +100,11 @@ public class SyncWorkersTest {
     }
 
     @Test
-    public void dataWorkerUploadsTheEventsWaitingOnTheDevice() {
+    public void dataWorkerUploadsTheEventsAndEntitiesWaitingOnTheDevice() {
         addEvent("event000001");
+        TrackedEntityInstanceStoreImpl.create(d2.databaseAdapter()).insert(TrackedEntityInstance.builder()
+                .uid("teiUid00001").created(new Date()).organisationUnit("orgUnit0001").trackedEntityType("teiType0001")
+                .syncState(State.TO_POST).aggregatedSyncState(State.TO_POST).deleted(false).build());
         SyncDataWorkerModule module = new SyncDataWorkerModule();
         loggedInUser(m -> (SyncDataWorkerComponent) worker -> {
             SyncDataWorker_MembersInjector.injectPresenter(worker, SyncDataWorkerModule_SyncPresenter$dhis2ipa_v2_8_2_dhisDebugFactory
@@ -109,6 +115,7 @@ public class SyncWorkersTest {
 
         assertEquals(ListenableWorker.Result.success(), new SyncDataWorker(context, params(Data.EMPTY)).doWork());
         assertEquals(State.SYNCED, EventStoreImpl.create(d2.databaseAdapter()).getSyncState("event000001"));
+        assertEquals(State.SYNCED, TrackedEntityInstanceStoreImpl.create(d2.databaseAdapter()).getSyncState("teiUid00001"));
         assertTrue(prefs.getBoolean(SyncDataWorker.LAST_DATA_SYNC_STATUS, false));
     }
 
