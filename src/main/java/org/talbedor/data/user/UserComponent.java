@@ -1,5 +1,7 @@
 package org.talbedor.data.user;
 
+import org.talbedor.usescases.settings.SyncManagerComponent;
+import org.talbedor.usescases.settings.SyncManagerModule;
 import org.talbedor.usescases.settingsprogram.ProgramSettingsComponent;
 import org.talbedor.usescases.settingsprogram.SettingsProgramModule;
 import org.talbedor.usescases.about.AboutComponent;
@@ -67,6 +69,8 @@ public interface UserComponent {
     SyncComponent plus(SyncModule syncModule);
 
     AboutComponent plus(AboutModule aboutModule);
+
+    SyncManagerComponent plus(SyncManagerModule syncManagerModule);
 
     ProgramSettingsComponent plus(SettingsProgramModule settingsProgramModule);
 

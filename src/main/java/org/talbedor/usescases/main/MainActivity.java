@@ -17,6 +17,7 @@ import org.talbedor.usescases.about.AboutFragment;
 import org.talbedor.usescases.general.ActivityGlobalAbstract;
 import org.talbedor.usescases.jira.JiraFragment;
 import org.talbedor.usescases.login.LoginActivity;
+import org.talbedor.usescases.settings.SyncManagerFragment;
 import org.talbedor.usescases.settingsprogram.SettingsProgramActivity;
 import org.talbedor.usescases.troubleshooting.TroubleshootingFragment;
 import org.talbedor.utils.customviews.navigationbar.NavigationPageConfigurator;
@@ -63,6 +64,8 @@ public class MainActivity extends ActivityGlobalAbstract implements MainView {
     private boolean openPage(int itemId) {
         if (itemId == R.id.menu_about) {
             showFragment(new AboutFragment());
+        } else if (itemId == R.id.sync_manager) {
+            showFragment(new SyncManagerFragment());
         } else if (itemId == R.id.menu_program_settings) {
             startActivity(new Intent(this, SettingsProgramActivity.class));
         } else if (itemId == R.id.menu_troubleshooting) {
