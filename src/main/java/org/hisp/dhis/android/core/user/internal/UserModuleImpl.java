@@ -15,6 +15,8 @@ import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
 import org.hisp.dhis.android.core.arch.storage.internal.Credentials;
 import org.hisp.dhis.android.core.arch.storage.internal.CredentialsSecureStore;
 import org.hisp.dhis.android.core.maintenance.D2Error;
+import org.hisp.dhis.android.core.maintenance.D2ErrorCode;
+import org.hisp.dhis.android.core.maintenance.D2ErrorComponent;
 import org.hisp.dhis.android.core.user.User;
 import org.hisp.dhis.android.core.user.UserModule;
 
@@ -44,14 +46,34 @@ public final class UserModuleImpl implements UserModule {
     @Override
     public Single<User> logIn(String username, String password, String serverUrl) {
         return Single.defer(() -> {
-            serverUrlInterceptor.setServerUrl(serverUrl);
+            if (serverUrl == null) {
+                return Single.error(loginError(D2ErrorCode.SERVER_URL_NULL, "No server URL"));
+            }
+            try {
+                serverUrlInterceptor.setServerUrl(serverUrl);
+            } catch (IllegalArgumentException e) {
+                return Single.error(loginError(D2ErrorCode.SERVER_URL_MALFORMED, e.getMessage()));
+            }
             String basic = okhttp3.Credentials.basic(username, password);
-            return rxAPICallExecutor.wrapSingle(userService.authenticate(basic, UserFields.ALL_FIELDS), false);
+            return rxAPICallExecutor.wrapSingle(userService.authenticate(basic, UserFields.ALL_FIELDS), false)
+                    .onErrorResumeNext(throwable -> Single.error(throwable instanceof D2Error
+                            && Integer.valueOf(401).equals(((D2Error) throwable).httpErrorCode())
+                            ? loginError(D2ErrorCode.BAD_CREDENTIALS, "User name or password not accepted by the server")
+                            : throwable));
         }).map(me -> {
             credentialsSecureStore.set(new Credentials(username, password, serverUrl));
             userStore.delete();
             return userHandler.handle(me);
         });
+    }
+
+    private static D2Error loginError(D2ErrorCode code, String description) {
+        return D2Error.builder()
+                .errorComponent(D2ErrorComponent.SDK)
+                .errorCode(code)
+                .errorDescription(description)
+                .created(new java.util.Date())
+                .build();
     }
 
     @Override
