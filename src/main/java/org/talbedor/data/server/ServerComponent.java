@@ -15,6 +15,10 @@ import org.talbedor.data.user.UserModule;
 import org.talbedor.ui.ThemeManager;
 import org.talbedor.commons.orgunitselector.OUTreeComponent;
 import org.talbedor.commons.orgunitselector.OUTreeModule;
+import org.talbedor.utils.category.CategoryDialogComponent;
+import org.talbedor.utils.category.CategoryDialogModule;
+import org.talbedor.utils.customviews.CategoryComboDialogComponent;
+import org.talbedor.utils.customviews.CategoryComboDialogModule;
 import org.talbedor.utils.granularsync.GranularSyncComponent;
 import org.talbedor.utils.granularsync.GranularSyncModule;
 
@@ -50,4 +54,8 @@ public interface ServerComponent extends Charts.Dependencies {
     GranularSyncComponent plus(GranularSyncModule granularSyncModule);
 
     OUTreeComponent plus(OUTreeModule ouTreeModule);
+
+    CategoryDialogComponent plus(CategoryDialogModule categoryDialogModule);
+
+    CategoryComboDialogComponent plus(CategoryComboDialogModule categoryComboDialogModule);
 }
