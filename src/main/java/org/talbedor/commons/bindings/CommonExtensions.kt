@@ -13,3 +13,11 @@ fun ProgressBar.setProgressColor(color: Int) {
     indeterminateTintList = tint
     progressTintList = tint
 }
+
+/**
+ * Shows the drawable of the given resource id; 0 leaves the image empty.
+ */
+@BindingAdapter("iconResource")
+fun android.widget.ImageView.setIconResource(resource: Int) {
+    if (resource != 0) setImageResource(resource) else setImageDrawable(null)
+}

@@ -138,6 +138,11 @@ public class FormSectionBindingImpl extends FormSectionBinding implements org.ta
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Copies the flags and clears them under the lock. A setItem that arrives during binding
         // therefore sets fresh bits and schedules another pass.

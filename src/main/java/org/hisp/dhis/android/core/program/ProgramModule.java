@@ -8,4 +8,6 @@ public interface ProgramModule {
     ProgramStageCollectionRepository programStages();
 
     ProgramCollectionRepository programs();
+
+    ProgramStageDataElementCollectionRepository programStageDataElements();
 }

@@ -1,6 +1,7 @@
 package org.talbedor.usescases.eventsWithoutRegistration.eventDetails.models
 
 import org.talbedor.form.model.FieldUiModel
+import org.talbedor.form.model.FieldUiModelImpl
 
 /**
  * The event's coordinates as a form field: edits are handed to the event details.
@@ -10,7 +11,7 @@ data class EventCoordinatesField(
     override val value: String?,
     override val formattedLabel: String,
     private val onCoordinatesChanged: (String?) -> Unit,
-) : FieldUiModel {
+) : FieldUiModel by FieldUiModelImpl(uid = uid, layoutId = 0, value = value, label = formattedLabel) {
 
     override fun onTextChange(value: CharSequence?) {
         onCoordinatesChanged(value?.toString())

@@ -33,6 +33,7 @@ import org.hisp.dhis.android.core.category.CategoryOptionComboCollectionReposito
 import org.hisp.dhis.android.core.category.internal.CategoryModuleImpl;
 import org.hisp.dhis.android.core.category.internal.CategoryOptionComboStoreImpl;
 import org.hisp.dhis.android.core.constant.ConstantModule;
+import org.hisp.dhis.android.core.dataelement.DataElementCollectionRepository;
 import org.hisp.dhis.android.core.dataelement.DataElementModule;
 import org.hisp.dhis.android.core.dataset.DataSetModule;
 import org.hisp.dhis.android.core.datastore.DataStoreModule;
@@ -74,6 +75,7 @@ import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitStor
 import org.hisp.dhis.android.core.period.PeriodModule;
 import org.hisp.dhis.android.core.program.ProgramModule;
 import org.hisp.dhis.android.core.program.ProgramStageCollectionRepository;
+import org.hisp.dhis.android.core.program.ProgramStageDataElementCollectionRepository;
 import org.hisp.dhis.android.core.relationship.RelationshipModule;
 import org.hisp.dhis.android.core.settings.GeneralSettingObjectRepository;
 import org.hisp.dhis.android.core.settings.GeneralSettings;
@@ -122,6 +124,7 @@ import org.hisp.dhis.android.core.category.internal.CategoryModuleWiper;
 import org.hisp.dhis.android.core.common.internal.CommonModuleWiper;
 import org.hisp.dhis.android.core.constant.internal.ConstantModuleWiper;
 import org.hisp.dhis.android.core.dataelement.internal.DataElementModuleWiper;
+import org.hisp.dhis.android.core.dataelement.internal.DataElementStore;
 import org.hisp.dhis.android.core.dataset.internal.DataSetModuleWiper;
 import org.hisp.dhis.android.core.datavalue.internal.DataValueModuleImpl;
 import org.hisp.dhis.android.core.datavalue.internal.DataValueModuleWiper;
@@ -140,6 +143,7 @@ import org.hisp.dhis.android.core.option.internal.OptionModuleWiper;
 import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitModuleWiper;
 import org.hisp.dhis.android.core.period.internal.PeriodModuleWiper;
 import org.hisp.dhis.android.core.program.internal.ProgramModuleWiper;
+import org.hisp.dhis.android.core.program.internal.ProgramStageDataElementStore;
 import org.hisp.dhis.android.core.program.internal.ProgramStageStore;
 import org.hisp.dhis.android.core.programstageworkinglist.internal.ProgramStageWorkingListModuleWiper;
 import org.hisp.dhis.android.core.usecase.internal.UseCaseModuleWiper;
@@ -345,7 +349,9 @@ public final class D2DIComponent {
     }
 
     private DataElementModule dataElementModule() {
-        return new DataElementModule() { };
+        DataElementCollectionRepository dataElements =
+                new DataElementCollectionRepository(DataElementStore.create(databaseAdapter), RepositoryScope.empty());
+        return () -> dataElements;
     }
 
     private DataSetModule dataSetModule() {
@@ -419,6 +425,9 @@ public final class D2DIComponent {
                 new ProgramStageCollectionRepository(ProgramStageStore.create(databaseAdapter), RepositoryScope.empty());
         ProgramCollectionRepository programs =
                 new ProgramCollectionRepository(ProgramStore.create(databaseAdapter), RepositoryScope.empty());
+        ProgramStageDataElementCollectionRepository programStageDataElements =
+                new ProgramStageDataElementCollectionRepository(ProgramStageDataElementStore.create(databaseAdapter),
+                        RepositoryScope.empty());
         return new ProgramModule() {
             @Override
             public ProgramStageCollectionRepository programStages() {
@@ -428,6 +437,11 @@ public final class D2DIComponent {
             @Override
             public ProgramCollectionRepository programs() {
                 return programs;
+            }
+
+            @Override
+            public ProgramStageDataElementCollectionRepository programStageDataElements() {
+                return programStageDataElements;
             }
         };
     }

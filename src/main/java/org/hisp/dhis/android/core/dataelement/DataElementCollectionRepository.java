@@ -1,0 +1,20 @@
+package org.hisp.dhis.android.core.dataelement;
+
+import java.util.Collections;
+import org.hisp.dhis.android.core.arch.db.stores.internal.ReadableStore;
+import org.hisp.dhis.android.core.arch.repositories.children.internal.ChildrenAppender;
+import org.hisp.dhis.android.core.arch.repositories.collection.internal.ReadOnlyWithUidCollectionRepositoryImpl;
+import org.hisp.dhis.android.core.arch.repositories.filters.internal.FilterConnectorFactory;
+import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
+
+/**
+ * The data elements kept on the device.
+ */
+public final class DataElementCollectionRepository
+        extends ReadOnlyWithUidCollectionRepositoryImpl<DataElement, DataElementCollectionRepository> {
+
+    public DataElementCollectionRepository(ReadableStore<DataElement> store, RepositoryScope scope) {
+        super(store, Collections.<String, ChildrenAppender<DataElement>>emptyMap(), scope,
+                new FilterConnectorFactory<>(scope, s -> new DataElementCollectionRepository(store, s)));
+    }
+}

@@ -1,0 +1,111 @@
+package org.talbedor.form.data
+
+import java.util.Date
+import org.hisp.dhis.android.core.D2
+import org.hisp.dhis.android.core.common.ValueType
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValue
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeValueStoreImpl
+import org.talbedor.commons.resources.ResourceManager
+import org.talbedor.form.R
+import org.talbedor.form.model.StoreResult
+import org.talbedor.form.model.ValueStoreResult
+
+/**
+ * Saves the values typed into a form through the SDK: into the data values of event [recordUid]
+ * (entry mode DE) or the attribute values of tracked entity [recordUid] (entry mode ATTR). A value
+ * its value type refuses isn't saved.
+ */
+class FormValueStore(
+    private val d2: D2,
+    private val recordUid: String,
+    private val entryMode: EntryMode,
+    private val resourceManager: ResourceManager,
+) {
+
+    fun save(uid: String, value: String?, valueType: ValueType?): StoreResult {
+        val error = valueType?.let { checkValue(it, value) }
+        if (error != null) {
+            return StoreResult(uid, ValueStoreResult.ERROR_UPDATING_VALUE, resourceManager.getString(error))
+        }
+        if (value == currentValue(uid)) {
+            return StoreResult(uid, ValueStoreResult.VALUE_HAS_NOT_CHANGED)
+        }
+        when (entryMode) {
+            EntryMode.DE -> saveDataElement(uid, value)
+            EntryMode.ATTR -> saveAttribute(uid, value)
+        }
+        return StoreResult(uid, ValueStoreResult.VALUE_CHANGED)
+    }
+
+    fun currentValue(uid: String): String? = when (entryMode) {
+        EntryMode.DE -> d2.trackedEntityModule().trackedEntityDataValues()
+            .value(recordUid, uid).blockingGet()?.value()
+        EntryMode.ATTR -> attributeValueStore().queryByTrackedEntityInstance(recordUid)
+            .firstOrNull { it.trackedEntityAttribute() == uid }?.value()
+    }
+
+    private fun saveDataElement(uid: String, value: String?) {
+        val repository = d2.trackedEntityModule().trackedEntityDataValues().value(recordUid, uid)
+        if (value == null) {
+            repository.blockingDelete()
+        } else {
+            repository.blockingSet(value)
+        }
+    }
+
+    private fun saveAttribute(uid: String, value: String?) {
+        val now = Date()
+        val attributeValue = TrackedEntityAttributeValue.builder()
+            .trackedEntityAttribute(uid)
+            .trackedEntityInstance(recordUid)
+            .value(value)
+            .created(now)
+            .lastUpdated(now)
+            .build()
+        if (value == null) {
+            attributeValueStore().deleteWhereIfExists(attributeValue)
+        } else {
+            attributeValueStore().updateOrInsertWhere(attributeValue)
+        }
+    }
+
+    private fun attributeValueStore() = TrackedEntityAttributeValueStoreImpl.create(d2.databaseAdapter())
+
+    companion object {
+        private val EMAIL = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")
+        private val PHONE = Regex("^[+0-9][0-9 ()-]{2,}$")
+
+        /**
+         * The value checks of a form: the string resource of what is wrong with [value] for
+         * [valueType], or null when it fits (an empty value always fits).
+         */
+        @JvmStatic
+        fun checkValue(valueType: ValueType, value: String?): Int? {
+            if (value.isNullOrEmpty()) return null
+            return when (valueType) {
+                ValueType.NUMBER -> if (value.toDoubleOrNull() == null) R.string.invalid_number else null
+                ValueType.INTEGER -> if (value.toLongOrNull() == null) R.string.invalid_integer else null
+                ValueType.INTEGER_POSITIVE -> checkInteger(value, R.string.invalid_positive) { it > 0 }
+                ValueType.INTEGER_NEGATIVE -> checkInteger(value, R.string.invalid_negative) { it < 0 }
+                ValueType.INTEGER_ZERO_OR_POSITIVE -> checkInteger(value, R.string.invalid_positive_zero) { it >= 0 }
+                ValueType.PERCENTAGE -> checkNumber(value, R.string.invalid_percentage) { it in 0.0..100.0 }
+                ValueType.UNIT_INTERVAL -> checkNumber(value, R.string.invalid_interval) { it in 0.0..1.0 }
+                ValueType.EMAIL -> if (EMAIL.matches(value)) null else R.string.invalid_email
+                ValueType.PHONE_NUMBER -> if (PHONE.matches(value)) null else R.string.invalid_phone_number
+                ValueType.BOOLEAN -> if (value == "true" || value == "false") null else R.string.invalid_boolean
+                ValueType.TRUE_ONLY -> if (value == "true") null else R.string.invalid_boolean
+                else -> null
+            }
+        }
+
+        private fun checkNumber(value: String, error: Int, fits: (Double) -> Boolean): Int? {
+            val number = value.toDoubleOrNull() ?: return R.string.invalid_number
+            return if (fits(number)) null else error
+        }
+
+        private fun checkInteger(value: String, error: Int, fits: (Long) -> Boolean): Int? {
+            val number = value.toLongOrNull() ?: return R.string.invalid_integer
+            return if (fits(number)) null else error
+        }
+    }
+}

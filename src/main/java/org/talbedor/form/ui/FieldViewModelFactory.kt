@@ -1,0 +1,17 @@
+package org.talbedor.form.ui
+
+import org.hisp.dhis.android.core.common.ValueType
+import org.talbedor.form.model.FieldUiModel
+
+/** Builds the field models of a form from what the SDK keeps of a data element or attribute. */
+interface FieldViewModelFactory {
+    fun create(
+        id: String,
+        label: String,
+        valueType: ValueType,
+        mandatory: Boolean,
+        value: String?,
+        editable: Boolean,
+        description: String?,
+    ): FieldUiModel
+}

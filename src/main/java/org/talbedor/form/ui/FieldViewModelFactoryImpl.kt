@@ -1,0 +1,41 @@
+package org.talbedor.form.ui
+
+import org.hisp.dhis.android.core.common.ValueType
+import org.talbedor.form.model.FieldUiModel
+import org.talbedor.form.model.FieldUiModelImpl
+import org.talbedor.form.ui.event.UiEventFactoryImpl
+import org.talbedor.form.ui.provider.HintProvider
+import org.talbedor.form.ui.provider.KeyboardActionProvider
+import org.talbedor.form.ui.provider.LayoutProvider
+import org.talbedor.form.ui.provider.UiStyleProvider
+
+class FieldViewModelFactoryImpl(
+    private val uiStyleProvider: UiStyleProvider,
+    private val layoutProvider: LayoutProvider,
+    private val hintProvider: HintProvider,
+    private val keyboardActionProvider: KeyboardActionProvider,
+) : FieldViewModelFactory {
+
+    override fun create(
+        id: String,
+        label: String,
+        valueType: ValueType,
+        mandatory: Boolean,
+        value: String?,
+        editable: Boolean,
+        description: String?,
+    ): FieldUiModel = FieldUiModelImpl(
+        uid = id,
+        layoutId = layoutProvider.getLayoutByType(valueType),
+        value = value,
+        editable = editable,
+        mandatory = mandatory,
+        label = label,
+        description = description,
+        valueType = valueType,
+        style = uiStyleProvider.provideStyle(valueType),
+        hint = hintProvider.provideDateHint(valueType),
+        keyboardActionType = keyboardActionProvider.provideKeyboardAction(valueType),
+        uiEventFactory = UiEventFactoryImpl(id, label, description),
+    )
+}
