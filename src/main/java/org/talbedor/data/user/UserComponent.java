@@ -13,6 +13,7 @@ import org.talbedor.usescases.sync.SyncModule;
 import dagger.Subcomponent;
 
 import org.talbedor.commons.dialogs.calendarpicker.di.CalendarPickerComponent;
+import org.talbedor.commons.filters.data.FilterPresenter;
 import org.talbedor.commons.dialogs.calendarpicker.di.CalendarPickerModule;
 import org.talbedor.commons.featureconfig.di.FeatureConfigActivityComponent;
 import org.talbedor.commons.featureconfig.di.FeatureConfigActivityModule;
@@ -53,6 +54,8 @@ import org.talbedor.usescases.reservedValue.ReservedValueModule;
  */
 @Subcomponent(modules = UserModule.class)
 public interface UserComponent {
+
+    FilterPresenter filterPresenter();
 
     SyncDataWorkerComponent plus(SyncDataWorkerModule module);
 
