@@ -76,7 +76,9 @@ import org.hisp.dhis.android.core.period.PeriodModule;
 import org.hisp.dhis.android.core.program.ProgramModule;
 import org.hisp.dhis.android.core.program.ProgramStageCollectionRepository;
 import org.hisp.dhis.android.core.program.ProgramStageDataElementCollectionRepository;
+import org.hisp.dhis.android.core.relationship.RelationshipCollectionRepository;
 import org.hisp.dhis.android.core.relationship.RelationshipModule;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipStore;
 import org.hisp.dhis.android.core.settings.GeneralSettingObjectRepository;
 import org.hisp.dhis.android.core.settings.GeneralSettings;
 import org.hisp.dhis.android.core.settings.SettingModule;
@@ -475,7 +477,14 @@ public final class D2DIComponent {
     }
 
     private RelationshipModule relationshipModule() {
-        return new RelationshipModule() { };
+        RelationshipCollectionRepository relationships =
+                new RelationshipCollectionRepository(RelationshipStore.create(databaseAdapter), RepositoryScope.empty());
+        return new RelationshipModule() {
+            @Override
+            public RelationshipCollectionRepository relationships() {
+                return relationships;
+            }
+        };
     }
 
     private TrackedEntityModule trackedEntityModule() {

@@ -1,0 +1,40 @@
+package org.talbedor.usescases.teiDashboard.dashboardfragments.relationships
+
+import io.reactivex.Single
+import org.hisp.dhis.android.core.D2
+import org.hisp.dhis.android.core.relationship.RelationshipItem
+import org.hisp.dhis.android.core.relationship.RelationshipItemTrackedEntityInstance
+import org.talbedor.commons.resources.ResourceManager
+import org.talbedor.usescases.teiDashboard.TeiAttributesProvider
+
+/**
+ * Reads the relationships of a tracked entity instance through the SDK, each with the attribute
+ * values of the instance at its other end.
+ */
+class RelationshipRepository(
+    private val d2: D2,
+    resources: ResourceManager,
+    private val teiAttributesProvider: TeiAttributesProvider,
+) {
+
+    fun relationships(teiUid: String): Single<List<RelationshipViewModel>> = Single.fromCallable {
+        val item = RelationshipItem.builder()
+            .trackedEntityInstance(
+                RelationshipItemTrackedEntityInstance.builder().trackedEntityInstance(teiUid).build(),
+            )
+            .build()
+        d2.relationshipModule().relationships().getByItem(item)
+            .filter { it.deleted() != true }
+            .map { relationship ->
+                val from = relationship.from()?.trackedEntityInstance()?.trackedEntityInstance()
+                val to = relationship.to()?.trackedEntityInstance()?.trackedEntityInstance()
+                val related = if (from == teiUid) to else from
+                RelationshipViewModel(
+                    relationship,
+                    related,
+                    related?.let { uid -> teiAttributesProvider.getValues(uid).blockingGet().mapNotNull { it.value() } }
+                        ?: emptyList(),
+                )
+            }
+    }
+}
