@@ -1,5 +1,7 @@
 package org.talbedor.data.user;
 
+import org.talbedor.usescases.sms.SmsComponent;
+import org.talbedor.usescases.sms.SmsModule;
 import org.talbedor.usescases.settings.SyncManagerComponent;
 import org.talbedor.usescases.settings.SyncManagerModule;
 import org.talbedor.usescases.settingsprogram.ProgramSettingsComponent;
@@ -72,6 +74,8 @@ public interface UserComponent {
     SyncComponent plus(SyncModule syncModule);
 
     AboutComponent plus(AboutModule aboutModule);
+
+    SmsComponent plus(SmsModule smsModule);
 
     SyncManagerComponent plus(SyncManagerModule syncManagerModule);
 

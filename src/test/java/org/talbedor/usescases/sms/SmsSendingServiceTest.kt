@@ -1,0 +1,54 @@
+package org.talbedor.usescases.sms
+
+import android.content.pm.PackageManager
+import android.telephony.SmsManager
+import org.hisp.dhis.android.core.D2Manager
+import org.hisp.dhis.android.core.TestD2
+import org.hisp.dhis.android.core.common.State
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.talbedor.server.WebApiServer
+
+@RunWith(RobolectricTestRunner::class)
+class SmsSendingServiceTest {
+
+    private val server = WebApiServer()
+
+    @After
+    fun tearDown() {
+        D2Manager.clear()
+        server.close()
+    }
+
+    @Test
+    fun data_values_entered_are_saved_and_sent_to_the_gateway() {
+        val d2 = TestD2.loggedIn(server)
+        val values = d2.dataValueModule().dataValues()
+        values.value("202401", "DiszpKrYNg8", "s46m5MS0hxu", "Prlt0C1RF0s", "HllvX50cXC0").blockingSet("12")
+        values.value("202401", "DiszpKrYNg8", "s46m5MS0hxu", "Prlt0C1RF0s", "HllvX50cXC0").blockingSet("15")
+        values.value("202401", "DiszpKrYNg8", "UOlfIjgN8X6", "Prlt0C1RF0s", "HllvX50cXC0").blockingSet("3")
+        val saved = values.value("202401", "DiszpKrYNg8", "s46m5MS0hxu", "Prlt0C1RF0s", "HllvX50cXC0").blockingGet()
+        assertEquals("15", saved.value())
+        assertEquals(State.TO_POST, saved.syncState())
+
+        shadowOf(RuntimeEnvironment.getApplication().packageManager)
+            .setSystemFeature(PackageManager.FEATURE_TELEPHONY_MESSAGING, true)
+        val controller = Robolectric.buildService(SmsSendingService::class.java)
+        val service = controller.get()
+        SmsSendingService_MembersInjector.injectD2(service, d2)
+        service.onStartCommand(SmsSendingService.intent(service, "+4712345678", "202401", "DiszpKrYNg8", "HllvX50cXC0"), 0, 1)
+
+        val sms = shadowOf(service.getSystemService(SmsManager::class.java)).lastSentMultipartTextMessageParams
+        assertEquals("+4712345678", sms.destinationAddress)
+        assertEquals(
+            "202401|DiszpKrYNg8|HllvX50cXC0|s46m5MS0hxu.Prlt0C1RF0s=15,UOlfIjgN8X6.Prlt0C1RF0s=3",
+            sms.parts.joinToString(""),
+        )
+    }
+}
