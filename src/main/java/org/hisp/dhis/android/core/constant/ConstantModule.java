@@ -1,7 +1,9 @@
 package org.hisp.dhis.android.core.constant;
 
 /**
- * The ConstantModule of D2. Its repositories and downloads are added by the package that owns it.
+ * The ConstantModule of D2: the stored constants.
  */
 public interface ConstantModule {
+
+    ConstantCollectionRepository constants();
 }

@@ -11,7 +11,6 @@ import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.D2Manager;
 import org.hisp.dhis.android.core.TestD2;
 import org.hisp.dhis.android.core.arch.call.D2Progress;
-import org.hisp.dhis.android.core.constant.internal.ConstantStore;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoStore;
 import org.junit.After;
 import org.junit.Test;
@@ -49,6 +48,6 @@ public class MetadataCallTest {
         assertTrue(progress.get(progress.size() - 1).isComplete());
         assertEquals(progress.size(), progress.get(0).totalCalls().intValue());
         assertEquals("2.39.1", SystemInfoStore.create(d2.databaseAdapter()).selectFirst().version());
-        assertEquals(Double.valueOf(3.14), ConstantStore.create(d2.databaseAdapter()).selectByUid("bCqvfPR02Im").value());
+        assertEquals(Double.valueOf(3.14), d2.constantModule().constants().uid("bCqvfPR02Im").blockingGet().value());
     }
 }

@@ -32,7 +32,11 @@ import org.hisp.dhis.android.core.category.CategoryModule;
 import org.hisp.dhis.android.core.category.CategoryOptionComboCollectionRepository;
 import org.hisp.dhis.android.core.category.internal.CategoryModuleImpl;
 import org.hisp.dhis.android.core.category.internal.CategoryOptionComboStoreImpl;
+import org.hisp.dhis.android.core.constant.Constant;
+import org.hisp.dhis.android.core.constant.ConstantCollectionRepository;
 import org.hisp.dhis.android.core.constant.ConstantModule;
+import org.hisp.dhis.android.core.constant.internal.ConstantModuleImpl;
+import org.hisp.dhis.android.core.constant.internal.ConstantStore;
 import org.hisp.dhis.android.core.dataelement.DataElementCollectionRepository;
 import org.hisp.dhis.android.core.dataelement.DataElementModule;
 import org.hisp.dhis.android.core.dataset.DataSetModule;
@@ -347,7 +351,8 @@ public final class D2DIComponent {
     }
 
     private ConstantModule constantModule() {
-        return new ConstantModule() { };
+        return new ConstantModuleImpl(new ConstantCollectionRepository(ConstantStore.create(databaseAdapter),
+                Collections.<String, ChildrenAppender<Constant>>emptyMap(), RepositoryScope.empty()));
     }
 
     private DataElementModule dataElementModule() {
