@@ -1,0 +1,45 @@
+package org.talbedor.usescases.programEventDetail
+
+import org.hisp.dhis.android.core.D2
+import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope
+import org.hisp.dhis.android.core.common.State
+import org.hisp.dhis.android.core.event.Event
+import org.hisp.dhis.android.core.program.Program
+import org.talbedor.maps.geometry.mapper.featurecollection.MapCoordinateFieldToFeatureCollection
+import org.talbedor.maps.geometry.mapper.featurecollection.MapEventToFeatureCollection
+import org.talbedor.maps.utils.DhisMapUtils
+
+class ProgramEventDetailRepositoryImpl(
+    private val programUid: String,
+    private val d2: D2,
+    private val mapper: ProgramEventMapper,
+    private val mapEventToFeatureCollection: MapEventToFeatureCollection,
+    private val mapCoordinateFieldToFeatureCollection: MapCoordinateFieldToFeatureCollection,
+    private val mapUtils: DhisMapUtils,
+) : ProgramEventDetailRepository {
+
+    override fun filteredProgramEvents(orgUnitUids: List<String>, states: List<State>): List<ProgramEventViewModel> =
+        events(orgUnitUids, states).map { mapper.eventToProgramEvent(it) }
+
+    override fun filteredEventsForMap(orgUnitUids: List<String>, states: List<State>): ProgramEventMapData {
+        val events = events(orgUnitUids, states)
+        val coordinateValues = mapUtils.getCoordinateDataElementInfo(events.map { it.uid() })
+        return ProgramEventMapData(
+            events = events.map { mapper.eventToProgramEvent(it) },
+            featureCollection = mapEventToFeatureCollection.map(events),
+            dataElementFeatures = mapCoordinateFieldToFeatureCollection.map(emptyList(), coordinateValues),
+        )
+    }
+
+    override fun program(): Program? = d2.programModule().programs().uid(programUid).blockingGet()
+
+    private fun events(orgUnitUids: List<String>, states: List<State>): List<Event> {
+        var repository = d2.eventModule().events()
+            .byProgramUid().eq(programUid)
+            .byDeleted().isFalse()
+            .orderByEventDate(RepositoryScope.OrderByDirection.DESC)
+        if (orgUnitUids.isNotEmpty()) repository = repository.byOrganisationUnitUid().`in`(orgUnitUids)
+        if (states.isNotEmpty()) repository = repository.byAggregatedSyncState().`in`(states)
+        return repository.blockingGet()
+    }
+}

@@ -1,0 +1,57 @@
+package org.talbedor.usescases.programEventDetail.eventList
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import android.widget.ListView
+import android.widget.TextView
+import java.text.DateFormat
+import javax.inject.Inject
+import org.talbedor.R
+import org.talbedor.usescases.general.FragmentGlobalAbstract
+import org.talbedor.usescases.programEventDetail.ProgramEventViewModel
+
+/** The list page of a program's events. */
+class EventListFragment : FragmentGlobalAbstract(), EventListContract.View {
+
+    @Inject
+    @JvmField
+    var presenter: EventListPresenter? = null
+
+    private var adapter: ArrayAdapter<String>? = null
+    private var emptyView: TextView? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val view = inflater.inflate(R.layout.fragment_program_event_detail_list, container, false)
+        adapter = ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, mutableListOf())
+        view.findViewById<ListView>(R.id.recycler)!!.adapter = adapter
+        emptyView = view.findViewById(R.id.empty_events)
+        return view
+    }
+
+    override fun onResume() {
+        super.onResume()
+        presenter?.init()
+    }
+
+    override fun onPause() {
+        presenter?.onDetach()
+        super.onPause()
+    }
+
+    override fun setData(events: List<ProgramEventViewModel>) {
+        adapter?.run {
+            clear()
+            addAll(events.map { describe(it) })
+        }
+        emptyView?.visibility = if (events.isEmpty()) View.VISIBLE else View.GONE
+    }
+
+    private fun describe(event: ProgramEventViewModel): String {
+        val date = event.date?.let { DateFormat.getDateInstance().format(it) } ?: ""
+        val values = event.dataValues.joinToString { (label, value) -> "$label: $value" }
+        return listOf(event.orgUnitName, date, values).filter { it.isNotEmpty() }.joinToString(" · ")
+    }
+}

@@ -1,0 +1,77 @@
+package org.talbedor.usescases.programEventDetail.eventMap
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import android.widget.ListView
+import com.mapbox.geojson.Feature
+import com.mapbox.geojson.Point
+import javax.inject.Inject
+import org.talbedor.R
+import org.talbedor.animations.CarouselViewAnimations
+import org.talbedor.maps.ExternalMapNavigation
+import org.talbedor.maps.geometry.mapper.featurecollection.MapEventToFeatureCollection
+import org.talbedor.usescases.general.FragmentGlobalAbstract
+import org.talbedor.usescases.programEventDetail.ProgramEventMapData
+
+/**
+ * The map page of a program's events: each event's place, named by its event; choosing one opens
+ * it in the device's map app.
+ */
+class EventMapFragment : FragmentGlobalAbstract(), EventMapContract.View {
+
+    @Inject
+    @JvmField
+    var presenter: EventMapPresenter? = null
+
+    @Inject
+    @JvmField
+    var animations: CarouselViewAnimations? = null
+
+    @Inject
+    @JvmField
+    var mapNavigation: ExternalMapNavigation? = null
+
+    private var adapter: ArrayAdapter<String>? = null
+    private var features: List<Feature> = emptyList()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val view = inflater.inflate(R.layout.fragment_program_event_detail_map, container, false)
+        adapter = ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, mutableListOf())
+        view.findViewById<ListView>(R.id.map_features)!!.apply {
+            adapter = this@EventMapFragment.adapter
+            setOnItemClickListener { _, _, position, _ ->
+                mapNavigation?.navigateToMapIntent(features[position])?.let { startActivity(it) }
+            }
+        }
+        return view
+    }
+
+    override fun onResume() {
+        super.onResume()
+        presenter?.init()
+    }
+
+    override fun onPause() {
+        presenter?.onDetach()
+        super.onPause()
+    }
+
+    override fun setMap(mapData: ProgramEventMapData) {
+        val names = mapData.events.associate { it.uid to it.orgUnitName }
+        features = mapData.featureCollection.features().orEmpty()
+        adapter?.run {
+            clear()
+            addAll(
+                features.map { feature ->
+                    val eventUid = feature.getStringProperty(MapEventToFeatureCollection.EVENT)
+                    val point = feature.geometry() as? Point
+                    val place = point?.let { "${it.latitude()}, ${it.longitude()}" } ?: feature.geometry()?.type()
+                    "${names[eventUid] ?: eventUid} · $place"
+                },
+            )
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package org.talbedor.usescases.programEventDetail.eventMap
+
+import io.reactivex.Single
+import io.reactivex.disposables.CompositeDisposable
+import org.talbedor.commons.filters.FilterManager
+import org.talbedor.commons.prefs.PreferenceProvider
+import org.talbedor.commons.schedulers.SchedulerProvider
+import org.talbedor.usescases.programEventDetail.ProgramEventDetailRepository
+
+/** Puts the program's events, within the filters the user set, on the map. */
+class EventMapPresenter(
+    private val view: EventMapContract.View,
+    private val filterManager: FilterManager,
+    private val eventRepository: ProgramEventDetailRepository,
+    private val preferences: PreferenceProvider,
+    private val schedulers: SchedulerProvider,
+) {
+    val disposable = CompositeDisposable()
+
+    fun init() {
+        disposable.add(
+            Single.fromCallable {
+                eventRepository.filteredEventsForMap(filterManager.orgUnitUidsFilters, filterManager.stateFilters)
+            }
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.ui())
+                .subscribe({ view.setMap(it) }, { it.printStackTrace() }),
+        )
+    }
+
+    fun onDetach() {
+        disposable.clear()
+    }
+}
