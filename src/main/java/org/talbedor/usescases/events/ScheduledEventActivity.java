@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import org.hisp.dhis.android.core.event.Event;
+import org.hisp.dhis.android.core.program.ProgramStage;
 import org.talbedor.App;
 import org.talbedor.R;
 import org.talbedor.databinding.ActivityEventScheduledBinding;
@@ -61,6 +62,12 @@ public class ScheduledEventActivity extends ActivityGlobalAbstract implements Sc
         DateFormat format = DateFormat.getDateInstance();
         binding.dueDate.setText(event.dueDate() == null ? null : format.format(event.dueDate()));
         binding.date.setText(event.eventDate() == null ? null : format.format(event.eventDate()));
+    }
+
+    @Override
+    public void setProgramStage(@NonNull ProgramStage programStage) {
+        binding.setProgramStage(programStage);
+        binding.setName(programStage.displayName());
     }
 
     @Override

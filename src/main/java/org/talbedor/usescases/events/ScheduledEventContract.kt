@@ -2,6 +2,7 @@ package org.talbedor.usescases.events
 
 import java.util.Date
 import org.hisp.dhis.android.core.event.Event
+import org.hisp.dhis.android.core.program.ProgramStage
 import org.talbedor.usescases.general.AbstractActivityContracts
 
 /**
@@ -11,6 +12,7 @@ interface ScheduledEventContract {
 
     interface View : AbstractActivityContracts.View {
         fun setEvent(event: Event)
+        fun setProgramStage(programStage: ProgramStage)
         fun finishView()
     }
 

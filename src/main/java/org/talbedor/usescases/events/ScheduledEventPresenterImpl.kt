@@ -24,9 +24,15 @@ class ScheduledEventPresenterImpl(
     override fun init() {
         disposable.add(
             d2.eventModule().events().uid(eventUid).get()
+                .map { event ->
+                    event to d2.programModule().programStages().uid(event.programStage()).blockingGet()
+                }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ view.setEvent(it) }, { Timber.e(it) }),
+                .subscribe({ (event, programStage) ->
+                    view.setEvent(event)
+                    programStage?.let { view.setProgramStage(it) }
+                }, { Timber.e(it) }),
         )
     }
 

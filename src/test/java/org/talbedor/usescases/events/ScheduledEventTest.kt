@@ -9,6 +9,7 @@ import org.hisp.dhis.android.core.TestD2
 import org.hisp.dhis.android.core.common.State
 import org.hisp.dhis.android.core.event.Event
 import org.hisp.dhis.android.core.event.EventCreateProjection
+import org.hisp.dhis.android.core.program.ProgramStage
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -45,6 +46,7 @@ class ScheduledEventTest {
             override fun getContext() = RuntimeEnvironment.getApplication()
             override fun displayMessage(message: String?) = Unit
             override fun setEvent(event: Event) { shown += event }
+            override fun setProgramStage(programStage: ProgramStage) = Unit
             override fun finishView() = Unit
         }
         val module = ScheduledEventModule(view, eventUid)
