@@ -297,7 +297,6 @@ import org.talbedor.usescases.eventsWithoutRegistration.eventDetails.data.EventD
 import org.talbedor.usescases.eventsWithoutRegistration.eventDetails.injection.EventDetailsComponent;
 import org.talbedor.usescases.eventsWithoutRegistration.eventDetails.injection.EventDetailsModule;
 import org.talbedor.usescases.eventsWithoutRegistration.eventDetails.injection.EventDetailsModule_EventDetailsViewModelFactoryFactory;
-import org.talbedor.usescases.eventsWithoutRegistration.eventDetails.injection.EventDetailsModule_ProvideEventDetailResourceFactory;
 import org.talbedor.usescases.eventsWithoutRegistration.eventDetails.injection.EventDetailsModule_ProvideEventDetailResourceProviderFactory;
 import org.talbedor.usescases.eventsWithoutRegistration.eventDetails.injection.EventDetailsModule_ProvideEventDetailsRepositoryFactory;
 import org.talbedor.usescases.eventsWithoutRegistration.eventDetails.injection.EventDetailsModule_ProvideGeometryControllerFactory;
@@ -1169,25 +1168,19 @@ public final class DaggerAppComponent {
       public T get() {
         switch (id) {
           case 0: // org.talbedor.usescases.eventsWithoutRegistration.eventDetails.ui.EventDetailsViewModelFactory 
-          // provideDispatcher() is called directly rather than through a cached provider. It still
-          // runs only once per component, because the factory built here is itself cached.
-          // Arguments are passed by position, so the order must match the
-          // EventDetailsViewModelFactory constructor exactly.
-          return (T) new EventDetailsViewModelFactory(odueei_EventDetailsComponentImpl.eventDetailsModule.provideDispatcher(), odueei_EventDetailsComponentImpl.provideEventDetailsRepositoryProvider.get(), appComponentImpl.workManagerControllerProvider.get(), odueei_EventDetailsComponentImpl.provideEventDetailResourceProvider.get(), appComponentImpl.authenticatedUserProvider.get(), serverComponentImpl.provideReportRepositoryProvider.get(), odueei_EventDetailsComponentImpl.provideGeometryControllerProvider.get(), eventInitialComponentImpl.providesPrintMessageProvider.get(), eventInitialComponentImpl.providesResourcesProvider.get(), eventInitialComponentImpl.reportEntityMapperProvider.get(), serverComponentImpl.provideNetworkUtilsProvider.get(), eventInitialComponentImpl.provideEventInitialRepositoryProvider.get(), eventInitialComponentImpl.providesReportEntityRepositoryProvider.get(), eventInitialComponentImpl.provideMetadataRepositoryProvider.get(), eventInitialComponentImpl.provideEventObjectRepositoryProvider.get(), eventInitialComponentImpl.analyticsHelperProvider.get());
+          // The resource provider is fetched twice. Because it is wrapped in DoubleCheck, both
+          // arguments get the same instance. The repository, resource provider and geometry
+          // controller come from ids 1, 2 and 3 in this component.
+          return (T) EventDetailsModule_EventDetailsViewModelFactoryFactory.eventDetailsViewModelFactory(odueei_EventDetailsComponentImpl.eventDetailsModule, odueei_EventDetailsComponentImpl.provideEventDetailsRepositoryProvider.get(), odueei_EventDetailsComponentImpl.provideEventDetailResourceProvider.get(), serverComponentImpl.provideDhisPeriodUtilsProvider.get(), appComponentImpl.preferenceProvider.get(), odueei_EventDetailsComponentImpl.provideGeometryControllerProvider.get(), appComponentImpl.locationProvider.get(), odueei_EventDetailsComponentImpl.provideEventDetailResourceProvider.get());
 
           case 1: // org.talbedor.usescases.eventsWithoutRegistration.eventDetails.data.EventDetailsRepository 
-          // Shares the event object repository, event factory and dispatchers cached in the
-          // EventInitialComponentImpl parent, so this repository and the parent see the same
-          // instances.
-          return (T) EventDetailsModule_ProvideEventDetailsRepositoryFactory.provideEventDetailsRepository(odueei_EventDetailsComponentImpl.eventDetailsModule, eventInitialComponentImpl.provideEventObjectRepositoryProvider.get(), serverComponentImpl.sdkProvider.get(), eventInitialComponentImpl.eventFactoryProvider.get(), eventInitialComponentImpl.dispatchersProvider.get());
+          return (T) EventDetailsModule_ProvideEventDetailsRepositoryFactory.provideEventDetailsRepository(odueei_EventDetailsComponentImpl.eventDetailsModule, serverComponentImpl.sdkProvider.get(), appComponentImpl.resourcesProvider.get(), appComponentImpl.networkUtilsProvider.get());
 
           case 2: // org.talbedor.usescases.eventsWithoutRegistration.eventDetails.providers.EventDetailResourcesProvider 
-          return (T) EventDetailsModule_ProvideEventDetailResourceFactory.provideEventDetailResource(odueei_EventDetailsComponentImpl.eventDetailsModule, appComponentImpl.createForWorkerMetaDataRepositoryProvider.get());
+          return (T) EventDetailsModule_ProvideEventDetailResourceProviderFactory.provideEventDetailResourceProvider(odueei_EventDetailsComponentImpl.eventDetailsModule, appComponentImpl.resourcesProvider.get());
 
           case 3: // org.talbedor.form.data.GeometryController 
-          // Wraps the app-level geometryControllerProvider value through the module; the wrapped
-          // result is cached per event details component.
-          return (T) EventDetailsModule_ProvideGeometryControllerFactory.provideGeometryController(odueei_EventDetailsComponentImpl.eventDetailsModule, appComponentImpl.geometryControllerProvider.get());
+          return (T) EventDetailsModule_ProvideGeometryControllerFactory.provideGeometryController(odueei_EventDetailsComponentImpl.eventDetailsModule);
 
           default: throw new AssertionError(id);
         }
