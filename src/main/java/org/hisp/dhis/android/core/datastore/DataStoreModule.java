@@ -1,7 +1,9 @@
 package org.hisp.dhis.android.core.datastore;
 
 /**
- * The DataStoreModule of D2. Its repositories and downloads are added by the package that owns it.
+ * The DataStoreModule of D2: the values of the server's data store kept on the device.
  */
 public interface DataStoreModule {
+
+    DataStoreCollectionRepository dataStore();
 }

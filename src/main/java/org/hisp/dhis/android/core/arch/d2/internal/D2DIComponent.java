@@ -40,7 +40,10 @@ import org.hisp.dhis.android.core.constant.internal.ConstantStore;
 import org.hisp.dhis.android.core.dataelement.DataElementCollectionRepository;
 import org.hisp.dhis.android.core.dataelement.DataElementModule;
 import org.hisp.dhis.android.core.dataset.DataSetModule;
+import org.hisp.dhis.android.core.datastore.DataStoreCollectionRepository;
 import org.hisp.dhis.android.core.datastore.DataStoreModule;
+import org.hisp.dhis.android.core.datastore.internal.DataStoreEntryStore;
+import org.hisp.dhis.android.core.datastore.internal.DataStoreModuleImpl;
 import org.hisp.dhis.android.core.datavalue.DataValueModule;
 import org.hisp.dhis.android.core.enrollment.EnrollmentModule;
 import org.hisp.dhis.android.core.event.EventModule;
@@ -412,7 +415,8 @@ public final class D2DIComponent {
     }
 
     private DataStoreModule dataStoreModule() {
-        return new DataStoreModule() { };
+        return new DataStoreModuleImpl(new DataStoreCollectionRepository(
+                DataStoreEntryStore.create(databaseAdapter), RepositoryScope.empty()));
     }
 
     private MaintenanceModule maintenanceModule() {
