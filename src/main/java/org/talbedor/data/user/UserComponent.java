@@ -42,6 +42,8 @@ import org.talbedor.usescases.programStageSelection.ProgramStageSelectionInjecto
 import org.talbedor.usescases.programStageSelection.ProgramStageSelectionModule;
 import org.talbedor.utils.session.PinModule;
 import org.talbedor.utils.session.SessionComponent;
+import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.EventCaptureComponent;
+import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.EventCaptureModule;
 import org.talbedor.usescases.qrCodes.eventsworegistration.QrEventsWORegistrationComponent;
 import org.talbedor.usescases.qrCodes.eventsworegistration.QrEventsWORegistrationModule;
 import org.talbedor.usescases.qrReader.QrReaderComponent;
@@ -104,4 +106,6 @@ public interface UserComponent {
     QrReaderComponent plus(QrReaderModule module);
 
     ScanComponent plus(ScanModule module);
+
+    EventCaptureComponent plus(EventCaptureModule module);
 }

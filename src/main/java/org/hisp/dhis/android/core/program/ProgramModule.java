@@ -7,6 +7,8 @@ public interface ProgramModule {
 
     ProgramStageCollectionRepository programStages();
 
+    ProgramStageSectionCollectionRepository programStageSections();
+
     ProgramCollectionRepository programs();
 
     ProgramStageDataElementCollectionRepository programStageDataElements();

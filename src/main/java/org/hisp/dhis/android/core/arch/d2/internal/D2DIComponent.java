@@ -81,9 +81,13 @@ import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitModu
 import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitStore;
 import org.hisp.dhis.android.core.period.PeriodModule;
 import org.hisp.dhis.android.core.program.ProgramModule;
-import org.hisp.dhis.android.core.program.ProgramStageCollectionRepository;
 import org.hisp.dhis.android.core.program.ProgramStageDataElementCollectionRepository;
 import org.hisp.dhis.android.core.relationship.RelationshipCollectionRepository;
+import org.hisp.dhis.android.core.program.ProgramStageSectionCollectionRepository;
+import org.hisp.dhis.android.core.program.internal.ProgramStageDataElementStore;
+import org.hisp.dhis.android.core.program.internal.ProgramStageSectionStore;
+import org.hisp.dhis.android.core.dataelement.internal.DataElementStore;
+import org.hisp.dhis.android.core.program.ProgramStageCollectionRepository;
 import org.hisp.dhis.android.core.relationship.RelationshipModule;
 import org.hisp.dhis.android.core.relationship.internal.RelationshipStore;
 import org.hisp.dhis.android.core.settings.GeneralSettingObjectRepository;
@@ -133,7 +137,6 @@ import org.hisp.dhis.android.core.category.internal.CategoryModuleWiper;
 import org.hisp.dhis.android.core.common.internal.CommonModuleWiper;
 import org.hisp.dhis.android.core.constant.internal.ConstantModuleWiper;
 import org.hisp.dhis.android.core.dataelement.internal.DataElementModuleWiper;
-import org.hisp.dhis.android.core.dataelement.internal.DataElementStore;
 import org.hisp.dhis.android.core.dataset.internal.DataSetModuleWiper;
 import org.hisp.dhis.android.core.datavalue.internal.DataValueModuleImpl;
 import org.hisp.dhis.android.core.datavalue.internal.DataValueModuleWiper;
@@ -152,7 +155,6 @@ import org.hisp.dhis.android.core.option.internal.OptionModuleWiper;
 import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitModuleWiper;
 import org.hisp.dhis.android.core.period.internal.PeriodModuleWiper;
 import org.hisp.dhis.android.core.program.internal.ProgramModuleWiper;
-import org.hisp.dhis.android.core.program.internal.ProgramStageDataElementStore;
 import org.hisp.dhis.android.core.program.internal.ProgramStageStore;
 import org.hisp.dhis.android.core.programstageworkinglist.internal.ProgramStageWorkingListModuleWiper;
 import org.hisp.dhis.android.core.usecase.internal.UseCaseModuleWiper;
@@ -436,6 +438,9 @@ public final class D2DIComponent {
                 new ProgramStageCollectionRepository(ProgramStageStore.create(databaseAdapter), RepositoryScope.empty());
         ProgramCollectionRepository programs =
                 new ProgramCollectionRepository(ProgramStore.create(databaseAdapter), RepositoryScope.empty());
+        ProgramStageSectionCollectionRepository programStageSections = new ProgramStageSectionCollectionRepository(
+                ProgramStageSectionStore.create(databaseAdapter, DataElementStore.create(databaseAdapter)),
+                RepositoryScope.empty());
         ProgramStageDataElementCollectionRepository programStageDataElements =
                 new ProgramStageDataElementCollectionRepository(ProgramStageDataElementStore.create(databaseAdapter),
                         RepositoryScope.empty());
@@ -443,6 +448,11 @@ public final class D2DIComponent {
             @Override
             public ProgramStageCollectionRepository programStages() {
                 return programStages;
+            }
+
+            @Override
+            public ProgramStageSectionCollectionRepository programStageSections() {
+                return programStageSections;
             }
 
             @Override

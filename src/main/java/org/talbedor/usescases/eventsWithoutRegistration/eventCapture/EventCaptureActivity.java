@@ -1,0 +1,63 @@
+package org.talbedor.usescases.eventsWithoutRegistration.eventCapture;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
+import org.talbedor.App;
+import org.talbedor.R;
+import org.talbedor.databinding.ActivityEventCaptureBinding;
+import org.talbedor.ui.ThemeManager;
+import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.eventCaptureFragment.EventCaptureFormFragment;
+import org.talbedor.usescases.general.ActivityGlobalAbstract;
+import org.talbedor.utils.customviews.navigationbar.NavigationPageConfigurator;
+
+/**
+ * Captures the data values of one event in its form, and completes it.
+ */
+public class EventCaptureActivity extends ActivityGlobalAbstract implements EventCaptureContract.View {
+
+    public static final String EVENT_UID = "EVENT_UID";
+
+    EventCaptureContract.Presenter presenter;
+    NavigationPageConfigurator pageConfigurator;
+    ThemeManager themeManager;
+
+    private EventCaptureComponent eventCaptureComponent;
+    private ActivityEventCaptureBinding binding;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        eventCaptureComponent = ((App) getApplicationContext()).userComponent()
+                .plus(new EventCaptureModule(this, getIntent().getStringExtra(EVENT_UID)));
+        eventCaptureComponent.inject(this);
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_event_capture);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.formContainer, new EventCaptureFormFragment())
+                    .commit();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
+    public EventCaptureComponent getEventCaptureComponent() {
+        return eventCaptureComponent;
+    }
+
+    @Override
+    public void showCompletionMessage(String message) {
+        binding.completionMessage.setText(message);
+    }
+
+    @Override
+    public void finishDataEntry() {
+        finish();
+    }
+}

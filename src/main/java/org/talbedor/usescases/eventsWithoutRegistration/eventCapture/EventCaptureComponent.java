@@ -1,0 +1,14 @@
+package org.talbedor.usescases.eventsWithoutRegistration.eventCapture;
+
+import dagger.Subcomponent;
+
+import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.eventCaptureFragment.EventCaptureFormComponent;
+import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.eventCaptureFragment.EventCaptureFormModule;
+
+@Subcomponent(modules = EventCaptureModule.class)
+public interface EventCaptureComponent {
+
+    void inject(EventCaptureActivity activity);
+
+    EventCaptureFormComponent plus(EventCaptureFormModule formModule);
+}
