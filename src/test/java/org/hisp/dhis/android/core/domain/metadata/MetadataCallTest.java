@@ -1,6 +1,7 @@
 package org.hisp.dhis.android.core.domain.metadata;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.LinkedHashMap;
@@ -49,5 +50,20 @@ public class MetadataCallTest {
         assertEquals(progress.size(), progress.get(0).totalCalls().intValue());
         assertEquals("2.39.1", SystemInfoStore.create(d2.databaseAdapter()).selectFirst().version());
         assertEquals(Double.valueOf(3.14), d2.constantModule().constants().uid("bCqvfPR02Im").blockingGet().value());
+    }
+
+    @Test
+    public void failed_download_rolls_back_and_keeps_the_error() throws Exception {
+        server = new WebApiServer();
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("version", "2.39.1");
+        server.put("system/info", info);
+        server.fail("GET", "/api/constants", 500, "{}");
+        D2 d2 = TestD2.loggedIn(server);
+
+        assertThrows(RuntimeException.class, () -> d2.metadataModule().blockingDownload());
+
+        assertEquals(0, SystemInfoStore.create(d2.databaseAdapter()).count());
+        assertEquals(Integer.valueOf(500), d2.maintenanceModule().d2Errors().one().blockingGet().httpErrorCode());
     }
 }

@@ -30,13 +30,16 @@ class CoroutineAPICallExecutorImpl(
     }
 
     override suspend fun <P> wrapTransactionally(block: suspend () -> P): P {
-        val transaction = databaseAdapter.beginNewTransaction()
-        try {
-            val result = wrap(true, block)
-            transaction.setSuccessful()
-            return result
-        } finally {
-            transaction.end()
+        // The transaction ends before an error is kept, so that its rollback keeps the error.
+        return wrap(true) {
+            val transaction = databaseAdapter.beginNewTransaction()
+            try {
+                val result = block()
+                transaction.setSuccessful()
+                result
+            } finally {
+                transaction.end()
+            }
         }
     }
 

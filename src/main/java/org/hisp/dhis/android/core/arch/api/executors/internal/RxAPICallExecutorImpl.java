@@ -3,6 +3,9 @@ package org.hisp.dhis.android.core.arch.api.executors.internal;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.Single;
+import io.reactivex.functions.Action;
+
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.db.access.Transaction;
@@ -36,10 +39,21 @@ public final class RxAPICallExecutorImpl implements RxAPICallExecutor {
     public <P> Observable<P> wrapObservableTransactionally(Observable<P> observable, boolean cleanForeignKeys) {
         return Observable.defer(() -> {
             Transaction transaction = databaseAdapter.beginNewTransaction();
+            AtomicBoolean ended = new AtomicBoolean(false);
+            Action end = () -> {
+                if (ended.compareAndSet(false, true)) {
+                    transaction.end();
+                }
+            };
+            // The transaction ends before an error is kept, so that its rollback keeps the error.
             return observable
-                    .doOnComplete(transaction::setSuccessful)
-                    .onErrorResumeNext((Throwable throwable) -> Observable.error(mapAndStore(throwable, true)))
-                    .doFinally(transaction::end);
+                    .doOnComplete(() -> {
+                        transaction.setSuccessful();
+                        end.run();
+                    })
+                    .doOnError(throwable -> end.run())
+                    .doOnDispose(end)
+                    .onErrorResumeNext((Throwable throwable) -> Observable.error(mapAndStore(throwable, true)));
         });
     }
 
