@@ -44,6 +44,8 @@ import org.talbedor.utils.session.PinModule;
 import org.talbedor.utils.session.SessionComponent;
 import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.EventCaptureComponent;
 import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.EventCaptureModule;
+import org.talbedor.usescases.eventsWithoutRegistration.eventDetails.injection.EventDetailsComponent;
+import org.talbedor.usescases.eventsWithoutRegistration.eventDetails.injection.EventDetailsModule;
 import org.talbedor.usescases.qrCodes.eventsworegistration.QrEventsWORegistrationComponent;
 import org.talbedor.usescases.qrCodes.eventsworegistration.QrEventsWORegistrationModule;
 import org.talbedor.usescases.qrReader.QrReaderComponent;
@@ -108,4 +110,6 @@ public interface UserComponent {
     ScanComponent plus(ScanModule module);
 
     EventCaptureComponent plus(EventCaptureModule module);
+
+    EventDetailsComponent plus(EventDetailsModule module);
 }

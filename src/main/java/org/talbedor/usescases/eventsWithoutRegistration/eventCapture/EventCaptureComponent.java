@@ -4,6 +4,8 @@ import dagger.Subcomponent;
 
 import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.eventCaptureFragment.EventCaptureFormComponent;
 import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.eventCaptureFragment.EventCaptureFormModule;
+import org.talbedor.usescases.eventsWithoutRegistration.eventDetails.injection.EventDetailsComponent;
+import org.talbedor.usescases.eventsWithoutRegistration.eventDetails.injection.EventDetailsModule;
 
 @Subcomponent(modules = EventCaptureModule.class)
 public interface EventCaptureComponent {
@@ -11,4 +13,6 @@ public interface EventCaptureComponent {
     void inject(EventCaptureActivity activity);
 
     EventCaptureFormComponent plus(EventCaptureFormModule formModule);
+
+    EventDetailsComponent plus(EventDetailsModule eventDetailsModule);
 }
