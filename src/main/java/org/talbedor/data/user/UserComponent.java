@@ -1,5 +1,7 @@
 package org.talbedor.data.user;
 
+import org.talbedor.usescases.main.program.ProgramComponent;
+import org.talbedor.usescases.main.program.ProgramModule;
 import org.talbedor.usescases.sms.SmsComponent;
 import org.talbedor.usescases.sms.SmsModule;
 import org.talbedor.usescases.settings.SyncManagerComponent;
@@ -74,6 +76,8 @@ public interface UserComponent {
     SyncInitWorkerComponent plus(SyncInitWorkerModule module);
 
     MainComponent plus(MainModule mainModule);
+
+    ProgramComponent plus(ProgramModule programModule);
 
     SyncComponent plus(SyncModule syncModule);
 

@@ -17,6 +17,7 @@ import org.talbedor.usescases.about.AboutFragment;
 import org.talbedor.usescases.general.ActivityGlobalAbstract;
 import org.talbedor.usescases.jira.JiraFragment;
 import org.talbedor.usescases.login.LoginActivity;
+import org.talbedor.usescases.main.program.ProgramFragment;
 import org.talbedor.usescases.settings.SyncManagerFragment;
 import org.talbedor.usescases.settingsprogram.SettingsProgramActivity;
 import org.talbedor.usescases.troubleshooting.TroubleshootingFragment;
@@ -43,6 +44,9 @@ public class MainActivity extends ActivityGlobalAbstract implements MainView {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         binding.setPresenter(presenter);
         binding.filterRecycler.setAdapter(newAdapter);
+        if (savedInstanceState == null) {
+            showFragment(new ProgramFragment());
+        }
         binding.navView.setNavigationItemSelectedListener(item -> {
             binding.mainDrawerLayout.closeDrawer(GravityCompat.START);
             return openPage(item.getItemId());
@@ -62,7 +66,9 @@ public class MainActivity extends ActivityGlobalAbstract implements MainView {
     }
 
     private boolean openPage(int itemId) {
-        if (itemId == R.id.menu_about) {
+        if (itemId == R.id.menu_home) {
+            showFragment(new ProgramFragment());
+        } else if (itemId == R.id.menu_about) {
             showFragment(new AboutFragment());
         } else if (itemId == R.id.sync_manager) {
             showFragment(new SyncManagerFragment());

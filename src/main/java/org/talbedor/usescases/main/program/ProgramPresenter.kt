@@ -7,7 +7,7 @@ import org.talbedor.commons.schedulers.SchedulerProvider
 import org.talbedor.data.service.SyncStatusController
 
 /**
- * Loads the home entries for the list and sends a tapped entry to the screen it opens.
+ * Loads the home entries for the list.
  */
 class ProgramPresenter internal constructor(
     private val view: ProgramView,
@@ -27,15 +27,13 @@ class ProgramPresenter internal constructor(
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
-                    { programs -> view.swapProgramModelData(programs) },
+                    { programs ->
+                        matomoAnalyticsController.trackEvent(HOME, LIST_SHOWN, programs.size.toString())
+                        view.swapProgramModelData(programs)
+                    },
                     { error -> view.renderError(error.message ?: error.toString()) },
                 ),
         )
-    }
-
-    fun onItemClick(programModel: ProgramViewModel) {
-        matomoAnalyticsController.trackEvent(HOME, OPEN_ITEM, programModel.title)
-        view.navigateTo(programModel, identifyProgramType(programModel))
     }
 
     fun stockArguments(programModel: ProgramViewModel) = stockManagementMapper.map(programModel)
@@ -46,6 +44,6 @@ class ProgramPresenter internal constructor(
 
     private companion object {
         const val HOME = "HOME"
-        const val OPEN_ITEM = "OPEN_ITEM"
+        const val LIST_SHOWN = "LIST_SHOWN"
     }
 }

@@ -6,5 +6,4 @@ package org.talbedor.usescases.main.program
 interface ProgramView {
     fun swapProgramModelData(programs: List<ProgramViewModel>)
     fun renderError(message: String)
-    fun navigateTo(program: ProgramViewModel, type: HomeItemType)
 }

@@ -47,7 +47,6 @@ class ProgramPresenterTest {
         val view = object : ProgramView {
             override fun swapProgramModelData(programs: List<ProgramViewModel>) { shown += programs }
             override fun renderError(message: String) = throw AssertionError(message)
-            override fun navigateTo(program: ProgramViewModel, type: HomeItemType) = Unit
         }
         val filterManager = FilterManager(context, null, EventFilterToWorkingListItemMapper(), TeiFilterToWorkingListItemMapper(), ProgramStageToWorkingListItemMapper())
         val filterRepository = FilterRepository(d2, FilterResources(ResourceManager(context)), GetFiltersApplyingWebAppConfig(), EventFilterToWorkingListItemMapper(), TeiFilterToWorkingListItemMapper(), ProgramStageToWorkingListItemMapper())
