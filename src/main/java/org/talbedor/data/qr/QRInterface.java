@@ -13,6 +13,7 @@ import io.reactivex.Observable;
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.arch.json.internal.ObjectMapperFactory;
 import org.hisp.dhis.android.core.event.Event;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance;
 
 import org.talbedor.usescases.qrCodes.QrViewModel;
 
@@ -24,6 +25,7 @@ public class QRInterface {
     public static final String QR_TYPE = "type";
     public static final String QR_DATA = "data";
     public static final String EVENT_WO_REGISTRATION = "EVENT_WO_REGISTRATION";
+    public static final String TEI = "TEI";
 
     private final D2 d2;
     private final ObjectMapper objectMapper = ObjectMapperFactory.objectMapper()
@@ -44,6 +46,20 @@ public class QRInterface {
             }
             return Collections.singletonList(new QrViewModel(EVENT_WO_REGISTRATION,
                     content(EVENT_WO_REGISTRATION, event)));
+        });
+    }
+
+    /**
+     * One code holding the stored tracked entity with its attribute values, in the web API's JSON.
+     */
+    public Observable<List<QrViewModel>> teiQRs(String teiUid) {
+        return Observable.fromCallable(() -> {
+            TrackedEntityInstance tei = d2.trackedEntityModule().trackedEntityInstances()
+                    .withTrackedEntityAttributeValues().uid(teiUid).blockingGet();
+            if (tei == null) {
+                throw new IllegalArgumentException("No tracked entity with uid " + teiUid);
+            }
+            return Collections.singletonList(new QrViewModel(TEI, content(TEI, tei)));
         });
     }
 

@@ -48,6 +48,8 @@ import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.EventCaptur
 import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.EventCaptureModule;
 import org.talbedor.usescases.eventsWithoutRegistration.eventDetails.injection.EventDetailsComponent;
 import org.talbedor.usescases.eventsWithoutRegistration.eventDetails.injection.EventDetailsModule;
+import org.talbedor.usescases.qrCodes.QrComponent;
+import org.talbedor.usescases.qrCodes.QrModule;
 import org.talbedor.usescases.qrCodes.eventsworegistration.QrEventsWORegistrationComponent;
 import org.talbedor.usescases.qrCodes.eventsworegistration.QrEventsWORegistrationModule;
 import org.talbedor.usescases.qrReader.QrReaderComponent;
@@ -116,4 +118,6 @@ public interface UserComponent {
     EventCaptureComponent plus(EventCaptureModule module);
 
     EventDetailsComponent plus(EventDetailsModule module);
+
+    QrComponent plus(QrModule module);
 }
