@@ -1,6 +1,8 @@
 package dhis2.org.analytics.charts
 
 import android.content.Context
+import dhis2.org.analytics.charts.data.AnalyticGroup
+import dhis2.org.analytics.charts.data.Graph
 import org.hisp.dhis.android.core.D2
 import org.talbedor.commons.featureconfig.data.FeatureConfigRepository
 
@@ -8,6 +10,12 @@ import org.talbedor.commons.featureconfig.data.FeatureConfigRepository
  * The analytics charts of programs, tracked entities and data sets.
  */
 interface Charts {
+
+    /** The groups of the stored visualizations. */
+    fun getVisualizationGroups(uid: String?): List<AnalyticGroup>
+
+    /** The charts of the visualizations of group [groupUid], computed from the stored data values. */
+    fun getVisualizations(groupUid: String?): List<Graph>
 
     /**
      * What the charts need from the app; the server component gives it.

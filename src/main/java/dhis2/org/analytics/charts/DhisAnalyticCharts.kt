@@ -1,9 +1,56 @@
 package dhis2.org.analytics.charts
 
+import dhis2.org.analytics.charts.data.AnalyticGroup
+import dhis2.org.analytics.charts.data.Graph
+import dhis2.org.analytics.charts.data.GraphPoint
+import dhis2.org.analytics.charts.data.SerieData
 import org.hisp.dhis.android.core.D2
+import org.hisp.dhis.android.core.visualization.Visualization
+import org.hisp.dhis.android.core.visualization.internal.VisualizationDimensionItemStore
 import org.talbedor.commons.featureconfig.data.FeatureConfigRepository
 
+/**
+ * Charts of the stored visualizations, grouped by their type. A visualization's series are its
+ * data elements (its "dx" items); each series sums the stored data values of its data element
+ * period by period.
+ */
 class DhisAnalyticCharts(
     private val d2: D2,
     private val featureConfigRepository: FeatureConfigRepository,
-) : Charts
+) : Charts {
+
+    override fun getVisualizationGroups(uid: String?): List<AnalyticGroup> =
+        visualizations()
+            .mapNotNull { it.type() }
+            .distinct()
+            .sortedBy { it.name }
+            .map { AnalyticGroup(it.name, it.name.lowercase().replace('_', ' ').replaceFirstChar { c -> c.uppercase() }) }
+
+    override fun getVisualizations(groupUid: String?): List<Graph> =
+        visualizations()
+            .filter { groupUid == null || it.type()?.name == groupUid }
+            .map { visualization -> Graph(visualization.displayName() ?: visualization.uid(), series(visualization), visualization.uid()) }
+
+    private fun visualizations(): List<Visualization> = d2.visualizationModule().visualizations().blockingGet()
+
+    private fun series(visualization: Visualization): List<SerieData> {
+        val dataElements = VisualizationDimensionItemStore.create(d2.databaseAdapter())
+            .selectWhere("visualization = ?", visualization.uid())
+            .filter { it.dimension() == DATA_DIMENSION }
+            .mapNotNull { it.dimensionItem() }
+            .distinct()
+        return dataElements.map { dataElement ->
+            val points = d2.dataValueModule().dataValues().byDataElementUid(dataElement).blockingGet()
+                .mapNotNull { value -> value.value()?.toFloatOrNull()?.let { value.period() to it } }
+                .groupBy({ it.first }, { it.second })
+                .toSortedMap()
+                .map { (period, values) -> GraphPoint(period, values.sum()) }
+            val name = d2.dataElementModule().dataElements().uid(dataElement).blockingGet()?.displayName() ?: dataElement
+            SerieData(name, points)
+        }
+    }
+
+    companion object {
+        const val DATA_DIMENSION = "dx"
+    }
+}
