@@ -14,7 +14,9 @@ import java.util.List;
 
 import org.talbedor.form.databinding.FormCoordinateCustomBindingImpl;
 import org.talbedor.form.databinding.FormLongTextCustomBindingImpl;
+import org.talbedor.form.databinding.FormNumberBindingImpl;
 import org.talbedor.form.databinding.FormSectionBindingImpl;
+import org.talbedor.form.databinding.FormToggleBindingImpl;
 
 /**
  * Resolves a layout resource id and root-view tag to the binding class for one of the form's
@@ -26,14 +28,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FORMLONGTEXTCUSTOM = 2;
 
-  private static final int LAYOUT_FORMSECTION = 3;
+  private static final int LAYOUT_FORMNUMBER = 3;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static final int LAYOUT_FORMSECTION = 4;
+
+  private static final int LAYOUT_FORMTOGGLE = 5;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.form_coordinate_custom, LAYOUT_FORMCOORDINATECUSTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.form_long_text_custom, LAYOUT_FORMLONGTEXTCUSTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.form_number, LAYOUT_FORMNUMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.form_section, LAYOUT_FORMSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.form_toggle, LAYOUT_FORMTOGGLE);
   }
 
   @Override
@@ -57,11 +65,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for form_long_text_custom is invalid. Received: " + tag);
         }
+        case  LAYOUT_FORMNUMBER: {
+          if ("layout/form_number_0".equals(tag)) {
+            return new FormNumberBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for form_number is invalid. Received: " + tag);
+        }
         case  LAYOUT_FORMSECTION: {
           if ("layout/form_section_0".equals(tag)) {
             return new FormSectionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for form_section is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FORMTOGGLE: {
+          if ("layout/form_toggle_0".equals(tag)) {
+            return new FormToggleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for form_toggle is invalid. Received: " + tag);
         }
       }
     }
@@ -219,12 +239,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
 
     static {
       sKeys.put("layout/form_coordinate_custom_0", org.talbedor.form.R.layout.form_coordinate_custom);
       sKeys.put("layout/form_long_text_custom_0", org.talbedor.form.R.layout.form_long_text_custom);
+      sKeys.put("layout/form_number_0", org.talbedor.form.R.layout.form_number);
       sKeys.put("layout/form_section_0", org.talbedor.form.R.layout.form_section);
+      sKeys.put("layout/form_toggle_0", org.talbedor.form.R.layout.form_toggle);
     }
   }
 }
