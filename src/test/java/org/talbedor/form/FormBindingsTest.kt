@@ -32,7 +32,7 @@ class FormBindingsTest {
         binding.executePendingBindings()
 
         assertEquals("Place *", binding.label.text.toString())
-        assertEquals("8.25, -11.5", binding.inputEditText.text.toString())
+        assertEquals("8.25, -11.5", binding.coordinates.text.toString())
     }
 
     @Test
