@@ -1,6 +1,6 @@
 package org.talbedor.commons.bindings
 
-<<<<<<< HEAD
+import android.widget.TextView
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
@@ -10,6 +10,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.dp
 import androidx.databinding.BindingAdapter
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import org.hisp.dhis.android.core.common.ObjectStyle
 
 /**
@@ -23,36 +26,6 @@ fun setIconStyle(view: ComposeView, style: ObjectStyle?) {
         Box(modifier = Modifier.size(40.dp).background(color, CircleShape))
     }
 }
-=======
-import android.graphics.Color
-import android.widget.TextView
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.unit.dp
-import androidx.databinding.BindingAdapter
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
-import org.hisp.dhis.android.core.common.ObjectStyle
-
-/**
- * Draws a metadata object's icon in its style's colour; an object without a colour gets the
- * default grey.
- */
-@BindingAdapter("iconStyle")
-fun setIconStyle(composeView: ComposeView, style: ObjectStyle?) {
-    val color = style?.color()?.let { runCatching { Color.parseColor(it) }.getOrNull() } ?: Color.GRAY
-    composeView.setContent {
-        Box(
-            Modifier.size(40.dp)
-                .background(androidx.compose.ui.graphics.Color(color), RoundedCornerShape(8.dp)),
-        )
-    }
-}
 
 /**
  * Shows the date as year-month-day; no date leaves the text empty.
@@ -61,4 +34,3 @@ fun setIconStyle(composeView: ComposeView, style: ObjectStyle?) {
 fun parseDate(textView: TextView, date: Date?) {
     textView.text = date?.let { SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(it) } ?: ""
 }
->>>>>>> 7e324f5 (Shared binding adapters: metadata icon style and date text, bottom bar initial page; dial floating action button layout)
