@@ -7,8 +7,10 @@ import org.hisp.dhis.android.core.D2;
 import org.talbedor.commons.prefs.PreferenceProvider;
 import org.talbedor.commons.resources.ResourceManager;
 import org.talbedor.commons.schedulers.SchedulerProvider;
+import org.talbedor.form.data.RulesRepository;
 import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.domain.ConfigureEventCompletionDialog;
 import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.provider.EventCaptureResourcesProvider;
+import org.talbedor.utils.customviews.navigationbar.NavigationPageConfigurator;
 
 /**
  * Builds the capture of one event: its presenter, its repository and the completion dialog.
@@ -46,5 +48,15 @@ public class EventCaptureModule {
     @Provides
     EventCaptureResourcesProvider provideEventCaptureResourcesProvider(ResourceManager resourceManager) {
         return new EventCaptureResourcesProvider(resourceManager);
+    }
+
+    @Provides
+    NavigationPageConfigurator pageConfigurator(EventCaptureContract.EventCaptureRepository repository) {
+        return new EventPageConfigurator(repository);
+    }
+
+    @Provides
+    RulesRepository rulesRepository(D2 d2) {
+        return new RulesRepository(d2);
     }
 }

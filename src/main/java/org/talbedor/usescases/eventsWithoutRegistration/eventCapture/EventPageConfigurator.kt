@@ -1,0 +1,10 @@
+package org.talbedor.usescases.eventsWithoutRegistration.eventCapture
+
+import org.talbedor.utils.customviews.navigationbar.NavigationPageConfigurator
+
+/**
+ * The event capture's bottom bar pages: the event's form is its only page.
+ */
+class EventPageConfigurator(
+    private val eventCaptureRepository: EventCaptureContract.EventCaptureRepository,
+) : NavigationPageConfigurator
