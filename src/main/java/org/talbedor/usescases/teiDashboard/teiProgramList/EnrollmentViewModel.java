@@ -1,9 +1,11 @@
 package org.talbedor.usescases.teiDashboard.teiProgramList;
 
+import androidx.databinding.BaseObservable;
+
 /**
  * One enrollment of the tracked entity instance as the program list shows it.
  */
-public final class EnrollmentViewModel {
+public final class EnrollmentViewModel extends BaseObservable {
 
     private final String uid;
     private final String programName;
