@@ -1,5 +1,7 @@
 package org.talbedor.data.user;
 
+import org.talbedor.usescases.datasets.dataSetTable.DataSetTableComponent;
+import org.talbedor.usescases.datasets.dataSetTable.DataSetTableModule;
 import org.talbedor.usescases.main.program.ProgramComponent;
 import org.talbedor.usescases.main.program.ProgramModule;
 import org.talbedor.usescases.sms.SmsComponent;
@@ -120,4 +122,6 @@ public interface UserComponent {
     EventDetailsComponent plus(EventDetailsModule module);
 
     QrComponent plus(QrModule module);
+
+    DataSetTableComponent plus(DataSetTableModule module);
 }

@@ -2,6 +2,7 @@ package org.hisp.dhis.android.core.arch.d2.internal;
 
 import org.hisp.dhis.android.core.dataset.DataSetCollectionRepository;
 import org.hisp.dhis.android.core.dataset.internal.DataSetStore;
+import org.hisp.dhis.android.core.dataset.internal.DataSetDataElementLinkStore;
 import org.hisp.dhis.android.core.program.ProgramCollectionRepository;
 import org.hisp.dhis.android.core.program.internal.ProgramStore;
 import java.util.Collections;
@@ -361,6 +362,8 @@ public final class D2DIComponent {
     }
 
     private DataElementModule dataElementModule() {
+        // The data elements are filtered by data set through the link table, so it must exist.
+        DataSetDataElementLinkStore.create(databaseAdapter);
         DataElementCollectionRepository dataElements =
                 new DataElementCollectionRepository(DataElementStore.create(databaseAdapter), RepositoryScope.empty());
         return () -> dataElements;

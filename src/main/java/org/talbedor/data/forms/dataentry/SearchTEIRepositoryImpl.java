@@ -1,0 +1,15 @@
+package org.talbedor.data.forms.dataentry;
+
+import org.hisp.dhis.android.core.D2;
+
+/**
+ * Looks up tracked entities for the data-entry forms in the SDK.
+ */
+public class SearchTEIRepositoryImpl implements SearchTEIRepository {
+
+    private final D2 d2;
+
+    public SearchTEIRepositoryImpl(D2 d2) {
+        this.d2 = d2;
+    }
+}

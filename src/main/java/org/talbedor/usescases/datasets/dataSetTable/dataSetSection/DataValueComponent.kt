@@ -1,0 +1,8 @@
+package org.talbedor.usescases.datasets.dataSetTable.dataSetSection
+
+import dagger.Subcomponent
+
+@Subcomponent(modules = [DataValueModule::class])
+interface DataValueComponent {
+    fun inject(fragment: DataSetSectionFragment)
+}

@@ -1,0 +1,85 @@
+package org.talbedor.usescases.datasets
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import org.hisp.dhis.android.core.D2Manager
+import org.hisp.dhis.android.core.TestD2
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.talbedor.commons.network.NetworkUtils
+import org.talbedor.commons.reporting.CrashReportControllerImpl
+import org.talbedor.commons.resources.ResourceManager
+import org.talbedor.commons.viewmodel.DispatcherProvider
+import org.talbedor.server.WebApiServer
+import org.talbedor.usescases.TestSchedulers
+import org.talbedor.usescases.datasets.dataSetTable.dataSetSection.DataValueModule
+import org.talbedor.usescases.datasets.dataSetTable.dataSetSection.`DataValueModule_DataValueRepository$dhis2ipa_v2_8_2_dhisDebugFactory`
+import org.talbedor.usescases.datasets.dataSetTable.dataSetSection.DataValueModule_ProvideTableDataToTableModelMapperFactory
+import org.talbedor.usescases.datasets.dataSetTable.dataSetSection.`DataValueModule_ProvidesPresenter$dhis2ipa_v2_8_2_dhisDebugFactory`
+import org.talbedor.usescases.datasets.dataSetTable.dataSetSection.`DataValueModule_SearchRepository$dhis2ipa_v2_8_2_dhisDebugFactory`
+import org.talbedor.usescases.datasets.dataSetTable.dataSetSection.`DataValueModule_TableDimensionStore$dhis2ipa_v2_8_2_dhisDebugFactory`
+import org.talbedor.usescases.datasets.dataSetTable.dataSetSection.DataValueModule_ValueStoreFactory
+
+@RunWith(RobolectricTestRunner::class)
+class DataSetTableTest {
+
+    private val server = WebApiServer()
+
+    @After
+    fun tearDown() {
+        D2Manager.clear()
+        server.close()
+    }
+
+    @Test
+    fun values_typed_in_the_table_are_saved_and_read_back_through_the_sdk() {
+        val context = RuntimeEnvironment.getApplication()
+        server.put("system/info", mapOf("version" to "2.39.1", "contextPath" to server.url()))
+        server.addItem("dataSets", mapOf("id" to "BfMAe6Itzgt", "name" to "Child Health", "displayName" to "Child Health", "periodType" to "Monthly",
+            "dataSetElements" to listOf(mapOf("dataElement" to mapOf("id" to "pikOziyCXbM"), "dataSet" to mapOf("id" to "BfMAe6Itzgt")))))
+        server.addItem("dataElements", mapOf("id" to "pikOziyCXbM", "name" to "BCG doses", "displayName" to "BCG doses", "valueType" to "NUMBER", "categoryCombo" to mapOf("id" to "t3aNCvHsoSn")))
+        server.addItem("dataElements", mapOf("id" to "x3Do5e7g4Qo", "name" to "Not in the data set", "displayName" to "Not in the data set", "valueType" to "NUMBER"))
+        server.addItem("categoryOptionCombos", mapOf("id" to "Prlt0C1RF0s", "name" to "Fixed", "displayName" to "Fixed", "categoryCombo" to mapOf("id" to "t3aNCvHsoSn")))
+        server.addItem("categoryOptionCombos", mapOf("id" to "V6L425pT3A0", "name" to "Outreach", "displayName" to "Outreach", "categoryCombo" to mapOf("id" to "t3aNCvHsoSn")))
+        val d2 = TestD2.loggedIn(server)
+        d2.metadataModule().blockingDownload()
+        val now = object : DispatcherProvider {
+            override fun io(): CoroutineDispatcher = Dispatchers.Unconfined
+            override fun computation(): CoroutineDispatcher = Dispatchers.Unconfined
+            override fun ui(): CoroutineDispatcher = Dispatchers.Unconfined
+        }
+        // as DataValueComponentImpl builds the presenter that DataSetSectionFragment is injected with
+        val module = DataValueModule("BfMAe6Itzgt", "", TestD2.ORGANISATION_UNIT, "202401", "HllvX50cXC0")
+        val repository = `DataValueModule_DataValueRepository$dhis2ipa_v2_8_2_dhisDebugFactory`.`DataValueRepository$dhis2ipa_v2_8_2_dhisDebug`(module, d2)
+        val resources = ResourceManager(context)
+        val presenter = `DataValueModule_ProvidesPresenter$dhis2ipa_v2_8_2_dhisDebugFactory`.`providesPresenter$dhis2ipa_v2_8_2_dhisDebug`(
+            module,
+            repository,
+            DataValueModule_ValueStoreFactory.valueStore(module, d2, CrashReportControllerImpl(), NetworkUtils(context),
+                `DataValueModule_SearchRepository$dhis2ipa_v2_8_2_dhisDebugFactory`.`searchRepository$dhis2ipa_v2_8_2_dhisDebug`(module, d2), resources),
+            `DataValueModule_TableDimensionStore$dhis2ipa_v2_8_2_dhisDebugFactory`.`TableDimensionStore$dhis2ipa_v2_8_2_dhisDebug`(module, d2),
+            TestSchedulers,
+            DataValueModule_ProvideTableDataToTableModelMapperFactory.provideTableDataToTableModelMapper(module, resources, repository),
+            now,
+        )
+
+        presenter.init()
+        val row = presenter.tables.value.single().tableRows.single()
+        assertEquals("BCG doses", row.title)
+        assertEquals(listOf("Fixed", "Outreach"), row.values.values.map { it.label })
+
+        presenter.onCellValueChange(row.values.getValue(1), "12")
+
+        val stored = d2.dataValueModule().dataValues().value("202401", TestD2.ORGANISATION_UNIT, "pikOziyCXbM", "V6L425pT3A0", "HllvX50cXC0")
+        assertEquals("12", stored.blockingGet().value())
+        assertEquals(listOf(null, "12"), presenter.tables.value.single().tableRows.single().values.values.map { it.value })
+
+        presenter.onCellValueChange(row.values.getValue(1), "")
+        assertFalse(stored.blockingExists())
+    }
+}
