@@ -42,6 +42,8 @@ import org.talbedor.usescases.notes.NotesComponent;
 import org.talbedor.usescases.notes.NotesModule;
 import org.talbedor.usescases.notes.noteDetail.NoteDetailComponent;
 import org.talbedor.usescases.notes.noteDetail.NoteDetailModule;
+import org.talbedor.usescases.programEventDetail.ProgramEventDetailComponent;
+import org.talbedor.usescases.programEventDetail.ProgramEventDetailModule;
 import org.talbedor.usescases.programStageSelection.ProgramStageSelectionInjector;
 import org.talbedor.usescases.programStageSelection.ProgramStageSelectionModule;
 import org.talbedor.utils.session.PinModule;
@@ -124,4 +126,5 @@ public interface UserComponent {
     QrComponent plus(QrModule module);
 
     DataSetTableComponent plus(DataSetTableModule module);
+    ProgramEventDetailComponent plus(ProgramEventDetailModule programEventDetailModule);
 }

@@ -20,10 +20,7 @@ import org.talbedor.commons.filters.workingLists.TeiFilterToWorkingListItemMappe
 import org.talbedor.commons.prefs.PreferenceProviderImpl
 import org.talbedor.commons.reporting.CrashReportControllerImpl
 import org.talbedor.data.dhislogic.DhisPeriodUtils
-import org.talbedor.maps.geometry.mapper.MapGeometryToFeature
-import org.talbedor.maps.geometry.mapper.feature.MapCoordinateFieldToFeature
 import org.talbedor.maps.geometry.mapper.featurecollection.MapAttributeToFeature
-import org.talbedor.maps.geometry.mapper.featurecollection.MapCoordinateFieldToFeatureCollection
 import org.talbedor.maps.geometry.mapper.featurecollection.MapDataElementToFeature
 import org.talbedor.maps.geometry.mapper.featurecollection.MapEventToFeatureCollection
 import org.talbedor.maps.utils.DhisMapUtils
@@ -56,14 +53,18 @@ class ProgramEventDetailTest {
             .setGeometry(Geometry.builder().type(FeatureType.POINT).coordinates("[-11.5, 8.25]").build())
         val unplaced = addEvent(d2, "program1")
         addEvent(d2, "program2")
-        val geometryToFeature = MapGeometryToFeature()
-        val coordinateField = MapCoordinateFieldToFeature(geometryToFeature)
-        val repository = ProgramEventDetailRepositoryImpl(
-            "program1", d2,
+        val module = ProgramEventDetailModule(noView(), "program1")
+        val geometryToFeature = ProgramEventDetailModule_ProvideMapGeometryToFeatureFactory.provideMapGeometryToFeature(module)
+        val coordinateField = ProgramEventDetailModule_ProvideMapCoordinateFieldToFeatureFactory
+            .provideMapCoordinateFieldToFeature(module, geometryToFeature)
+        val repository = ProgramEventDetailModule_EventDetailRepositoryFactory.eventDetailRepository(
+            module, d2,
             ProgramEventMapper(d2, DhisPeriodUtils(d2, context), CrashReportControllerImpl()),
-            MapEventToFeatureCollection(geometryToFeature),
-            MapCoordinateFieldToFeatureCollection(MapAttributeToFeature(coordinateField), MapDataElementToFeature(coordinateField)),
-            DhisMapUtils(d2),
+            ProgramEventDetailModule_ProvideMapEventToFeatureCollectionFactory.provideMapEventToFeatureCollection(module, geometryToFeature),
+            ProgramEventDetailModule_ProvideMapDataElementToFeatureCollectionFactory.provideMapDataElementToFeatureCollection(
+                module, MapAttributeToFeature(coordinateField), MapDataElementToFeature(coordinateField),
+            ),
+            DhisMapUtils(d2), null, null,
         )
         val filterManager = FilterManager(
             context, null, EventFilterToWorkingListItemMapper(), TeiFilterToWorkingListItemMapper(),
@@ -93,4 +94,8 @@ class ProgramEventDetailTest {
             EventCreateProjection.builder().program(program).programStage("stage1")
                 .organisationUnit(TestD2.ORGANISATION_UNIT).attributeOptionCombo("aoc1").build(),
         )
+
+    private fun noView(): ProgramEventDetailView =
+        java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ProgramEventDetailView::class.java)) { _, _, _ -> null }
+            as ProgramEventDetailView
 }

@@ -1,8 +1,10 @@
 package org.talbedor.usescases.programEventDetail.eventList
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import org.talbedor.usescases.programEventDetail.ProgramEventDetailActivity
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.ListView
@@ -22,6 +24,11 @@ class EventListFragment : FragmentGlobalAbstract(), EventListContract.View {
 
     private var adapter: ArrayAdapter<String>? = null
     private var emptyView: TextView? = null
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        (context as ProgramEventDetailActivity).component.plus(EventListModule(this)).inject(this)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_program_event_detail_list, container, false)

@@ -1,0 +1,14 @@
+package org.talbedor.usescases.programEventDetail
+
+import org.hisp.dhis.android.core.program.Program
+
+/** What the program event screen shows and where it goes. */
+interface ProgramEventDetailView {
+    fun setProgram(program: Program)
+    fun showFilterProgress()
+    fun updateFilters(totalFilters: Int)
+    fun showHideFilter()
+    fun clearFilters()
+    fun startNewEvent()
+    fun back()
+}
