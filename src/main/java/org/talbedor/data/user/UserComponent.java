@@ -52,6 +52,8 @@ import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.EventCaptur
 import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.EventCaptureModule;
 import org.talbedor.usescases.eventsWithoutRegistration.eventDetails.injection.EventDetailsComponent;
 import org.talbedor.usescases.eventsWithoutRegistration.eventDetails.injection.EventDetailsModule;
+import org.talbedor.usescases.eventsWithoutRegistration.eventInitial.EventInitialComponent;
+import org.talbedor.usescases.eventsWithoutRegistration.eventInitial.EventInitialModule;
 import org.talbedor.usescases.qrCodes.QrComponent;
 import org.talbedor.usescases.qrCodes.QrModule;
 import org.talbedor.usescases.qrCodes.eventsworegistration.QrEventsWORegistrationComponent;
@@ -122,6 +124,8 @@ public interface UserComponent {
     EventCaptureComponent plus(EventCaptureModule module);
 
     EventDetailsComponent plus(EventDetailsModule module);
+
+    EventInitialComponent plus(EventInitialModule module);
 
     QrComponent plus(QrModule module);
 

@@ -1,0 +1,18 @@
+package org.talbedor.data.forms.dataentry;
+
+import org.hisp.dhis.android.core.D2;
+import org.talbedor.data.forms.FormRepository;
+
+/**
+ * Runs the program rules of an event's form through the SDK.
+ */
+public class EventRuleEngineRepository implements RuleEngineRepository {
+
+    private final D2 d2;
+    private final FormRepository formRepository;
+
+    public EventRuleEngineRepository(D2 d2, FormRepository formRepository) {
+        this.d2 = d2;
+        this.formRepository = formRepository;
+    }
+}
