@@ -64,6 +64,10 @@ import org.talbedor.usescases.qrScanner.ScanComponent;
 import org.talbedor.usescases.qrScanner.ScanModule;
 import org.talbedor.usescases.reservedValue.ReservedValueComponent;
 import org.talbedor.usescases.reservedValue.ReservedValueModule;
+import org.talbedor.usescases.teiDashboard.TeiDashboardComponent;
+import org.talbedor.usescases.teiDashboard.TeiDashboardModule;
+import org.talbedor.usescases.teiDashboard.teiProgramList.TeiProgramListComponent;
+import org.talbedor.usescases.teiDashboard.teiProgramList.TeiProgramListModule;
 
 /**
  * Lives while a user is logged in; the screens and workers that need the user hang from it.
@@ -131,4 +135,8 @@ public interface UserComponent {
 
     DataSetTableComponent plus(DataSetTableModule module);
     ProgramEventDetailComponent plus(ProgramEventDetailModule programEventDetailModule);
+
+    TeiDashboardComponent plus(TeiDashboardModule module);
+
+    TeiProgramListComponent plus(TeiProgramListModule module);
 }

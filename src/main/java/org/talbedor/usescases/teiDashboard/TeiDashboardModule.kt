@@ -11,6 +11,7 @@ import org.talbedor.commons.resources.ResourceManager
 import org.talbedor.commons.schedulers.SchedulerProvider
 import org.talbedor.form.data.RulesRepository
 import org.talbedor.utils.analytics.AnalyticsHelper
+import org.talbedor.utils.customviews.navigationbar.NavigationPageConfigurator
 
 @Module
 class TeiDashboardModule(
@@ -58,5 +59,10 @@ class TeiDashboardModule(
     @Provides
     fun rulesRepository(d2: D2): RulesRepository {
         return RulesRepository(d2)
+    }
+
+    @Provides
+    fun pageConfigurator(dashboardRepository: DashboardRepository): NavigationPageConfigurator {
+        return DashboardPageConfigurator(dashboardRepository)
     }
 }

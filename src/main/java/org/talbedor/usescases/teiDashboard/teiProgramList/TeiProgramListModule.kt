@@ -35,4 +35,11 @@ class TeiProgramListModule(
     fun eventDetailRepository(d2: D2): TeiProgramListRepository {
         return TeiProgramListRepository(d2)
     }
+
+    @Provides
+    fun provideProgramEventDetailAdapter(
+        presenter: TeiProgramListContract.Presenter,
+    ): TeiProgramListAdapter {
+        return TeiProgramListAdapter(presenter)
+    }
 }

@@ -1,0 +1,14 @@
+package org.talbedor.usescases.teiDashboard;
+
+import dagger.Subcomponent;
+
+import org.talbedor.usescases.notes.NotesComponent;
+import org.talbedor.usescases.notes.NotesModule;
+
+@Subcomponent(modules = TeiDashboardModule.class)
+public interface TeiDashboardComponent {
+
+    void inject(TeiDashboardMobileActivity activity);
+
+    NotesComponent plus(NotesModule module);
+}

@@ -1,0 +1,77 @@
+package org.talbedor.usescases.teiDashboard;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
+import org.talbedor.App;
+import org.talbedor.R;
+import org.talbedor.commons.filters.FilterManager;
+import org.talbedor.commons.network.NetworkUtils;
+import org.talbedor.databinding.ActivityDashboardMobileBinding;
+import org.talbedor.ui.ThemeManager;
+import org.talbedor.usescases.general.ActivityGlobalAbstract;
+import org.talbedor.utils.customviews.navigationbar.NavigationPageConfigurator;
+
+/**
+ * The dashboard of a stored tracked entity instance: its attributes, enrollments and the current
+ * program's tabs.
+ */
+public class TeiDashboardMobileActivity extends ActivityGlobalAbstract
+        implements TeiDashboardContracts.View {
+
+    public static final String TEI_UID = "TEI_UID";
+    public static final String PROGRAM_UID = "PROGRAM_UID";
+
+    TeiDashboardContracts.Presenter presenter;
+    FilterManager filterManager;
+    NavigationPageConfigurator pageConfigurator;
+    ThemeManager themeManager;
+    NetworkUtils networkUtils;
+
+    TeiDashboardComponent dashboardComponent;
+
+    private ActivityDashboardMobileBinding binding;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        String teiUid = getIntent().getStringExtra(TEI_UID);
+        String programUid = getIntent().getStringExtra(PROGRAM_UID);
+        dashboardComponent = ((App) getApplicationContext()).userComponent()
+                .plus(new TeiDashboardModule(this, teiUid, programUid));
+        dashboardComponent.inject(this);
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_dashboard_mobile);
+        binding.setPresenter(presenter);
+        presenter.init();
+    }
+
+    @Override
+    protected void onDestroy() {
+        presenter.onDettach();
+        super.onDestroy();
+    }
+
+    public TeiDashboardComponent getDashboardComponent() {
+        return dashboardComponent;
+    }
+
+    @Override
+    public void setData(DashboardProgramModel program) {
+        binding.setDashboardModel(program);
+        binding.setTrackEntity(program.getTei());
+        binding.setTitle(program.getTrackedEntityAttributeValueBySortOrder(1));
+    }
+
+    @Override
+    public void showFilters(boolean show) {
+        binding.filterCounter.setVisibility(show ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void back() {
+        finish();
+    }
+}

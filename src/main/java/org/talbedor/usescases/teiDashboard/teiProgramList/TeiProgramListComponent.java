@@ -1,0 +1,9 @@
+package org.talbedor.usescases.teiDashboard.teiProgramList;
+
+import dagger.Subcomponent;
+
+@Subcomponent(modules = TeiProgramListModule.class)
+public interface TeiProgramListComponent {
+
+    void inject(TeiProgramListActivity activity);
+}
