@@ -7,6 +7,10 @@ import org.hisp.dhis.android.core.D2;
 import org.talbedor.commons.prefs.PreferenceProvider;
 import org.talbedor.commons.resources.ResourceManager;
 import org.talbedor.commons.schedulers.SchedulerProvider;
+import org.talbedor.data.forms.EventFormRepository;
+import org.talbedor.data.forms.FormRepository;
+import org.talbedor.data.forms.dataentry.EventRuleEngineRepository;
+import org.talbedor.data.forms.dataentry.RuleEngineRepository;
 import org.talbedor.form.data.RulesRepository;
 import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.domain.ConfigureEventCompletionDialog;
 import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.provider.EventCaptureResourcesProvider;
@@ -58,5 +62,15 @@ public class EventCaptureModule {
     @Provides
     RulesRepository rulesRepository(D2 d2) {
         return new RulesRepository(d2);
+    }
+
+    @Provides
+    FormRepository formRepository(RulesRepository rulesRepository, D2 d2) {
+        return new EventFormRepository(rulesRepository, d2);
+    }
+
+    @Provides
+    RuleEngineRepository ruleEngineRepository(D2 d2, FormRepository formRepository) {
+        return new EventRuleEngineRepository(d2, formRepository);
     }
 }
