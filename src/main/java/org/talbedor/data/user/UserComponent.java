@@ -2,6 +2,8 @@ package org.talbedor.data.user;
 
 import org.talbedor.usescases.datasets.dataSetTable.DataSetTableComponent;
 import org.talbedor.usescases.datasets.dataSetTable.DataSetTableModule;
+import org.talbedor.usescases.datasets.datasetInitial.DataSetInitialComponent;
+import org.talbedor.usescases.datasets.datasetInitial.DataSetInitialModule;
 import org.talbedor.usescases.main.program.ProgramComponent;
 import org.talbedor.usescases.main.program.ProgramModule;
 import org.talbedor.usescases.sms.SmsComponent;
@@ -134,9 +136,12 @@ public interface UserComponent {
     QrComponent plus(QrModule module);
 
     DataSetTableComponent plus(DataSetTableModule module);
+
     ProgramEventDetailComponent plus(ProgramEventDetailModule programEventDetailModule);
 
     TeiDashboardComponent plus(TeiDashboardModule module);
 
     TeiProgramListComponent plus(TeiProgramListModule module);
+
+    DataSetInitialComponent plus(DataSetInitialModule module);
 }
