@@ -70,6 +70,8 @@ import org.talbedor.usescases.teiDashboard.TeiDashboardComponent;
 import org.talbedor.usescases.teiDashboard.TeiDashboardModule;
 import org.talbedor.usescases.teiDashboard.teiProgramList.TeiProgramListComponent;
 import org.talbedor.usescases.teiDashboard.teiProgramList.TeiProgramListModule;
+import org.talbedor.usescases.enrollment.EnrollmentComponent;
+import org.talbedor.usescases.enrollment.EnrollmentModule;
 
 /**
  * Lives while a user is logged in; the screens and workers that need the user hang from it.
@@ -144,4 +146,6 @@ public interface UserComponent {
     TeiProgramListComponent plus(TeiProgramListModule module);
 
     DataSetInitialComponent plus(DataSetInitialModule module);
+
+    EnrollmentComponent plus(EnrollmentModule enrollmentModule);
 }
