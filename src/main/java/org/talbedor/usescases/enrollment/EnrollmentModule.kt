@@ -19,7 +19,9 @@ import org.talbedor.commons.resources.ResourceManager
 import org.talbedor.commons.schedulers.SchedulerProvider
 import org.talbedor.data.dhislogic.DhisEnrollmentUtils
 import org.talbedor.data.forms.dataentry.SearchTEIRepository
+import org.talbedor.data.forms.dataentry.SearchTEIRepositoryImpl
 import org.talbedor.data.forms.dataentry.ValueStore
+import org.talbedor.data.forms.dataentry.ValueStoreImpl
 import org.talbedor.form.data.EnrollmentRepository
 import org.talbedor.form.data.RulesRepository
 import org.talbedor.form.model.RowAction
@@ -86,7 +88,7 @@ class EnrollmentModule(
     internal fun rulesRepository(d2: D2): RulesRepository = RulesRepository(d2)
 
     @Provides
-    internal fun searchRepository(d2: D2): SearchTEIRepository = object : SearchTEIRepository {}
+    internal fun searchRepository(d2: D2): SearchTEIRepository = SearchTEIRepositoryImpl(d2)
 
     @Provides
     fun formRepository(
@@ -108,7 +110,7 @@ class EnrollmentModule(
         networkUtils: NetworkUtils,
         searchTEIRepository: SearchTEIRepository,
         resourceManager: ResourceManager,
-    ): ValueStore = object : ValueStore {}
+    ): ValueStore = ValueStoreImpl(d2, crashReportController, networkUtils, searchTEIRepository, resourceManager)
 
     @Provides
     fun providePresenter(
