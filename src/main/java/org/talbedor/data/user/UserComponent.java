@@ -47,6 +47,8 @@ import org.talbedor.usescases.notes.noteDetail.NoteDetailModule;
 import org.talbedor.usescases.programEventDetail.ProgramEventDetailComponent;
 import org.talbedor.usescases.programEventDetail.ProgramEventDetailModule;
 import org.talbedor.usescases.programStageSelection.ProgramStageSelectionInjector;
+import org.talbedor.usescases.searchTrackEntity.SearchTEComponent;
+import org.talbedor.usescases.searchTrackEntity.SearchTEModule;
 import org.talbedor.usescases.programStageSelection.ProgramStageSelectionModule;
 import org.talbedor.utils.session.PinModule;
 import org.talbedor.utils.session.SessionComponent;
@@ -148,4 +150,6 @@ public interface UserComponent {
     DataSetInitialComponent plus(DataSetInitialModule module);
 
     EnrollmentComponent plus(EnrollmentModule enrollmentModule);
+
+    SearchTEComponent plus(SearchTEModule searchTEModule);
 }

@@ -13,13 +13,20 @@ import dhis2.org.analytics.charts.Charts;
 import org.hisp.dhis.android.core.D2;
 import org.talbedor.R;
 import org.talbedor.commons.filters.FiltersAdapter;
+import org.talbedor.animations.CarouselViewAnimations;
 import org.talbedor.commons.filters.data.FilterPresenter;
+import org.talbedor.commons.filters.data.FilterRepository;
+import org.talbedor.commons.matomo.MatomoAnalyticsController;
 import org.talbedor.commons.network.NetworkUtils;
+import org.talbedor.commons.prefs.PreferenceProvider;
 import org.talbedor.commons.reporting.CrashReportController;
 import org.talbedor.commons.resources.ResourceManager;
+import org.talbedor.commons.schedulers.SchedulerProvider;
 import org.talbedor.data.dhislogic.DhisPeriodUtils;
 import org.talbedor.data.enrollment.EnrollmentUiDataHelper;
 import org.talbedor.data.forms.dataentry.SearchTEIRepository;
+import org.talbedor.data.forms.dataentry.SearchTEIRepositoryImpl;
+import org.talbedor.data.service.SyncStatusController;
 import org.talbedor.data.sorting.SearchSortingValueSetter;
 import org.talbedor.form.ui.FieldViewModelFactory;
 import org.talbedor.form.ui.FieldViewModelFactoryImpl;
@@ -36,6 +43,7 @@ import org.talbedor.maps.geometry.mapper.featurecollection.MapTeiEventsToFeature
 import org.talbedor.maps.geometry.mapper.featurecollection.MapTeisToFeatureCollection;
 import org.talbedor.maps.utils.DhisMapUtils;
 import org.talbedor.ui.ThemeManager;
+import org.talbedor.utils.analytics.AnalyticsHelper;
 
 /**
  * Builds the search screen's pieces for tracked entities of one type, optionally within one
@@ -125,5 +133,43 @@ public class SearchTEModule {
                                                         NetworkUtils networkUtils, D2 d2) {
         return new SearchTeiViewModelFactory(searchRepository, mapDataRepository, networkUtils, initialProgram,
                 initialQuery);
+    }
+
+    @Provides
+    SearchTEContractsModule.View provideView(SearchTEActivity searchTEActivity) {
+        return searchTEActivity;
+    }
+
+    @Provides
+    SearchTEContractsModule.Presenter providePresenter(D2 d2, SearchRepository searchRepository,
+                                                       SchedulerProvider schedulerProvider,
+                                                       AnalyticsHelper analyticsHelper,
+                                                       PreferenceProvider preferenceProvider,
+                                                       FilterRepository filterRepository,
+                                                       MatomoAnalyticsController matomoAnalyticsController,
+                                                       SyncStatusController syncStatusController,
+                                                       ResourceManager resourceManager) {
+        return new SearchTEPresenter(d2, searchRepository, schedulerProvider, analyticsHelper, preferenceProvider,
+                filterRepository, matomoAnalyticsController, syncStatusController, resourceManager);
+    }
+
+    @Provides
+    SearchTEIRepository searchTEIRepository(D2 d2) {
+        return new SearchTEIRepositoryImpl(d2);
+    }
+
+    @Provides
+    EnrollmentUiDataHelper enrollmentUiDataHelper(Context context) {
+        return new EnrollmentUiDataHelper(context);
+    }
+
+    @Provides
+    SearchNavigator searchNavigator(D2 d2) {
+        return new SearchNavigator(d2);
+    }
+
+    @Provides
+    CarouselViewAnimations animations() {
+        return new CarouselViewAnimations();
     }
 }

@@ -17,15 +17,34 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.talbedor.commons.filters.FilterResources
+import org.talbedor.commons.filters.data.FilterRepository
+import org.talbedor.commons.filters.data.GetFiltersApplyingWebAppConfig
+import org.talbedor.commons.filters.workingLists.EventFilterToWorkingListItemMapper
+import org.talbedor.commons.filters.workingLists.ProgramStageToWorkingListItemMapper
+import org.talbedor.commons.filters.workingLists.TeiFilterToWorkingListItemMapper
+import org.talbedor.commons.matomo.MatomoAnalyticsController
 import org.talbedor.commons.network.NetworkUtils
+import org.talbedor.commons.prefs.PreferenceProviderImpl
+import org.talbedor.commons.resources.ResourceManager
+import org.talbedor.data.service.SyncStatusController
 import org.talbedor.maps.geometry.mapper.featurecollection.MapTeisToFeatureCollection
 import org.talbedor.maps.utils.DhisMapUtils
 import org.talbedor.server.WebApiServer
+import org.talbedor.usescases.TestSchedulers
+import org.talbedor.usescases.teiDashboard.TeiDashboardMobileActivity
+import org.talbedor.utils.analytics.AnalyticsHelper
 
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
 
     private val server = WebApiServer()
+    private val context = RuntimeEnvironment.getApplication()
+    private val matomo = object : MatomoAnalyticsController {
+        override fun trackScreenView(screen: String, title: String) = Unit
+        override fun trackEvent(category: String, action: String, label: String) = Unit
+        override fun setOptOut(optOut: Boolean) = Unit
+    }
 
     @After
     fun tearDown() {
@@ -57,7 +76,7 @@ class SearchTest {
             DhisMapUtils(d2),
         )
         val viewModel = SearchTEModule_ProvidesViewModelFactoryFactory.providesViewModelFactory(
-            module, repository, mapDataRepository, NetworkUtils(RuntimeEnvironment.getApplication()), d2,
+            module, repository, mapDataRepository, NetworkUtils(context), d2,
         ).create(SearchTEIViewModel::class.java)
 
         viewModel.setSearchValue("firstName01", "maria")
@@ -67,6 +86,28 @@ class SearchTest {
             listOf("teiAnaMaria"),
             viewModel.mapResults.value!!.teiFeatures.features()!!.map { it.getStringProperty(MapTeisToFeatureCollection.TEI_UID) },
         )
+
+        val opened = mutableListOf<String>()
+        val presenter = SearchTEModule_ProvidePresenterFactory.providePresenter(
+            module, d2, repository, TestSchedulers, AnalyticsHelper(matomo), PreferenceProviderImpl(context),
+            FilterRepository(
+                d2, FilterResources(ResourceManager(context)), GetFiltersApplyingWebAppConfig(),
+                EventFilterToWorkingListItemMapper(), TeiFilterToWorkingListItemMapper(), ProgramStageToWorkingListItemMapper(),
+            ),
+            matomo, SyncStatusController(), ResourceManager(context),
+        )
+        presenter.init(
+            java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SearchTEContractsModule.View::class.java)) { _, method, args ->
+                if (method.name == "openDashboard") opened += args[0] as String
+                null
+            } as SearchTEContractsModule.View,
+            null,
+        )
+        presenter.onTEIClick(viewModel.results.value!!.single().uid())
+        assertEquals(listOf("teiAnaMaria"), opened)
+        val dashboard = SearchTEModule_SearchNavigatorFactory.searchNavigator(module, d2).dashboardIntent(context, opened.single(), null)
+        assertEquals(TeiDashboardMobileActivity::class.java.name, dashboard.component!!.className)
+        assertEquals("teiAnaMaria", dashboard.getStringExtra(TeiDashboardMobileActivity.TEI_UID))
 
         viewModel.setSearchValue("firstName01", "Carla")
         viewModel.onSearch()

@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
-import org.talbedor.usescases.programEventDetail.ProgramEventDetailActivity
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.ListView
@@ -13,6 +12,7 @@ import java.text.DateFormat
 import javax.inject.Inject
 import org.talbedor.R
 import org.talbedor.usescases.general.FragmentGlobalAbstract
+import org.talbedor.usescases.programEventDetail.ProgramEventDetailActivity
 import org.talbedor.usescases.programEventDetail.ProgramEventViewModel
 
 /** The list page of a program's events. */

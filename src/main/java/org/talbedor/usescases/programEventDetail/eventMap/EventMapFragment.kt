@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
-import org.talbedor.usescases.programEventDetail.ProgramEventDetailActivity
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.ListView
@@ -16,6 +15,7 @@ import org.talbedor.animations.CarouselViewAnimations
 import org.talbedor.maps.ExternalMapNavigation
 import org.talbedor.maps.geometry.mapper.featurecollection.MapEventToFeatureCollection
 import org.talbedor.usescases.general.FragmentGlobalAbstract
+import org.talbedor.usescases.programEventDetail.ProgramEventDetailActivity
 import org.talbedor.usescases.programEventDetail.ProgramEventMapData
 
 /**

@@ -1,0 +1,130 @@
+package org.talbedor.usescases.searchTrackEntity
+
+import android.os.Bundle
+import android.view.View
+import android.widget.EditText
+import android.widget.LinearLayout
+import androidx.core.widget.doAfterTextChanged
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import javax.inject.Inject
+import org.hisp.dhis.android.core.program.Program
+import org.talbedor.App
+import org.talbedor.R
+import org.talbedor.commons.filters.FiltersAdapter
+import org.talbedor.commons.network.NetworkUtils
+import org.talbedor.databinding.ActivitySearchBinding
+import org.talbedor.ui.ThemeManager
+import org.talbedor.usescases.general.ActivityGlobalAbstract
+import org.talbedor.usescases.searchTrackEntity.listView.SearchTEList
+import org.talbedor.usescases.searchTrackEntity.mapView.SearchTEMap
+
+/** Searches the stored tracked entities of one type by the values typed for their attributes. */
+class SearchTEActivity : ActivityGlobalAbstract(), SearchTEContractsModule.View {
+
+    @Inject
+    lateinit var presenter: SearchTEContractsModule.Presenter
+
+    @Inject
+    lateinit var filtersAdapter: FiltersAdapter
+
+    @Inject
+    lateinit var viewModelFactory: SearchTeiViewModelFactory
+
+    @Inject
+    lateinit var searchNavigator: SearchNavigator
+
+    @Inject
+    lateinit var networkUtils: NetworkUtils
+
+    @Inject
+    lateinit var themeManager: ThemeManager
+
+    lateinit var component: SearchTEComponent
+
+    private var programUid: String? = null
+    private lateinit var binding: ActivitySearchBinding
+    lateinit var viewModel: SearchTEIViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        programUid = intent.getStringExtra(EXTRA_PROGRAM_UID)
+        @Suppress("UNCHECKED_CAST", "DEPRECATION")
+        val initialQuery = intent.getSerializableExtra(EXTRA_QUERY) as? HashMap<String, String>
+        component = (applicationContext as App).userComponent().plus(
+            SearchTEModule(intent.getStringExtra(EXTRA_TRACKED_ENTITY_TYPE_UID), programUid, initialQuery),
+        )
+        component.inject(this)
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_search)
+        binding.presenter = presenter
+        binding.totalFilters = 0
+        binding.filterRecyclerLayout.adapter = filtersAdapter
+        viewModel = ViewModelProvider(this, viewModelFactory)[SearchTEIViewModel::class.java]
+        showForm()
+        binding.searchButton.setOnClickListener { viewModel.onSearch() }
+        binding.navigationBar.setOnItemSelectedListener { item ->
+            showPage(item.itemId == R.id.navigation_map_view)
+            true
+        }
+        showPage(false)
+        presenter.init(this, programUid)
+    }
+
+    override fun onDestroy() {
+        presenter.onDestroy()
+        super.onDestroy()
+    }
+
+    private fun showForm() {
+        val form = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
+        viewModel.queryData.forEach { (attributeUid, value) ->
+            form.addView(
+                EditText(this).apply {
+                    hint = attributeUid
+                    setText(value)
+                    doAfterTextChanged { viewModel.setSearchValue(attributeUid, it?.toString()) }
+                },
+            )
+        }
+        binding.formViewContainer.removeAllViews()
+        binding.formViewContainer.addView(form)
+    }
+
+    private fun showPage(map: Boolean) {
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.mainComponent, if (map) SearchTEMap() else SearchTEList())
+            .commitNow()
+    }
+
+    override fun setProgram(program: Program) {
+        binding.title.text = program.displayName()
+    }
+
+    override fun updateFilters(totalFilters: Int) {
+        binding.totalFilters = totalFilters
+    }
+
+    override fun showHideFilterGeneral() {
+        binding.formViewContainer.visibility =
+            if (binding.formViewContainer.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+    }
+
+    override fun clearFilters() {
+        viewModel.queryData.keys.toList().forEach { viewModel.setSearchValue(it, null) }
+        showForm()
+    }
+
+    override fun openDashboard(teiUid: String, programUid: String?) {
+        startActivity(searchNavigator.dashboardIntent(this, teiUid, programUid))
+    }
+
+    override fun onBackClicked() {
+        finish()
+    }
+
+    companion object {
+        const val EXTRA_TRACKED_ENTITY_TYPE_UID = "TRACKED_ENTITY_UID"
+        const val EXTRA_PROGRAM_UID = "PROGRAM_UID"
+        const val EXTRA_QUERY = "QUERY"
+    }
+}
