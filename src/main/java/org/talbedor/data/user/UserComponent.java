@@ -2,6 +2,8 @@ package org.talbedor.data.user;
 
 import org.talbedor.usescases.datasets.dataSetTable.DataSetTableComponent;
 import org.talbedor.usescases.datasets.dataSetTable.DataSetTableModule;
+import org.talbedor.usescases.datasets.datasetDetail.DataSetDetailComponent;
+import org.talbedor.usescases.datasets.datasetDetail.DataSetDetailModule;
 import org.talbedor.usescases.datasets.datasetInitial.DataSetInitialComponent;
 import org.talbedor.usescases.datasets.datasetInitial.DataSetInitialModule;
 import org.talbedor.usescases.main.program.ProgramComponent;
@@ -140,6 +142,8 @@ public interface UserComponent {
     QrComponent plus(QrModule module);
 
     DataSetTableComponent plus(DataSetTableModule module);
+
+    DataSetDetailComponent plus(DataSetDetailModule module);
 
     ProgramEventDetailComponent plus(ProgramEventDetailModule programEventDetailModule);
 

@@ -1,0 +1,111 @@
+package org.talbedor.usescases.datasets.datasetDetail
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import org.talbedor.App
+import org.talbedor.R
+import org.talbedor.commons.filters.FilterItem
+import org.talbedor.commons.filters.FilterManager
+import org.talbedor.commons.filters.FiltersAdapter
+import org.talbedor.databinding.ActivityDatasetDetailBinding
+import org.talbedor.ui.ThemeManager
+import org.talbedor.usescases.datasets.datasetDetail.datasetList.DataSetListFragment
+import org.talbedor.usescases.general.ActivityGlobalAbstract
+import org.talbedor.utils.granularsync.SyncStatusDialog
+
+/**
+ * A data set with the list of its stored instances.
+ */
+class DataSetDetailActivity : ActivityGlobalAbstract(), DataSetDetailView {
+
+    lateinit var presenter: DataSetDetailPresenter
+    lateinit var filterManager: FilterManager
+    lateinit var filtersAdapter: FiltersAdapter
+    lateinit var themeManager: ThemeManager
+    lateinit var viewModelFactory: DataSetDetailViewModelFactory
+    lateinit var dataSetDetailComponent: DataSetDetailComponent
+    private lateinit var binding: ActivityDatasetDetailBinding
+    private lateinit var dataSetUid: String
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        dataSetUid = intent.getStringExtra(DATA_SET_UID)!!
+        dataSetDetailComponent = (applicationContext as App).userComponent()
+            .plus(DataSetDetailModule(this, dataSetUid))
+        dataSetDetailComponent.inject(this)
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_dataset_detail)
+        binding.presenter = presenter
+        binding.totalFilters = 0
+        binding.filterLayout.adapter = filtersAdapter
+        ViewModelProvider(this, viewModelFactory)[DataSetDetailViewModel::class.java]
+            .dataSetName.observe(this) { binding.name = it }
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, DataSetListFragment()).commit()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        presenter.init()
+    }
+
+    override fun onPause() {
+        presenter.onDettach()
+        super.onPause()
+    }
+
+    override fun setFilters(activeFilters: List<FilterItem>) {
+        filtersAdapter.submitList(activeFilters)
+    }
+
+    override fun updateFilters(totalFilters: Int) {
+        binding.totalFilters = totalFilters
+    }
+
+    override fun clearFilters() {
+        binding.filterLayout.visibility = View.GONE
+    }
+
+    override fun hideFilters() {
+        binding.filterLayout.visibility = View.GONE
+    }
+
+    override fun renderError(message: String?) {
+        displayMessage(message)
+    }
+
+    override fun showHideFilter() {
+        binding.filterLayout.visibility =
+            if (binding.filterLayout.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+    }
+
+    override fun showPeriodRequest(periodRequest: FilterManager.PeriodRequest) {
+        displayMessage(periodRequest.name)
+    }
+
+    override fun openOrgUnitTreeSelector() {
+        displayMessage(getString(R.string.org_unit))
+    }
+
+    override fun showGranularSync() {
+        SyncStatusDialog(CONFLICT_TYPE, dataSetUid).show(supportFragmentManager, SYNC_DIALOG)
+    }
+
+    override fun showCatOptComboDialog(catOptComboUid: String) {
+        displayMessage(catOptComboUid)
+    }
+
+    companion object {
+        const val DATA_SET_UID = "DATA_SET_UID"
+        private const val CONFLICT_TYPE = "DATA_SET"
+        private const val SYNC_DIALOG = "SYNC_DIALOG"
+
+        @JvmStatic
+        fun intent(context: Context, dataSetUid: String): Intent =
+            Intent(context, DataSetDetailActivity::class.java).putExtra(DATA_SET_UID, dataSetUid)
+    }
+}

@@ -1,0 +1,61 @@
+package org.talbedor.usescases.datasets.datasetDetail
+
+import android.app.Activity
+import io.reactivex.disposables.CompositeDisposable
+import org.talbedor.commons.filters.DisableHomeFiltersFromSettingsApp
+import org.talbedor.commons.filters.FilterManager
+import org.talbedor.commons.filters.data.FilterRepository
+import org.talbedor.commons.matomo.MatomoAnalyticsController
+import org.talbedor.commons.schedulers.SchedulerProvider
+
+/**
+ * Drives the data set screen's bar: its filters, the sync of the data set and going back.
+ */
+class DataSetDetailPresenter internal constructor(
+    private val view: DataSetDetailView,
+    private val dataSetDetailRepository: DataSetDetailRepository,
+    private val schedulerProvider: SchedulerProvider,
+    private val filterManager: FilterManager,
+    private val filterRepository: FilterRepository,
+    private val disableHomeFiltersFromSettingsApp: DisableHomeFiltersFromSettingsApp,
+    private val matomoAnalyticsController: MatomoAnalyticsController,
+) {
+
+    private val disposable = CompositeDisposable()
+
+    fun init() {
+        disposable.add(
+            filterManager.asFlowable()
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe({ view.updateFilters(it.totalFilters) }, { view.renderError(it.message) }),
+        )
+    }
+
+    fun showFilter() {
+        view.showHideFilter()
+    }
+
+    fun clearFilterClick() {
+        filterManager.clearAllFilters()
+        view.clearFilters()
+    }
+
+    fun onSyncClicked() {
+        matomoAnalyticsController.trackEvent(CATEGORY, SYNC_DATA_SET, dataSetDetailRepository.dataSetUid)
+        view.showGranularSync()
+    }
+
+    fun onBackClick() {
+        (view.context as Activity).finish()
+    }
+
+    fun onDettach() {
+        disposable.clear()
+    }
+
+    private companion object {
+        const val CATEGORY = "data_set_detail"
+        const val SYNC_DATA_SET = "sync_data_set"
+    }
+}

@@ -1,0 +1,56 @@
+package org.talbedor.usescases.datasets.datasetDetail.datasetList
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import io.reactivex.Single
+import io.reactivex.disposables.CompositeDisposable
+import org.talbedor.commons.filters.FilterManager
+import org.talbedor.commons.matomo.MatomoAnalyticsController
+import org.talbedor.commons.schedulers.SchedulerProvider
+import org.talbedor.usescases.datasets.datasetDetail.DataSetDetailModel
+import org.talbedor.usescases.datasets.datasetDetail.DataSetDetailRepository
+import timber.log.Timber
+
+/**
+ * The stored instances of a data set, read again whenever the filters change; a tapped one is
+ * handed to the screen to open.
+ */
+class DataSetListViewModel(
+    private val dataSetDetailRepository: DataSetDetailRepository,
+    private val schedulerProvider: SchedulerProvider,
+    private val filterManager: FilterManager,
+    private val matomoAnalyticsController: MatomoAnalyticsController,
+) : ViewModel() {
+
+    private val disposable = CompositeDisposable()
+    private val dataSets = MutableLiveData<List<DataSetDetailModel>>()
+    private val selected = MutableLiveData<DataSetDetailModel>()
+    val datasets: LiveData<List<DataSetDetailModel>> = dataSets
+    val selectedDataset: LiveData<DataSetDetailModel> = selected
+    val dataSetUid: String get() = dataSetDetailRepository.dataSetUid
+
+    init {
+        disposable.add(
+            filterManager.asFlowable()
+                .flatMapSingle { Single.fromCallable { dataSetDetailRepository.dataSetInstances() } }
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe(dataSets::setValue, Timber::e),
+        )
+    }
+
+    fun openDataSet(dataSet: DataSetDetailModel) {
+        matomoAnalyticsController.trackEvent(CATEGORY, OPEN_DATA_SET, dataSet.datasetUid)
+        selected.value = dataSet
+    }
+
+    override fun onCleared() {
+        disposable.clear()
+    }
+
+    private companion object {
+        const val CATEGORY = "data_set_list"
+        const val OPEN_DATA_SET = "open_data_set"
+    }
+}
