@@ -1,5 +1,6 @@
 package org.talbedor.usescases.teiDashboard
 
+import androidx.databinding.BaseObservable
 import org.hisp.dhis.android.core.enrollment.Enrollment
 import org.hisp.dhis.android.core.program.Program
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValue
@@ -15,7 +16,7 @@ class DashboardProgramModel(
     val enrollments: List<Enrollment>,
     val enrollmentPrograms: List<Program>,
     val currentEnrollment: Enrollment?,
-) {
+) : BaseObservable() {
 
     /**
      * The value of the attribute at the given position, counted from 1, or null past the last one.

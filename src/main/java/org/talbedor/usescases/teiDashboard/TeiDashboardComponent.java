@@ -4,6 +4,8 @@ import dagger.Subcomponent;
 
 import org.talbedor.usescases.notes.NotesComponent;
 import org.talbedor.usescases.notes.NotesModule;
+import org.talbedor.usescases.teiDashboard.dashboardfragments.teidata.TEIDataComponent;
+import org.talbedor.usescases.teiDashboard.dashboardfragments.teidata.TEIDataModule;
 
 @Subcomponent(modules = TeiDashboardModule.class)
 public interface TeiDashboardComponent {
@@ -11,4 +13,6 @@ public interface TeiDashboardComponent {
     void inject(TeiDashboardMobileActivity activity);
 
     NotesComponent plus(NotesModule module);
+
+    TEIDataComponent plus(TEIDataModule module);
 }

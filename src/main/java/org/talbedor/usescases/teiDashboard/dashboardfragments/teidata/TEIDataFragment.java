@@ -1,0 +1,117 @@
+package org.talbedor.usescases.teiDashboard.dashboardfragments.teidata;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.ObservableBoolean;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import org.hisp.dhis.android.core.event.Event;
+import org.hisp.dhis.android.core.program.Program;
+import org.hisp.dhis.android.core.program.ProgramStage;
+import org.talbedor.commons.filters.FilterManager;
+import org.talbedor.commons.filters.FiltersAdapter;
+import org.talbedor.databinding.FragmentTeiDataBinding;
+import org.talbedor.usescases.general.FragmentGlobalAbstract;
+import org.talbedor.usescases.teiDashboard.DashboardProgramModel;
+import org.talbedor.usescases.teiDashboard.TeiDashboardMobileActivity;
+
+import java.util.List;
+
+import kotlin.Pair;
+
+/**
+ * The dashboard's data tab: the tracked entity's card and its enrollment's events by stage.
+ */
+public class TEIDataFragment extends FragmentGlobalAbstract implements TEIDataContracts.View {
+
+    private static final String PROGRAM_UID = "PROGRAM_UID";
+    private static final String TEI_UID = "TEI_UID";
+    private static final String ENROLLMENT_UID = "ENROLLMENT_UID";
+
+    TEIDataPresenter presenter;
+    FilterManager filterManager;
+    FiltersAdapter filtersAdapter;
+
+    private FragmentTeiDataBinding binding;
+    private final TEIDataEventsAdapter eventsAdapter = new TEIDataEventsAdapter();
+
+    public static TEIDataFragment newInstance(String programUid, String teiUid, String enrollmentUid) {
+        TEIDataFragment fragment = new TEIDataFragment();
+        Bundle args = new Bundle();
+        args.putString(PROGRAM_UID, programUid);
+        args.putString(TEI_UID, teiUid);
+        args.putString(ENROLLMENT_UID, enrollmentUid);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        Bundle args = requireArguments();
+        ((TeiDashboardMobileActivity) context).getDashboardComponent()
+                .plus(new TEIDataModule(this, args.getString(PROGRAM_UID),
+                        args.getString(TEI_UID), args.getString(ENROLLMENT_UID)))
+                .inject(this);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        binding = FragmentTeiDataBinding.inflate(inflater, container, false);
+        binding.setPresenter(presenter);
+        binding.filterLayout.setAdapter(filtersAdapter);
+        binding.teiRecycler.setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.teiRecycler.setAdapter(eventsAdapter);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        presenter.init();
+    }
+
+    @Override
+    public void onDestroyView() {
+        presenter.onDettach();
+        super.onDestroyView();
+    }
+
+    @Override
+    public void setData(@NonNull DashboardProgramModel dashboardModel) {
+        binding.setDashboardModel(dashboardModel);
+        binding.setTrackEntity(dashboardModel.getTei());
+        binding.setEnrollment(dashboardModel.getCurrentEnrollment());
+        String programUid = requireArguments().getString(PROGRAM_UID);
+        for (Program program : dashboardModel.getEnrollmentPrograms()) {
+            if (program.uid().equals(programUid)) {
+                binding.setProgram(program);
+            }
+        }
+        binding.setFollowup(new ObservableBoolean(dashboardModel.getCurrentEnrollment() != null
+                && Boolean.TRUE.equals(dashboardModel.getCurrentEnrollment().followUp())));
+    }
+
+    @Override
+    public void setEvents(@NonNull List<? extends Pair<? extends ProgramStage, ? extends List<? extends Event>>> eventsByStage) {
+        eventsAdapter.setItems((List<Pair<ProgramStage, List<Event>>>) (List<?>) eventsByStage);
+        binding.emptyTeis.setVisibility(eventsByStage.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void showDescription(@Nullable String description) {
+        new AlertDialog.Builder(requireContext())
+                .setMessage(description)
+                .setPositiveButton(android.R.string.ok, null)
+                .show();
+    }
+}
