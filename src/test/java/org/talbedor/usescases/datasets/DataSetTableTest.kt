@@ -1,5 +1,8 @@
 package org.talbedor.usescases.datasets
 
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import dhis2.org.analytics.charts.Charts
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import org.hisp.dhis.android.core.D2Manager
@@ -11,13 +14,26 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.talbedor.commons.featureconfig.data.FeatureConfigRepositoryImpl
+import org.talbedor.commons.filters.FilterManager
+import org.talbedor.commons.filters.workingLists.EventFilterToWorkingListItemMapper
+import org.talbedor.commons.filters.workingLists.ProgramStageToWorkingListItemMapper
+import org.talbedor.commons.filters.workingLists.TeiFilterToWorkingListItemMapper
+import org.talbedor.commons.matomo.MatomoAnalyticsController
 import org.talbedor.commons.network.NetworkUtils
+import org.talbedor.commons.prefs.PreferenceModule
+import org.talbedor.commons.prefs.PreferenceModule_PreferenceProviderFactory
 import org.talbedor.commons.reporting.CrashReportControllerImpl
 import org.talbedor.commons.resources.ResourceManager
 import org.talbedor.commons.viewmodel.DispatcherProvider
+import org.talbedor.data.dhislogic.DhisPeriodUtils
 import org.talbedor.server.WebApiServer
 import org.talbedor.usescases.TestSchedulers
 import org.talbedor.usescases.datasets.dataSetTable.dataSetSection.DataValueModule
+import org.talbedor.usescases.datasets.datasetDetail.DataSetDetailRepository
+import org.talbedor.usescases.datasets.datasetDetail.datasetList.DataSetListModule
+import org.talbedor.usescases.datasets.datasetDetail.datasetList.DataSetListModule_ProvideViewModelFactoryFactory
+import org.talbedor.usescases.datasets.datasetDetail.datasetList.DataSetListViewModel
 import org.talbedor.usescases.datasets.dataSetTable.dataSetSection.`DataValueModule_DataValueRepository$dhis2ipa_v2_8_2_dhisDebugFactory`
 import org.talbedor.usescases.datasets.dataSetTable.dataSetSection.DataValueModule_ProvideTableDataToTableModelMapperFactory
 import org.talbedor.usescases.datasets.dataSetTable.dataSetSection.`DataValueModule_ProvidesPresenter$dhis2ipa_v2_8_2_dhisDebugFactory`
@@ -78,6 +94,25 @@ class DataSetTableTest {
         val stored = d2.dataValueModule().dataValues().value("202401", TestD2.ORGANISATION_UNIT, "pikOziyCXbM", "V6L425pT3A0", "HllvX50cXC0")
         assertEquals("12", stored.blockingGet().value())
         assertEquals(listOf(null, "12"), presenter.tables.value.single().tableRows.single().values.values.map { it.value })
+
+        // the data set screen's list, as DataSetListComponentImpl builds its view model factory
+        val detailRepository = DataSetDetailRepository(d2, "BfMAe6Itzgt", DhisPeriodUtils(d2, context), Charts.Provider.get(object : Charts.Dependencies {
+            override fun getContext() = context
+            override fun getD2() = d2
+            override fun getFeatureConfigRepository() = FeatureConfigRepositoryImpl(
+                PreferenceModule_PreferenceProviderFactory.preferenceProvider(PreferenceModule(), context),
+            )
+        }))
+        val matomo = object : MatomoAnalyticsController {
+            override fun trackScreenView(screen: String, title: String) = Unit
+            override fun trackEvent(category: String, action: String, label: String) = Unit
+            override fun setOptOut(optOut: Boolean) = Unit
+        }
+        val filterManager = FilterManager(context, null, EventFilterToWorkingListItemMapper(), TeiFilterToWorkingListItemMapper(), ProgramStageToWorkingListItemMapper())
+        val factory = DataSetListModule_ProvideViewModelFactoryFactory.provideViewModelFactory(DataSetListModule(), detailRepository, TestSchedulers, filterManager, matomo)
+        val instance = ViewModelProvider(ViewModelStore(), factory)[DataSetListViewModel::class.java].datasets.value!!.single()
+        assertEquals(listOf(TestD2.ORGANISATION_UNIT, "202401", "HllvX50cXC0", "1", "TO_POST"),
+            listOf(instance.orgUnitUid, instance.periodId, instance.catOptionComboUid, instance.valueCount.toString(), instance.state.name))
 
         presenter.onCellValueChange(row.values.getValue(1), "")
         assertFalse(stored.blockingExists())

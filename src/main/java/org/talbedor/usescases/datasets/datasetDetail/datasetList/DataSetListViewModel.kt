@@ -32,7 +32,7 @@ class DataSetListViewModel(
 
     init {
         disposable.add(
-            filterManager.asFlowable()
+            filterManager.asFlowable().startWith(filterManager)
                 .flatMapSingle { Single.fromCallable { dataSetDetailRepository.dataSetInstances() } }
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
