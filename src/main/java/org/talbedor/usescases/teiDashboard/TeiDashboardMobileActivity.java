@@ -5,6 +5,9 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+import androidx.viewpager2.widget.ViewPager2;
 
 import org.talbedor.App;
 import org.talbedor.R;
@@ -13,6 +16,7 @@ import org.talbedor.commons.network.NetworkUtils;
 import org.talbedor.databinding.ActivityDashboardMobileBinding;
 import org.talbedor.ui.ThemeManager;
 import org.talbedor.usescases.general.ActivityGlobalAbstract;
+import org.talbedor.usescases.teiDashboard.dashboardfragments.teidata.TEIDataFragment;
 import org.talbedor.utils.customviews.navigationbar.NavigationPageConfigurator;
 
 /**
@@ -63,6 +67,23 @@ public class TeiDashboardMobileActivity extends ActivityGlobalAbstract
         binding.setDashboardModel(program);
         binding.setTrackEntity(program.getTei());
         binding.setTitle(program.getTrackedEntityAttributeValueBySortOrder(1));
+        ViewPager2 pager = binding.teiPager != null ? binding.teiPager : binding.teiTablePager;
+        if (pager != null && pager.getAdapter() == null) {
+            String programUid = getIntent().getStringExtra(PROGRAM_UID);
+            String enrollmentUid = program.getCurrentEnrollment() != null
+                    ? program.getCurrentEnrollment().uid() : null;
+            pager.setAdapter(new FragmentStateAdapter(this) {
+                @Override
+                public int getItemCount() {
+                    return 1;
+                }
+
+                @Override
+                public Fragment createFragment(int position) {
+                    return TEIDataFragment.newInstance(programUid, program.getTei().uid(), enrollmentUid);
+                }
+            });
+        }
     }
 
     @Override

@@ -9,6 +9,10 @@ import org.talbedor.commons.matomo.MatomoAnalyticsController
 import org.talbedor.commons.prefs.PreferenceProvider
 import org.talbedor.commons.resources.ResourceManager
 import org.talbedor.commons.schedulers.SchedulerProvider
+import org.talbedor.data.forms.EventFormRepository
+import org.talbedor.data.forms.FormRepository
+import org.talbedor.data.forms.dataentry.EventRuleEngineRepository
+import org.talbedor.data.forms.dataentry.RuleEngineRepository
 import org.talbedor.form.data.RulesRepository
 import org.talbedor.utils.analytics.AnalyticsHelper
 import org.talbedor.utils.customviews.navigationbar.NavigationPageConfigurator
@@ -64,5 +68,15 @@ class TeiDashboardModule(
     @Provides
     fun pageConfigurator(dashboardRepository: DashboardRepository): NavigationPageConfigurator {
         return DashboardPageConfigurator(dashboardRepository)
+    }
+
+    @Provides
+    fun formRepository(rulesRepository: RulesRepository, d2: D2): FormRepository {
+        return EventFormRepository(rulesRepository, d2)
+    }
+
+    @Provides
+    fun ruleEngineRepository(d2: D2, formRepository: FormRepository): RuleEngineRepository {
+        return EventRuleEngineRepository(d2, formRepository)
     }
 }
