@@ -11,6 +11,7 @@ import org.talbedor.R
 import org.talbedor.commons.filters.FilterItem
 import org.talbedor.commons.filters.FilterManager
 import org.talbedor.commons.filters.FiltersAdapter
+import org.talbedor.commons.orgunitselector.OUTreeFragment
 import org.talbedor.databinding.ActivityDatasetDetailBinding
 import org.talbedor.ui.ThemeManager
 import org.talbedor.usescases.datasets.datasetDetail.datasetList.DataSetListFragment
@@ -88,7 +89,8 @@ class DataSetDetailActivity : ActivityGlobalAbstract(), DataSetDetailView {
     }
 
     override fun openOrgUnitTreeSelector() {
-        displayMessage(getString(R.string.org_unit))
+        OUTreeFragment { orgUnits -> orgUnits.forEach(filterManager::addOrgUnit) }
+            .show(supportFragmentManager, ORG_UNIT_TREE)
     }
 
     override fun showGranularSync() {
@@ -103,6 +105,7 @@ class DataSetDetailActivity : ActivityGlobalAbstract(), DataSetDetailView {
         const val DATA_SET_UID = "DATA_SET_UID"
         private const val CONFLICT_TYPE = "DATA_SET"
         private const val SYNC_DIALOG = "SYNC_DIALOG"
+        private const val ORG_UNIT_TREE = "ORG_UNIT_TREE"
 
         @JvmStatic
         fun intent(context: Context, dataSetUid: String): Intent =

@@ -13,8 +13,8 @@ import org.talbedor.usescases.datasets.datasetDetail.DataSetDetailRepository
 import timber.log.Timber
 
 /**
- * The stored instances of a data set, read again whenever the filters change; a tapped one is
- * handed to the screen to open.
+ * The stored instances of a data set in the organisation units filtered on, read again whenever
+ * the filters change; a tapped one is handed to the screen to open.
  */
 class DataSetListViewModel(
     private val dataSetDetailRepository: DataSetDetailRepository,
@@ -33,7 +33,13 @@ class DataSetListViewModel(
     init {
         disposable.add(
             filterManager.asFlowable().startWith(filterManager)
-                .flatMapSingle { Single.fromCallable { dataSetDetailRepository.dataSetInstances() } }
+                .flatMapSingle { filters ->
+                    Single.fromCallable {
+                        val orgUnits = filters.orgUnitUidsFilters
+                        dataSetDetailRepository.dataSetInstances()
+                            .filter { orgUnits.isEmpty() || it.orgUnitUid in orgUnits }
+                    }
+                }
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(dataSets::setValue, Timber::e),
