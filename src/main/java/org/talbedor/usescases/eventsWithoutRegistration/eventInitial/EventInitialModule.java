@@ -25,6 +25,7 @@ import org.talbedor.form.ui.provider.HintProviderImpl;
 import org.talbedor.form.ui.provider.KeyboardActionProviderImpl;
 import org.talbedor.form.ui.provider.LayoutProviderImpl;
 import org.talbedor.form.ui.provider.UiStyleProviderImpl;
+import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.EventFieldMapper;
 import org.talbedor.utils.analytics.AnalyticsHelper;
 
 /**

@@ -5,6 +5,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import android.content.Context;
 import org.talbedor.form.ui.FieldViewModelFactory;
+import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.EventFieldMapper;
 
 /**
  * Supplies the EventFieldMapper built from the context and the field factory through

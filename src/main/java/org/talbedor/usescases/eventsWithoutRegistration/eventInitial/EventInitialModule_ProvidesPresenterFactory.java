@@ -7,6 +7,7 @@ import org.talbedor.commons.matomo.MatomoAnalyticsController;
 import org.talbedor.commons.prefs.PreferenceProvider;
 import org.talbedor.commons.schedulers.SchedulerProvider;
 import org.talbedor.form.data.RulesUtilsProvider;
+import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.EventFieldMapper;
 import org.talbedor.utils.analytics.AnalyticsHelper;
 
 /**

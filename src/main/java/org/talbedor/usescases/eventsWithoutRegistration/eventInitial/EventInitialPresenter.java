@@ -3,6 +3,7 @@ package org.talbedor.usescases.eventsWithoutRegistration.eventInitial;
 import io.reactivex.disposables.CompositeDisposable;
 
 import org.talbedor.commons.schedulers.SchedulerProvider;
+import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.EventFieldMapper;
 
 /**
  * Opens the details of a new event of the program stage, or of the stored event with how much of

@@ -1,4 +1,4 @@
-package org.talbedor.usescases.eventsWithoutRegistration.eventInitial;
+package org.talbedor.usescases.eventsWithoutRegistration.eventCapture;
 
 import android.content.Context;
 
