@@ -23,6 +23,8 @@ import org.talbedor.usescases.sync.SyncModule;
 import dagger.Subcomponent;
 
 import org.talbedor.commons.dialogs.calendarpicker.di.CalendarPickerComponent;
+import dhis2.org.analytics.charts.ui.di.AnalyticsFragmentComponent;
+import dhis2.org.analytics.charts.ui.di.AnalyticsFragmentModule;
 import org.talbedor.commons.filters.data.FilterPresenter;
 import org.talbedor.commons.dialogs.calendarpicker.di.CalendarPickerModule;
 import org.talbedor.commons.featureconfig.di.FeatureConfigActivityComponent;
@@ -112,6 +114,8 @@ public interface UserComponent {
     SessionComponent plus(PinModule module);
 
     CalendarPickerComponent plus(CalendarPickerModule module);
+
+    AnalyticsFragmentComponent plus(AnalyticsFragmentModule module);
 
     ProgramStageSelectionInjector plus(ProgramStageSelectionModule module);
 
