@@ -1,6 +1,8 @@
 package org.talbedor.form.data
 
+import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.common.ValueType
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValue
@@ -12,7 +14,8 @@ import org.talbedor.form.model.ValueStoreResult
 
 /**
  * Saves the values typed into a form through the SDK: into the data values of event [recordUid]
- * (entry mode DE) or the attribute values of tracked entity [recordUid] (entry mode ATTR). A value
+ * (entry mode DE) or the attribute values of tracked entity [recordUid] (entry mode ATTR); the
+ * enrollment and incident dates of an enrollment form go onto enrollment [enrollmentUid]. A value
  * its value type refuses isn't saved.
  */
 class FormValueStore(
@@ -20,6 +23,7 @@ class FormValueStore(
     private val recordUid: String,
     private val entryMode: EntryMode,
     private val resourceManager: ResourceManager,
+    private val enrollmentUid: String? = null,
 ) {
 
     fun save(uid: String, value: String?, valueType: ValueType?): StoreResult {
@@ -30,14 +34,19 @@ class FormValueStore(
         if (value == currentValue(uid)) {
             return StoreResult(uid, ValueStoreResult.VALUE_HAS_NOT_CHANGED)
         }
-        when (entryMode) {
-            EntryMode.DE -> saveDataElement(uid, value)
-            EntryMode.ATTR -> saveAttribute(uid, value)
+        when {
+            enrollmentUid != null && uid in ENROLLMENT_DATES -> saveEnrollmentDate(enrollmentUid, uid, value)
+            entryMode == EntryMode.DE -> saveDataElement(uid, value)
+            else -> saveAttribute(uid, value)
         }
         return StoreResult(uid, ValueStoreResult.VALUE_CHANGED)
     }
 
-    fun currentValue(uid: String): String? = when (entryMode) {
+    fun currentValue(uid: String): String? = if (enrollmentUid != null && uid in ENROLLMENT_DATES) {
+        d2.enrollmentModule().enrollments().uid(enrollmentUid).blockingGet()?.let {
+            if (uid == EnrollmentRepository.ENROLLMENT_DATE_UID) it.enrollmentDate() else it.incidentDate()
+        }?.let { SimpleDateFormat(DATE_FORMAT, Locale.US).format(it) }
+    } else when (entryMode) {
         EntryMode.DE -> d2.trackedEntityModule().trackedEntityDataValues()
             .value(recordUid, uid).blockingGet()?.value()
         EntryMode.ATTR -> attributeValueStore().queryByTrackedEntityInstance(recordUid)
@@ -50,6 +59,16 @@ class FormValueStore(
             repository.blockingDelete()
         } else {
             repository.blockingSet(value)
+        }
+    }
+
+    private fun saveEnrollmentDate(enrollmentUid: String, uid: String, value: String?) {
+        val date = value?.let { SimpleDateFormat(DATE_FORMAT, Locale.US).parse(it) }
+        val enrollment = d2.enrollmentModule().enrollments().uid(enrollmentUid)
+        if (uid == EnrollmentRepository.ENROLLMENT_DATE_UID) {
+            enrollment.setEnrollmentDate(date)
+        } else {
+            enrollment.setIncidentDate(date)
         }
     }
 
@@ -72,6 +91,8 @@ class FormValueStore(
     private fun attributeValueStore() = TrackedEntityAttributeValueStoreImpl.create(d2.databaseAdapter())
 
     companion object {
+        private const val DATE_FORMAT = "yyyy-MM-dd"
+        private val ENROLLMENT_DATES = setOf(EnrollmentRepository.ENROLLMENT_DATE_UID, EnrollmentRepository.INCIDENT_DATE_UID)
         private val EMAIL = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")
         private val PHONE = Regex("^[+0-9][0-9 ()-]{2,}$")
 

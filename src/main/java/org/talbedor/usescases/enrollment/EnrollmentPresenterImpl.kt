@@ -51,7 +51,13 @@ class EnrollmentPresenterImpl(
     /** The form's view model: the fields of [dataEntryRepository], saved to the tracked entity. */
     fun formViewModel(resourceManager: ResourceManager): FormViewModel = FormViewModel(
         dataEntryRepository,
-        FormValueStore(d2, enrollmentFormRepository.trackedEntityInstanceUid().orEmpty(), EntryMode.ATTR, resourceManager),
+        FormValueStore(
+            d2,
+            enrollmentFormRepository.trackedEntityInstanceUid().orEmpty(),
+            EntryMode.ATTR,
+            resourceManager,
+            enrollmentFormRepository.enrollmentUid(),
+        ),
     )
 
     fun finish() {

@@ -1,7 +1,9 @@
 package org.talbedor.usescases.enrollment
 
 import android.content.Context
+import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.D2Manager
 import org.hisp.dhis.android.core.TestD2
@@ -23,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.talbedor.commons.resources.ResourceManager
 import org.talbedor.data.dhislogic.DhisEnrollmentUtils
+import org.talbedor.form.data.EnrollmentRepository
 import org.talbedor.form.model.FormIntent
 import org.talbedor.server.WebApiServer
 import org.talbedor.usescases.TestSchedulers
@@ -77,8 +80,11 @@ class EnrollmentFormTest {
 
         form.submitIntent(FormIntent.OnSave("firstName", "Maria", ValueType.TEXT))
         presenter.finish()
-        d2.enrollmentModule().enrollments().uid(enrollmentUid).setEnrollmentDate(Date())
+        form.submitIntent(FormIntent.OnSave(EnrollmentRepository.ENROLLMENT_DATE_UID, "2024-03-01", ValueType.DATE))
         presenter.finish()
+
+        val enrollmentDate = d2.enrollmentModule().enrollments().uid(enrollmentUid).blockingGet()!!.enrollmentDate()
+        assertEquals("2024-03-01", SimpleDateFormat("yyyy-MM-dd", Locale.US).format(enrollmentDate!!))
 
         assertEquals("Maria", form.items.value!![1].value)
         assertEquals("Maria", TrackedEntityAttributeValueStoreImpl.create(d2.databaseAdapter()).queryByTrackedEntityInstance("tei1").single().value())
