@@ -63,6 +63,6 @@ class EnrollmentRepository(
     companion object {
         const val ENROLLMENT_DATE_UID = "ENROLLMENT_DATE_UID"
         const val INCIDENT_DATE_UID = "INCIDENT_DATE_UID"
-        private const val DATE_FORMAT = "yyyy-MM-dd"
+        const val DATE_FORMAT = "yyyy-MM-dd"
     }
 }

@@ -45,7 +45,7 @@ class FormValueStore(
     fun currentValue(uid: String): String? = if (enrollmentUid != null && uid in ENROLLMENT_DATES) {
         d2.enrollmentModule().enrollments().uid(enrollmentUid).blockingGet()?.let {
             if (uid == EnrollmentRepository.ENROLLMENT_DATE_UID) it.enrollmentDate() else it.incidentDate()
-        }?.let { SimpleDateFormat(DATE_FORMAT, Locale.US).format(it) }
+        }?.let { SimpleDateFormat(EnrollmentRepository.DATE_FORMAT, Locale.US).format(it) }
     } else when (entryMode) {
         EntryMode.DE -> d2.trackedEntityModule().trackedEntityDataValues()
             .value(recordUid, uid).blockingGet()?.value()
@@ -63,7 +63,7 @@ class FormValueStore(
     }
 
     private fun saveEnrollmentDate(enrollmentUid: String, uid: String, value: String?) {
-        val date = value?.let { SimpleDateFormat(DATE_FORMAT, Locale.US).parse(it) }
+        val date = value?.let { SimpleDateFormat(EnrollmentRepository.DATE_FORMAT, Locale.US).parse(it) }
         val enrollment = d2.enrollmentModule().enrollments().uid(enrollmentUid)
         if (uid == EnrollmentRepository.ENROLLMENT_DATE_UID) {
             enrollment.setEnrollmentDate(date)
@@ -91,7 +91,6 @@ class FormValueStore(
     private fun attributeValueStore() = TrackedEntityAttributeValueStoreImpl.create(d2.databaseAdapter())
 
     companion object {
-        private const val DATE_FORMAT = "yyyy-MM-dd"
         private val ENROLLMENT_DATES = setOf(EnrollmentRepository.ENROLLMENT_DATE_UID, EnrollmentRepository.INCIDENT_DATE_UID)
         private val EMAIL = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")
         private val PHONE = Regex("^[+0-9][0-9 ()-]{2,}$")
