@@ -9,7 +9,9 @@ import org.talbedor.R
 /**
  * Shows each home entry with its name and whether it is a program or a data set.
  */
-class ProgramAdapter : RecyclerView.Adapter<ProgramAdapter.Holder>() {
+class ProgramAdapter(
+    private val onItemClick: (ProgramViewModel) -> Unit,
+) : RecyclerView.Adapter<ProgramAdapter.Holder>() {
 
     private var items: List<ProgramViewModel> = emptyList()
 
@@ -28,6 +30,7 @@ class ProgramAdapter : RecyclerView.Adapter<ProgramAdapter.Holder>() {
         val item = items[position]
         holder.title.text = item.title
         holder.kind.setText(if (item.isDataSet) R.string.home_data_set else R.string.home_program)
+        holder.itemView.setOnClickListener { onItemClick(item) }
     }
 
     override fun getItemCount() = items.size

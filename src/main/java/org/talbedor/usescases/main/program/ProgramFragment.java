@@ -1,6 +1,7 @@
 package org.talbedor.usescases.main.program;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,9 +15,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import org.talbedor.App;
 import org.talbedor.R;
 import org.talbedor.databinding.FragmentProgramBinding;
+import org.talbedor.usescases.datasets.datasetDetail.DataSetDetailActivity;
 import org.talbedor.usescases.general.FragmentGlobalAbstract;
+import org.talbedor.usescases.programEventDetail.ProgramEventDetailActivity;
+import org.talbedor.usescases.searchTrackEntity.SearchTEActivity;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Home's list of the programs and data sets stored on the device.
@@ -29,7 +35,10 @@ public class ProgramFragment extends FragmentGlobalAbstract implements ProgramVi
 
     private FragmentProgramBinding binding;
 
-    private final ProgramAdapter adapter = new ProgramAdapter();
+    private final ProgramAdapter adapter = new ProgramAdapter(program -> {
+        presenter.onItemClick(program);
+        return Unit.INSTANCE;
+    });
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -71,6 +80,24 @@ public class ProgramFragment extends FragmentGlobalAbstract implements ProgramVi
     @Override
     public void renderError(@NonNull String message) {
         displayMessage(message);
+    }
+
+    @Override
+    public void navigateToDataSet(@NonNull String dataSetUid) {
+        startActivity(DataSetDetailActivity.intent(requireContext(), dataSetUid));
+    }
+
+    @Override
+    public void navigateToEventProgram(@NonNull String programUid) {
+        startActivity(new Intent(requireContext(), ProgramEventDetailActivity.class)
+                .putExtra(ProgramEventDetailActivity.EXTRA_PROGRAM_UID, programUid));
+    }
+
+    @Override
+    public void navigateToTrackerProgram(@NonNull String programUid, @Nullable String trackedEntityTypeUid) {
+        startActivity(new Intent(requireContext(), SearchTEActivity.class)
+                .putExtra(SearchTEActivity.EXTRA_PROGRAM_UID, programUid)
+                .putExtra(SearchTEActivity.EXTRA_TRACKED_ENTITY_TYPE_UID, trackedEntityTypeUid));
     }
 
 }

@@ -36,6 +36,17 @@ class ProgramPresenter internal constructor(
         )
     }
 
+    fun onItemClick(programModel: ProgramViewModel) {
+        when (identifyProgramType(programModel)) {
+            HomeItemType.DATA_SET -> view.navigateToDataSet(programModel.uid)
+            HomeItemType.PROGRAM_WITHOUT_REGISTRATION -> view.navigateToEventProgram(programModel.uid)
+            HomeItemType.PROGRAM_WITH_REGISTRATION ->
+                view.navigateToTrackerProgram(programModel.uid, programModel.typeUid)
+            // The stock screens (org.talbedor.android.rtsm.ui.home.HomeActivity) are not in the build yet.
+            HomeItemType.PROGRAM_STOCK -> Unit
+        }
+    }
+
     fun stockArguments(programModel: ProgramViewModel) = stockManagementMapper.map(programModel)
 
     fun dispose() {

@@ -29,6 +29,7 @@ class ProgramRepositoryImpl(
                 title = program.displayName() ?: program.uid(),
                 withRegistration = program.trackedEntityType() != null,
                 isDataSet = false,
+                typeUid = program.trackedEntityType()?.uid(),
             )
         }
 
@@ -39,6 +40,7 @@ class ProgramRepositoryImpl(
                 title = dataSet.displayName() ?: dataSet.uid(),
                 withRegistration = false,
                 isDataSet = true,
+                typeUid = null,
             )
         }
 }

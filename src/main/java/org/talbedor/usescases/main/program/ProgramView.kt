@@ -6,4 +6,7 @@ package org.talbedor.usescases.main.program
 interface ProgramView {
     fun swapProgramModelData(programs: List<ProgramViewModel>)
     fun renderError(message: String)
+    fun navigateToDataSet(dataSetUid: String)
+    fun navigateToEventProgram(programUid: String)
+    fun navigateToTrackerProgram(programUid: String, trackedEntityTypeUid: String?)
 }

@@ -8,4 +8,5 @@ data class ProgramViewModel(
     val title: String,
     val withRegistration: Boolean,
     val isDataSet: Boolean,
+    val typeUid: String?,
 )
