@@ -4,6 +4,8 @@ import dagger.Subcomponent;
 
 import org.talbedor.usescases.notes.NotesComponent;
 import org.talbedor.usescases.notes.NotesModule;
+import org.talbedor.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsComponent;
+import org.talbedor.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsModule;
 import org.talbedor.usescases.teiDashboard.dashboardfragments.teidata.TEIDataComponent;
 import org.talbedor.usescases.teiDashboard.dashboardfragments.teidata.TEIDataModule;
 
@@ -11,6 +13,8 @@ import org.talbedor.usescases.teiDashboard.dashboardfragments.teidata.TEIDataMod
 public interface TeiDashboardComponent {
 
     void inject(TeiDashboardMobileActivity activity);
+
+    IndicatorsComponent plus(IndicatorsModule module);
 
     NotesComponent plus(NotesModule module);
 

@@ -16,6 +16,7 @@ import org.talbedor.commons.network.NetworkUtils;
 import org.talbedor.databinding.ActivityDashboardMobileBinding;
 import org.talbedor.ui.ThemeManager;
 import org.talbedor.usescases.general.ActivityGlobalAbstract;
+import org.talbedor.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsFragment;
 import org.talbedor.usescases.teiDashboard.dashboardfragments.teidata.TEIDataFragment;
 import org.talbedor.utils.customviews.navigationbar.NavigationPageConfigurator;
 
@@ -75,11 +76,14 @@ public class TeiDashboardMobileActivity extends ActivityGlobalAbstract
             pager.setAdapter(new FragmentStateAdapter(this) {
                 @Override
                 public int getItemCount() {
-                    return 1;
+                    return 2;
                 }
 
                 @Override
                 public Fragment createFragment(int position) {
+                    if (position == 1) {
+                        return IndicatorsFragment.newInstance(programUid, enrollmentUid);
+                    }
                     return TEIDataFragment.newInstance(programUid, program.getTei().uid(), enrollmentUid);
                 }
             });

@@ -6,6 +6,8 @@ import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.eventCaptur
 import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.eventCaptureFragment.EventCaptureFormModule;
 import org.talbedor.usescases.eventsWithoutRegistration.eventDetails.injection.EventDetailsComponent;
 import org.talbedor.usescases.eventsWithoutRegistration.eventDetails.injection.EventDetailsModule;
+import org.talbedor.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsComponent;
+import org.talbedor.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsModule;
 
 @Subcomponent(modules = EventCaptureModule.class)
 public interface EventCaptureComponent {
@@ -13,6 +15,8 @@ public interface EventCaptureComponent {
     void inject(EventCaptureActivity activity);
 
     EventCaptureFormComponent plus(EventCaptureFormModule formModule);
+
+    IndicatorsComponent plus(IndicatorsModule indicatorsModule);
 
     EventDetailsComponent plus(EventDetailsModule eventDetailsModule);
 }

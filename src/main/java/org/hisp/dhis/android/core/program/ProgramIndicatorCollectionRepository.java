@@ -6,6 +6,7 @@ import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStor
 import org.hisp.dhis.android.core.arch.repositories.children.internal.ChildrenAppender;
 import org.hisp.dhis.android.core.arch.repositories.collection.internal.ReadOnlyNameableCollectionRepositoryImpl;
 import org.hisp.dhis.android.core.arch.repositories.filters.internal.FilterConnectorFactory;
+import org.hisp.dhis.android.core.arch.repositories.filters.internal.StringFilterConnector;
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
 
 /**
@@ -19,5 +20,9 @@ public final class ProgramIndicatorCollectionRepository
                                                 RepositoryScope scope) {
         super(store, childrenAppenders, scope, new FilterConnectorFactory<>(scope,
                 s -> new ProgramIndicatorCollectionRepository(store, childrenAppenders, s)));
+    }
+
+    public StringFilterConnector<ProgramIndicatorCollectionRepository> byProgramUid() {
+        return cf.string(ProgramIndicatorTableInfo.Columns.PROGRAM);
     }
 }

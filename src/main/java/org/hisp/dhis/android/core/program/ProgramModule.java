@@ -1,5 +1,7 @@
 package org.hisp.dhis.android.core.program;
 
+import org.hisp.dhis.android.core.program.programindicatorengine.ProgramIndicatorEngine;
+
 /**
  * The ProgramModule of D2. Its repositories and downloads are added by the package that owns it.
  */
@@ -12,4 +14,8 @@ public interface ProgramModule {
     ProgramCollectionRepository programs();
 
     ProgramStageDataElementCollectionRepository programStageDataElements();
+
+    ProgramIndicatorCollectionRepository programIndicators();
+
+    ProgramIndicatorEngine programIndicatorEngine();
 }

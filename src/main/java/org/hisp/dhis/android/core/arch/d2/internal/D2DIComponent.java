@@ -81,7 +81,11 @@ import org.hisp.dhis.android.core.organisationunit.OrganisationUnitModule;
 import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitModuleImpl;
 import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitStore;
 import org.hisp.dhis.android.core.period.PeriodModule;
+import org.hisp.dhis.android.core.program.ProgramIndicator;
+import org.hisp.dhis.android.core.program.ProgramIndicatorCollectionRepository;
 import org.hisp.dhis.android.core.program.ProgramModule;
+import org.hisp.dhis.android.core.program.internal.ProgramIndicatorStore;
+import org.hisp.dhis.android.core.program.programindicatorengine.ProgramIndicatorEngine;
 import org.hisp.dhis.android.core.program.ProgramStageDataElementCollectionRepository;
 import org.hisp.dhis.android.core.relationship.RelationshipCollectionRepository;
 import org.hisp.dhis.android.core.program.ProgramStageSectionCollectionRepository;
@@ -447,6 +451,11 @@ public final class D2DIComponent {
         ProgramStageDataElementCollectionRepository programStageDataElements =
                 new ProgramStageDataElementCollectionRepository(ProgramStageDataElementStore.create(databaseAdapter),
                         RepositoryScope.empty());
+        IdentifiableObjectStore<ProgramIndicator> programIndicatorStore = ProgramIndicatorStore.create(databaseAdapter);
+        ProgramIndicatorCollectionRepository programIndicators = new ProgramIndicatorCollectionRepository(
+                programIndicatorStore, Collections.<String, ChildrenAppender<ProgramIndicator>>emptyMap(),
+                RepositoryScope.empty());
+        ProgramIndicatorEngine programIndicatorEngine = new ProgramIndicatorEngine(programIndicatorStore, databaseAdapter);
         return new ProgramModule() {
             @Override
             public ProgramStageCollectionRepository programStages() {
@@ -466,6 +475,16 @@ public final class D2DIComponent {
             @Override
             public ProgramStageDataElementCollectionRepository programStageDataElements() {
                 return programStageDataElements;
+            }
+
+            @Override
+            public ProgramIndicatorCollectionRepository programIndicators() {
+                return programIndicators;
+            }
+
+            @Override
+            public ProgramIndicatorEngine programIndicatorEngine() {
+                return programIndicatorEngine;
             }
         };
     }

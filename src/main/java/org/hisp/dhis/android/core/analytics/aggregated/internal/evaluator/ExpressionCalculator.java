@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
  * "V{event_count}/#{psA.deB}": each item is replaced by its value, then + - * / and brackets are
  * applied. An item without a value counts as 0.
  */
-final class ExpressionCalculator {
+public final class ExpressionCalculator {
 
     private static final Pattern ITEM = Pattern.compile("([#V])\\{([^}]+)}");
 
@@ -23,7 +23,7 @@ final class ExpressionCalculator {
     /**
      * The resolver gets "#" or "V" followed by the item, e.g. "#deA.cocB" or "Vevent_count".
      */
-    static Double calculate(String expression, Function<String, String> resolver) {
+    public static Double calculate(String expression, Function<String, String> resolver) {
         if (expression == null) {
             return null;
         }
@@ -42,7 +42,7 @@ final class ExpressionCalculator {
         return result;
     }
 
-    static String format(Double value) {
+    public static String format(Double value) {
         if (value == null || value.isNaN() || value.isInfinite()) {
             return null;
         }
