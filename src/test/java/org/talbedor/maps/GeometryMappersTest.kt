@@ -1,10 +1,14 @@
 package org.talbedor.maps
 
+import com.mapbox.geojson.LineString
 import com.mapbox.geojson.MultiPolygon
 import com.mapbox.geojson.Point
 import com.mapbox.geojson.Polygon
 import org.hisp.dhis.android.core.common.FeatureType
 import org.hisp.dhis.android.core.common.Geometry
+import org.hisp.dhis.android.core.relationship.Relationship
+import org.hisp.dhis.android.core.relationship.RelationshipItem
+import org.hisp.dhis.android.core.relationship.RelationshipItemTrackedEntityInstance
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValue
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityDataValue
 import org.junit.Assert.assertEquals
@@ -15,6 +19,7 @@ import org.talbedor.maps.geometry.mapper.feature.MapCoordinateFieldToFeature
 import org.talbedor.maps.geometry.mapper.featurecollection.MapAttributeToFeature
 import org.talbedor.maps.geometry.mapper.featurecollection.MapCoordinateFieldToFeatureCollection
 import org.talbedor.maps.geometry.mapper.featurecollection.MapDataElementToFeature
+import org.talbedor.maps.geometry.mapper.featurecollection.MapRelationshipsToFeatureCollection
 
 class GeometryMappersTest {
 
@@ -58,5 +63,28 @@ class GeometryMappersTest {
         assertEquals(setOf("home", "site"), collections.keys)
         assertEquals("tei1", collections.getValue("home").features()!!.single().getStringProperty(MapAttributeToFeature.TEI_UID))
         assertEquals("ev1", collections.getValue("site").features()!!.single().getStringProperty(MapDataElementToFeature.EVENT_UID))
+    }
+
+    @Test
+    fun relationshipsBecomeLinesOnlyWhenBothEndsAreLocatedAtAPoint() {
+        fun tei(uid: String) = RelationshipItem.builder()
+            .trackedEntityInstance(RelationshipItemTrackedEntityInstance.builder().trackedEntityInstance(uid).build()).build()
+        fun relationship(uid: String, from: String, to: String) =
+            Relationship.builder().uid(uid).relationshipType("type").from(tei(from)).to(tei(to)).build()
+        val ring = "[[0.0, 0.0], [1.0, 0.0], [1.0, 1.0], [0.0, 0.0]]"
+        val geometries = mapOf(
+            "a" to geometry(FeatureType.POINT, "[1.0, 2.0]"),
+            "b" to geometry(FeatureType.POINT, "[3.0, 4.0]"),
+            "area" to geometry(FeatureType.POLYGON, "[$ring]"),
+        )
+
+        val features = MapRelationshipsToFeatureCollection(mapper).map(
+            listOf(relationship("r1", "a", "b"), relationship("r2", "a", "nowhere"), relationship("r3", "area", "b")),
+            geometries,
+        ).features()!!
+
+        val line = features.single()
+        assertEquals("r1", line.getStringProperty(MapRelationshipsToFeatureCollection.RELATIONSHIP_UID))
+        assertEquals(listOf(Point.fromLngLat(1.0, 2.0), Point.fromLngLat(3.0, 4.0)), (line.geometry() as LineString).coordinates())
     }
 }

@@ -74,6 +74,8 @@ import org.talbedor.usescases.reservedValue.ReservedValueComponent;
 import org.talbedor.usescases.reservedValue.ReservedValueModule;
 import org.talbedor.usescases.teiDashboard.TeiDashboardComponent;
 import org.talbedor.usescases.teiDashboard.TeiDashboardModule;
+import org.talbedor.usescases.teiDashboard.dashboardfragments.relationships.RelationshipComponent;
+import org.talbedor.usescases.teiDashboard.dashboardfragments.relationships.RelationshipModule;
 import org.talbedor.usescases.teiDashboard.teiProgramList.TeiProgramListComponent;
 import org.talbedor.usescases.teiDashboard.teiProgramList.TeiProgramListModule;
 import org.talbedor.usescases.enrollment.EnrollmentComponent;
@@ -116,6 +118,8 @@ public interface UserComponent {
     CalendarPickerComponent plus(CalendarPickerModule module);
 
     AnalyticsFragmentComponent plus(AnalyticsFragmentModule module);
+
+    RelationshipComponent plus(RelationshipModule module);
 
     ProgramStageSelectionInjector plus(ProgramStageSelectionModule module);
 

@@ -17,6 +17,7 @@ import org.talbedor.databinding.ActivityDashboardMobileBinding;
 import org.talbedor.ui.ThemeManager;
 import org.talbedor.usescases.general.ActivityGlobalAbstract;
 import org.talbedor.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsFragment;
+import org.talbedor.usescases.teiDashboard.dashboardfragments.relationships.RelationshipFragment;
 import org.talbedor.usescases.teiDashboard.dashboardfragments.teidata.TEIDataFragment;
 import org.talbedor.utils.customviews.navigationbar.NavigationPageConfigurator;
 
@@ -76,13 +77,15 @@ public class TeiDashboardMobileActivity extends ActivityGlobalAbstract
             pager.setAdapter(new FragmentStateAdapter(this) {
                 @Override
                 public int getItemCount() {
-                    return 2;
+                    return 3;
                 }
 
                 @Override
                 public Fragment createFragment(int position) {
                     if (position == 1) {
                         return IndicatorsFragment.newInstance(programUid, enrollmentUid);
+                    } else if (position == 2) {
+                        return RelationshipFragment.newInstance(program.getTei().uid());
                     }
                     return TEIDataFragment.newInstance(programUid, program.getTei().uid(), enrollmentUid);
                 }

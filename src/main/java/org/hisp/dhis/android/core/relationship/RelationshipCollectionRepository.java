@@ -7,6 +7,8 @@ import org.hisp.dhis.android.core.arch.repositories.children.internal.ChildrenAp
 import org.hisp.dhis.android.core.arch.repositories.collection.internal.ReadOnlyWithUidCollectionRepositoryImpl;
 import org.hisp.dhis.android.core.arch.repositories.filters.internal.FilterConnectorFactory;
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
+import org.hisp.dhis.android.core.arch.repositories.scope.internal.RepositoryScopeFilterItem;
+import org.hisp.dhis.android.core.common.IdentifiableColumns;
 import org.hisp.dhis.android.core.relationship.RelationshipTableInfo.Columns;
 import org.hisp.dhis.android.core.relationship.internal.RelationshipStore;
 
@@ -22,6 +24,12 @@ public final class RelationshipCollectionRepository
         super(store, Collections.<String, ChildrenAppender<Relationship>>emptyMap(), scope,
                 new FilterConnectorFactory<>(scope, s -> new RelationshipCollectionRepository(store, s)));
         this.store = store;
+    }
+
+    @Override
+    public RelationshipObjectRepository uid(String uid) {
+        return new RelationshipObjectRepository(store, scope.withFilterItem(RepositoryScopeFilterItem.create(
+                IdentifiableColumns.UID + " = ?", Collections.singletonList(uid))));
     }
 
     /**

@@ -2,6 +2,8 @@ package org.talbedor.usescases.teiDashboard.dashboardfragments.relationships
 
 import io.reactivex.Single
 import org.hisp.dhis.android.core.D2
+import org.hisp.dhis.android.core.common.Geometry
+import org.hisp.dhis.android.core.relationship.Relationship
 import org.hisp.dhis.android.core.relationship.RelationshipItem
 import org.hisp.dhis.android.core.relationship.RelationshipItemTrackedEntityInstance
 import org.talbedor.commons.resources.ResourceManager
@@ -9,7 +11,8 @@ import org.talbedor.usescases.teiDashboard.TeiAttributesProvider
 
 /**
  * Reads the relationships of a tracked entity instance through the SDK, each with the attribute
- * values of the instance at its other end.
+ * values of the instance at its other end; deletes one, and reads where the instances at their ends
+ * are located.
  */
 class RelationshipRepository(
     private val d2: D2,
@@ -36,5 +39,22 @@ class RelationshipRepository(
                         ?: emptyList(),
                 )
             }
+    }
+
+    fun deleteRelationship(relationshipUid: String) {
+        d2.relationshipModule().relationships().uid(relationshipUid).blockingDelete()
+    }
+
+    /** The geometries of the located instances at the ends of [relationships], keyed by instance uid. */
+    fun geometries(relationships: List<Relationship>): Single<Map<String, Geometry>> = Single.fromCallable {
+        val teiUids = relationships.flatMap {
+            listOfNotNull(
+                it.from()?.trackedEntityInstance()?.trackedEntityInstance(),
+                it.to()?.trackedEntityInstance()?.trackedEntityInstance(),
+            )
+        }.distinct()
+        d2.trackedEntityModule().trackedEntityInstances().byUid().`in`(teiUids).blockingGet()
+            .mapNotNull { tei -> tei.geometry()?.let { tei.uid() to it } }
+            .toMap()
     }
 }
