@@ -74,4 +74,6 @@ for _ in range(20):
     resolve('target/fetch-aars.xml')
     if not missing or not store_jars():
         sys.exit(out)
+else:
+    sys.exit('dependencies still unresolved after 20 rounds:\n' + out)
 PY
