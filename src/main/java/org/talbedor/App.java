@@ -6,6 +6,8 @@ import android.content.pm.ApplicationInfo;
 import androidx.annotation.NonNull;
 import androidx.work.Configuration;
 
+import org.talbedor.commons.schedulers.SchedulerModule;
+import org.talbedor.commons.schedulers.SchedulersProviderImpl;
 import org.talbedor.data.server.ServerComponent;
 import org.talbedor.data.server.ServerModule;
 import org.talbedor.data.user.UserComponent;
@@ -31,6 +33,11 @@ public class App extends Application implements Configuration.Provider {
         if ((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             Timber.plant(new DebugTree());
         }
+        appComponent = DaggerAppComponent.builder()
+                .appModule(new AppModule(this))
+                .schedulerModule(new SchedulerModule(new SchedulersProviderImpl()))
+                .build();
+        setUpServerComponent();
     }
 
     public AppComponent appComponent() {
