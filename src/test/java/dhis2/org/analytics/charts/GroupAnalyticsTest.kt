@@ -1,10 +1,11 @@
 package dhis2.org.analytics.charts
 
-import dhis2.org.analytics.charts.data.GraphPoint
-import dhis2.org.analytics.charts.ui.ChartModel
-import dhis2.org.analytics.charts.ui.GroupAnalyticsViewModel
-import dhis2.org.analytics.charts.ui.di.AnalyticsFragmentModule
-import dhis2.org.analytics.charts.ui.di.AnalyticsFragmentModule_ProvideViewModelFactoryFactory
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.chip.ChipGroup
+import dhis2.org.analytics.charts.ui.GroupAnalyticsFragment
 import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.D2Manager
 import org.hisp.dhis.android.core.TestD2
@@ -19,14 +20,15 @@ import org.hisp.dhis.android.core.visualization.internal.VisualizationDimensionI
 import org.hisp.dhis.android.core.visualization.internal.VisualizationStore
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.talbedor.commons.featureconfig.data.FeatureConfigRepositoryImpl
-import org.talbedor.commons.matomo.MatomoAnalyticsController
-import org.talbedor.commons.prefs.PreferenceProviderImpl
+import org.robolectric.shadows.ShadowLooper
+import org.talbedor.LoggedInApp
 import org.talbedor.server.WebApiServer
+import talbedor.org.R
 
 @RunWith(RobolectricTestRunner::class)
 class GroupAnalyticsTest {
@@ -40,8 +42,8 @@ class GroupAnalyticsTest {
     }
 
     @Test
-    fun theChosenGroupShowsItsChartsComputedFromTheStoredValues() {
-        val d2 = TestD2.loggedIn(server)
+    fun theInjectedPageShowsItsGroupsAndTheChartsOfTheFirstComputedFromTheStoredValues() {
+        val d2 = LoggedInApp.signIn(server)
         storeChart(d2, "vizLine0001", VisualizationType.LINE, "deMalaria1")
         storeChart(d2, "vizColumn01", VisualizationType.COLUMN, "deMalaria1")
         listOf("202401" to "3", "202401" to "4", "202402" to "5").forEachIndexed { index, (period, value) ->
@@ -50,28 +52,20 @@ class GroupAnalyticsTest {
                     .categoryOptionCombo("coc$index").attributeOptionCombo("aoc").value(value).build(),
             )
         }
-        val charts = Charts.Provider.get(object : Charts.Dependencies {
-            override fun getContext() = RuntimeEnvironment.getApplication()
-            override fun getD2() = d2
-            override fun getFeatureConfigRepository() = FeatureConfigRepositoryImpl(PreferenceProviderImpl(RuntimeEnvironment.getApplication()))
-        })
-        val matomo = object : MatomoAnalyticsController {
-            override fun trackScreenView(screen: String?, title: String?) = Unit
-            override fun trackEvent(category: String?, action: String?, label: String?) = Unit
-            override fun setOptOut(optOut: Boolean) = Unit
-        }
-        val viewModel = AnalyticsFragmentModule_ProvideViewModelFactoryFactory
-            .provideViewModelFactory(AnalyticsFragmentModule(null), charts, matomo)
-            .create(GroupAnalyticsViewModel::class.java)
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = GroupAnalyticsFragment().apply { arguments = bundleOf(GroupAnalyticsFragment.ARG_UID to "programUid1") }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        ShadowLooper.idleMainLooper()
 
-        viewModel.fetchAnalyticsGroups()
-        assertEquals(listOf("Column", "Line"), viewModel.chipItems.value!!.map { it.name })
-        viewModel.fetchAnalytics(viewModel.chipItems.value!![1])
+        assertNotNull(fragment.analyticsViewModelFactory)
+        val chips = fragment.requireView().findViewById<ChipGroup>(R.id.analytic_chip_group)!!
+        assertEquals(listOf("Column", "Line"), (0 until chips.childCount).map { (chips.getChildAt(it) as TextView).text.toString() })
 
-        val chart = viewModel.analytics.value!!.single() as ChartModel
-        assertEquals("Line chart", chart.graph.title)
-        assertEquals("Malaria cases", chart.graph.series.single().fieldName)
-        assertEquals(listOf(GraphPoint("202401", 7f), GraphPoint("202402", 5f)), chart.graph.series.single().coordinates)
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.analytics_recycler)!!
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 1000)
+        assertEquals(1, list.childCount)
+        assertEquals("Column chart\nMalaria cases: 202401 7.0, 202402 5.0", (list.getChildAt(0) as TextView).text.toString())
     }
 
     private fun storeChart(d2: D2, uid: String, type: VisualizationType, dataElement: String) {

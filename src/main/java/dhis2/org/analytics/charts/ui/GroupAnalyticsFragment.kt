@@ -1,5 +1,6 @@
 package dhis2.org.analytics.charts.ui
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -7,7 +8,9 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import dhis2.org.analytics.charts.ui.di.AnalyticsFragmentModule
 import javax.inject.Inject
+import org.talbedor.App
 import talbedor.org.R
 import talbedor.org.databinding.AnalyticsGroupBindingImpl
 import talbedor.org.databinding.AnalyticsItemBindingImpl
@@ -21,6 +24,13 @@ class GroupAnalyticsFragment : Fragment() {
     lateinit var analyticsViewModelFactory: GroupAnalyticsViewModelFactory
 
     private val adapter = AnalyticsAdapter()
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        (context.applicationContext as App).userComponent()
+            .plus(AnalyticsFragmentModule(arguments?.getString(ARG_UID)))
+            .inject(this)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = AnalyticsGroupBindingImpl(null, inflater.inflate(R.layout.analytics_group, container, false))
@@ -46,5 +56,10 @@ class GroupAnalyticsFragment : Fragment() {
         binding.progressLayout.visibility = View.VISIBLE
         viewModel.fetchAnalyticsGroups()
         return binding.root
+    }
+
+    companion object {
+        /** The uid of the program, tracked entity or data set whose charts the page shows. */
+        const val ARG_UID = "ARG_UID"
     }
 }
