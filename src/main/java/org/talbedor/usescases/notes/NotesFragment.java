@@ -16,6 +16,7 @@ import org.talbedor.App;
 import org.talbedor.databinding.FragmentNotesBinding;
 import org.talbedor.usescases.general.FragmentGlobalAbstract;
 import org.talbedor.usescases.notes.noteDetail.NoteDetailActivity;
+import org.talbedor.usescases.teiDashboard.TeiDashboardMobileActivity;
 
 import java.util.List;
 
@@ -53,8 +54,12 @@ public class NotesFragment extends FragmentGlobalAbstract implements NotesView {
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        ((App) context.getApplicationContext()).userComponent().plus(new NotesModule(this,
-                noteType(), requireArguments().getString(UID))).inject(this);
+        NotesModule module = new NotesModule(this, noteType(), requireArguments().getString(UID));
+        if (context instanceof TeiDashboardMobileActivity) {
+            ((TeiDashboardMobileActivity) context).getDashboardComponent().plus(module).inject(this);
+        } else {
+            ((App) context.getApplicationContext()).userComponent().plus(module).inject(this);
+        }
     }
 
     @Nullable

@@ -15,6 +15,7 @@ import org.talbedor.commons.filters.FilterManager;
 import org.talbedor.commons.network.NetworkUtils;
 import org.talbedor.databinding.ActivityDashboardMobileBinding;
 import org.talbedor.ui.ThemeManager;
+import org.talbedor.usescases.notes.NotesFragment;
 import org.talbedor.usescases.general.ActivityGlobalAbstract;
 import org.talbedor.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsFragment;
 import org.talbedor.usescases.teiDashboard.dashboardfragments.relationships.RelationshipFragment;
@@ -77,7 +78,7 @@ public class TeiDashboardMobileActivity extends ActivityGlobalAbstract
             pager.setAdapter(new FragmentStateAdapter(this) {
                 @Override
                 public int getItemCount() {
-                    return 3;
+                    return 4;
                 }
 
                 @Override
@@ -86,6 +87,8 @@ public class TeiDashboardMobileActivity extends ActivityGlobalAbstract
                         return IndicatorsFragment.newInstance(programUid, enrollmentUid);
                     } else if (position == 2) {
                         return RelationshipFragment.newInstance(program.getTei().uid());
+                    } else if (position == 3) {
+                        return NotesFragment.newEnrollmentInstance(enrollmentUid);
                     }
                     return TEIDataFragment.newInstance(programUid, program.getTei().uid(), enrollmentUid);
                 }

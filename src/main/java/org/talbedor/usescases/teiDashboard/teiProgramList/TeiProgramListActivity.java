@@ -15,6 +15,7 @@ import org.talbedor.R;
 import org.talbedor.data.service.SyncStatusController;
 import org.talbedor.ui.ThemeManager;
 import org.talbedor.usescases.general.ActivityGlobalAbstract;
+import org.talbedor.usescases.main.program.ProgramViewModel;
 
 /**
  * The programs of a tracked entity instance: its active enrollments to switch to, and enrolling
@@ -54,6 +55,11 @@ public class TeiProgramListActivity extends ActivityGlobalAbstract
     @Override
     public void setActiveEnrollments(@NonNull List<EnrollmentViewModel> enrollments) {
         adapter.setEnrollments(enrollments);
+    }
+
+    @Override
+    public void setPrograms(@NonNull List<ProgramViewModel> programs) {
+        adapter.setPrograms(programs);
     }
 
     @Override

@@ -1,15 +1,17 @@
 package org.talbedor.usescases.teiDashboard.teiProgramList
 
 import org.talbedor.usescases.general.AbstractActivityContracts
+import org.talbedor.usescases.main.program.ProgramViewModel
 
 /**
- * The programs of a tracked entity instance: its active enrollments, and enrolling it in another
- * program.
+ * The programs of a tracked entity instance: its active enrollments, and the programs of its type
+ * it can still be enrolled in.
  */
 interface TeiProgramListContract {
 
     interface View : AbstractActivityContracts.View {
         fun setActiveEnrollments(enrollments: List<EnrollmentViewModel>)
+        fun setPrograms(programs: List<ProgramViewModel>)
         fun goToEnrollmentScreen(enrollmentUid: String, programUid: String)
         fun changeCurrentProgram(enrollmentUid: String)
     }

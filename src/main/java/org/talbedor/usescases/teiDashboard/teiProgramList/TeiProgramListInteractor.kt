@@ -7,7 +7,7 @@ import org.talbedor.data.service.SyncStatusController
 import timber.log.Timber
 
 /**
- * Loads the active enrollments and enrolls the tracked entity instance, telling the view the
+ * Loads the active enrollments and the programs left to enroll in, and enrolls the tracked entity instance, telling the view the
  * result.
  */
 class TeiProgramListInteractor(
@@ -23,6 +23,16 @@ class TeiProgramListInteractor(
         this.view = view
         this.trackedEntityId = trackedEntityId
         getActiveEnrollments()
+        getPrograms()
+    }
+
+    private fun getPrograms() {
+        compositeDisposable.add(
+            teiProgramListRepository.programsToEnroll(trackedEntityId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ view.setPrograms(it) }, { Timber.e(it) }),
+        )
     }
 
     private fun getActiveEnrollments() {

@@ -5,9 +5,10 @@ import java.text.DateFormat
 import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.enrollment.EnrollmentCreateProjection
 import org.hisp.dhis.android.core.enrollment.EnrollmentStatus
+import org.talbedor.usescases.main.program.ProgramViewModel
 
 /**
- * Reads the active enrollments of a tracked entity instance and enrolls it in a program, through
+ * Reads the active enrollments of a tracked entity instance and the programs left to it, and enrolls it in a program, through
  * the SDK.
  */
 class TeiProgramListRepository(private val d2: D2) {
@@ -29,6 +30,21 @@ class TeiProgramListRepository(private val d2: D2) {
                     orgUnit?.displayName(),
                 )
             }
+    }
+
+    /**
+     * The programs of the instance's tracked entity type in which it has no active enrollment.
+     */
+    fun programsToEnroll(teiUid: String): Single<List<ProgramViewModel>> = Single.fromCallable {
+        val type = d2.trackedEntityModule().trackedEntityInstances().uid(teiUid).blockingGet()?.trackedEntityType()
+        val enrolled = d2.enrollmentModule().enrollments()
+            .byTrackedEntityInstance().eq(teiUid)
+            .byStatus().eq(EnrollmentStatus.ACTIVE)
+            .blockingGet()
+            .map { it.program() }
+        d2.programModule().programs().blockingGet()
+            .filter { it.trackedEntityType()?.uid() == type && it.uid() !in enrolled }
+            .map { ProgramViewModel(it.uid(), it.displayName() ?: it.uid(), true, false, type) }
     }
 
     /**

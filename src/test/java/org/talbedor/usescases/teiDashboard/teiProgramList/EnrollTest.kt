@@ -51,6 +51,7 @@ class EnrollTest {
             override fun getContext(): Context = context
             override fun displayMessage(message: String?) { messages += message }
             override fun setActiveEnrollments(enrollments: List<EnrollmentViewModel>) = Unit
+            override fun setPrograms(programs: List<org.talbedor.usescases.main.program.ProgramViewModel>) = Unit
             override fun goToEnrollmentScreen(enrollmentUid: String, programUid: String) { opened += enrollmentUid to programUid }
             override fun changeCurrentProgram(enrollmentUid: String) = Unit
         }

@@ -1,0 +1,320 @@
+package org.talbedor.usescases.teiDashboard
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import io.reactivex.android.plugins.RxAndroidPlugins
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import java.text.DateFormat
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+import org.hisp.dhis.android.core.D2
+import org.hisp.dhis.android.core.D2Manager
+import org.hisp.dhis.android.core.common.Access
+import org.hisp.dhis.android.core.common.DataAccess
+import org.hisp.dhis.android.core.common.ObjectStyle
+import org.hisp.dhis.android.core.common.ObjectWithUid
+import org.hisp.dhis.android.core.common.State
+import org.hisp.dhis.android.core.common.ValueType
+import org.hisp.dhis.android.core.enrollment.EnrollmentCreateProjection
+import org.hisp.dhis.android.core.event.EventCreateProjection
+import org.hisp.dhis.android.core.note.Note
+import org.hisp.dhis.android.core.program.Program
+import org.hisp.dhis.android.core.program.ProgramIndicator
+import org.hisp.dhis.android.core.program.ProgramStage
+import org.hisp.dhis.android.core.program.internal.ProgramIndicatorStore
+import org.hisp.dhis.android.core.program.internal.ProgramStageStore
+import org.hisp.dhis.android.core.program.internal.ProgramStore
+import org.hisp.dhis.android.core.relationship.Relationship
+import org.hisp.dhis.android.core.relationship.RelationshipItem
+import org.hisp.dhis.android.core.relationship.RelationshipItemTrackedEntityInstance
+import org.hisp.dhis.android.core.relationship.internal.RelationshipStore
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttribute
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValue
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeStore
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeValueStoreImpl
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceStoreImpl
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import org.talbedor.LoggedInApp
+import org.talbedor.R
+import org.talbedor.databinding.ActivityNoteDetailBinding
+import org.talbedor.databinding.ItemTeiProgramsEnrollmentBinding
+import org.talbedor.databinding.ItemTeiProgramsProgramsBinding
+import org.talbedor.server.WebApiServer
+import org.talbedor.usescases.enrollment.EnrollmentActivity
+import org.talbedor.usescases.events.ScheduledEventActivity
+import org.talbedor.usescases.notes.noteDetail.NoteDetailActivity
+import org.talbedor.usescases.programStageSelection.ProgramStageSelectionActivity
+import org.talbedor.usescases.searchTrackEntity.SearchNavigator
+import org.talbedor.usescases.teiDashboard.teiProgramList.TeiProgramListActivity
+
+/**
+ * The dashboard and the screens around it, each opened as the app opens it and injected by the
+ * app's own component graph.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DashboardScreensTest {
+
+    private val server = WebApiServer()
+    private val context = RuntimeEnvironment.getApplication()
+    private lateinit var d2: D2
+
+    @Before
+    fun signIn() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxJavaPlugins.setComputationSchedulerHandler { Schedulers.trampoline() }
+        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+        d2 = LoggedInApp.signIn(server)
+    }
+
+    @After
+    fun tearDown() {
+        RxJavaPlugins.reset()
+        RxAndroidPlugins.reset()
+        D2Manager.clear()
+        server.close()
+    }
+
+    private fun program(uid: String) = Program.builder().uid(uid).displayName(uid).enrollmentDateLabel("$uid date")
+        .trackedEntityType(ObjectWithUid.create("person")).build()
+
+    /** Stores the person "Ana Silva" ("tei1") enrolled in each given program; gives the enrollments. */
+    private fun storeTei(vararg programs: String): List<String> {
+        TrackedEntityInstanceStoreImpl.create(d2.databaseAdapter()).insert(
+            TrackedEntityInstance.builder().uid("tei1").organisationUnit("orgUnit1").trackedEntityType("person").build(),
+        )
+        val values = TrackedEntityAttributeValueStoreImpl.create(d2.databaseAdapter())
+        values.insert(TrackedEntityAttributeValue.builder().trackedEntityInstance("tei1").trackedEntityAttribute("firstName").value("Ana").build())
+        values.insert(TrackedEntityAttributeValue.builder().trackedEntityInstance("tei1").trackedEntityAttribute("lastName").value("Silva").build())
+        return programs.map { program ->
+            ProgramStore.create(d2.databaseAdapter()).insert(program(program))
+            d2.enrollmentModule().enrollments().blockingAdd(
+                EnrollmentCreateProjection.builder().trackedEntityInstance("tei1").program(program).organisationUnit("orgUnit1").build(),
+            )
+        }
+    }
+
+    private fun teiItem(uid: String) = RelationshipItem.builder()
+        .trackedEntityInstance(RelationshipItemTrackedEntityInstance.builder().trackedEntityInstance(uid).build())
+        .build()
+
+    private fun stage(uid: String, sortOrder: Int, repeatable: Boolean) = ProgramStage.builder()
+        .uid(uid).displayName(uid).sortOrder(sortOrder).repeatable(repeatable)
+        .program(ObjectWithUid.create("program1"))
+        .style(ObjectStyle.builder().build())
+        .access(Access.create(true, true, DataAccess.create(true, true)))
+        .build()
+
+    private fun openDashboard(programUid: String?): TeiDashboardMobileActivity {
+        val intent = SearchNavigator(d2).dashboardIntent(context, "tei1", programUid)
+        return Robolectric.buildActivity(TeiDashboardMobileActivity::class.java, intent).setup().get().also { idle() }
+    }
+
+    private fun showTab(dashboard: TeiDashboardMobileActivity, position: Int): Fragment {
+        dashboard.findViewById<ViewPager2>(R.id.tei_pager)!!.setCurrentItem(position, false)
+        idle()
+        return dashboard.supportFragmentManager.findFragmentByTag("f$position")!!
+    }
+
+    private fun idle() {
+        repeat(3) { ShadowLooper.idleMainLooper() }
+    }
+
+    /** The texts of the shown text views in the given view's tree. */
+    private fun texts(view: View): List<String> = if (view.visibility != View.VISIBLE) emptyList() else when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun Any.field(name: String): Any? {
+        var type: Class<*> = javaClass
+        while (type.declaredFields.none { it.name == name }) type = type.superclass
+        return type.getDeclaredField(name).apply { isAccessible = true }.get(this)
+    }
+
+    @Test
+    fun dashboardShowsTheStoredTeiInTheProgramItWasOpenedInAmongItsEnrollments() {
+        storeTei("childCare", "malaria").forEach { d2.enrollmentModule().enrollments().uid(it).setEnrollmentDate(Date()) }
+        val dashboard = openDashboard("malaria")
+
+        assertNotNull(dashboard.presenter)
+        val data = showTab(dashboard, 0)
+        assertNotNull(data.field("presenter"))
+        assertEquals("Ana", dashboard.findViewById<TextView>(R.id.toolbarTitle)!!.text.toString())
+        assertTrue(texts(data.requireView()).containsAll(listOf("Ana Silva", "malaria date:")))
+    }
+
+    @Test
+    fun indicatorsTabShowsTheProgramIndicatorWorkedOutOverTheCurrentEnrollment() {
+        val enrollments = storeTei("malaria", "malaria")
+        ProgramIndicatorStore.create(d2.databaseAdapter()).insert(
+            ProgramIndicator.builder().uid("doses").displayName("Doses").displayInForm(true)
+                .expression("#{visit.dose} * 2 + V{event_count}").program(ObjectWithUid.create("malaria")).build(),
+        )
+        enrollments.zip(listOf("3", "40")).forEach { (enrollment, dose) ->
+            val event = d2.eventModule().events().blockingAdd(
+                EventCreateProjection.builder().enrollment(enrollment).program("malaria").programStage("visit").organisationUnit("orgUnit1").build(),
+            )
+            d2.trackedEntityModule().trackedEntityDataValues().value(event, "dose").blockingSet(dose)
+        }
+
+        val indicators = showTab(openDashboard("malaria"), 1)
+        assertNotNull(indicators.field("presenter"))
+        assertEquals(listOf("Doses: 7"), texts(indicators.requireView()))
+    }
+
+    @Test
+    fun relationshipsTabListsTheInstanceAtTheOtherEnd() {
+        storeTei("malaria")
+        TrackedEntityInstanceStoreImpl.create(d2.databaseAdapter()).insert(
+            TrackedEntityInstance.builder().uid("child").organisationUnit("orgUnit1").trackedEntityType("person").build(),
+        )
+        TrackedEntityAttributeValueStoreImpl.create(d2.databaseAdapter()).insert(
+            TrackedEntityAttributeValue.builder().trackedEntityInstance("child").trackedEntityAttribute("firstName").value("Rui").build(),
+        )
+        RelationshipStore.create(d2.databaseAdapter()).insert(
+            Relationship.builder().uid("rel1").relationshipType("motherOf").from(teiItem("tei1")).to(teiItem("child")).deleted(false).build(),
+        )
+
+        val relationships = showTab(openDashboard("malaria"), 2)
+        assertNotNull(relationships.field("presenter"))
+        assertEquals(listOf("motherOf: Rui"), texts(relationships.requireView()).filter { it.startsWith("motherOf") })
+    }
+
+    @Test
+    fun notesTabListsTheNotesOfTheCurrentEnrollment() {
+        val enrollment = storeTei("malaria").single()
+        d2.noteModule().notes().add(null, enrollment, "Came back for the second visit", "android").blockingGet()
+
+        val notes = showTab(openDashboard("malaria"), 3)
+        assertNotNull(notes.field("presenter"))
+        assertTrue(texts(notes.requireView()).contains("Came back for the second visit"))
+    }
+
+    @Test
+    fun noteDetailOpenedToWriteANoteSavesItForTheEnrollment() {
+        val enrollment = storeTei("malaria").single()
+        val intent = Intent(context, NoteDetailActivity::class.java)
+            .putExtra(NoteDetailActivity.NOTE_TYPE, Note.NoteType.ENROLLMENT_NOTE)
+            .putExtra(NoteDetailActivity.UID, enrollment)
+        val detail = Robolectric.buildActivity(NoteDetailActivity::class.java, intent).setup().get()
+        assertNotNull(detail.field("presenter"))
+
+        val form = detail.field("binding") as ActivityNoteDetailBinding
+        form.noteText.setText("Came back for the second visit")
+        form.saveButton.performClick()
+        idle()
+        assertEquals(
+            listOf("Came back for the second visit" to "android"),
+            d2.noteModule().notes().byEnrollmentUid().eq(enrollment).blockingGet().map { it.value() to it.storedBy() },
+        )
+        assertTrue(detail.isFinishing)
+    }
+
+    @Test
+    fun programListShowsTheActiveEnrollmentsAndTheProgramsLeftToEnrollIn() {
+        storeTei("malaria")
+        ProgramStore.create(d2.databaseAdapter()).insert(program("childCare"))
+        ProgramStore.create(d2.databaseAdapter()).insert(program("stock").toBuilder().trackedEntityType(ObjectWithUid.create("item")).build())
+        val intent = Intent(context, TeiProgramListActivity::class.java).putExtra(TeiProgramListActivity.TEI_UID, "tei1")
+        val list = Robolectric.buildActivity(TeiProgramListActivity::class.java, intent).setup().get().also { idle() }
+
+        assertNotNull(list.field("presenter"))
+        val rows = list.findViewById<RecyclerView>(R.id.teiProgramRecycler)!!
+        val shown = (0 until rows.childCount).map { DataBindingUtil.getBinding<ViewDataBinding>(rows.getChildAt(it)) }
+        assertEquals(listOf("malaria"), shown.filterIsInstance<ItemTeiProgramsEnrollmentBinding>().map { it.enrollment!!.programName() })
+        assertEquals(listOf("childCare"), shown.filterIsInstance<ItemTeiProgramsProgramsBinding>().map { it.program!!.uid })
+    }
+
+    @Test
+    fun enrollmentFormShowsTheEnrollmentDateAndTheAttributes() {
+        TrackedEntityAttributeStore.create(d2.databaseAdapter()).insert(
+            TrackedEntityAttribute.builder().uid("firstName").displayName("First name").valueType(ValueType.TEXT).build(),
+        )
+        val enrollment = storeTei("malaria").single()
+        val intent = Intent(context, EnrollmentActivity::class.java)
+            .putExtra(EnrollmentActivity.ENROLLMENT_UID, enrollment)
+            .putExtra(EnrollmentActivity.PROGRAM_UID, "malaria")
+        val form = Robolectric.buildActivity(EnrollmentActivity::class.java, intent).setup().get().also { idle() }
+
+        assertNotNull(form.field("presenter"))
+        assertEquals("malaria", form.title.toString())
+        assertTrue(texts(form.window.decorView).containsAll(listOf("malaria date *", "First name", "Ana")))
+    }
+
+    @Test
+    fun scheduledEventShowsItsDueDateAndMovesIt() {
+        val dueDate = Date(1_767_225_600_000L)
+        val event = d2.eventModule().events().blockingAdd(
+            EventCreateProjection.builder().enrollment("enrollment1").program("malaria")
+                .programStage("visit").organisationUnit("orgUnit1").attributeOptionCombo("aoc1").build(),
+        )
+        d2.eventModule().events().uid(event).setDueDate(dueDate)
+        val intent = Intent(context, ScheduledEventActivity::class.java).putExtra(ScheduledEventActivity.EVENT_UID, event)
+        val screen = Robolectric.buildActivity(ScheduledEventActivity::class.java, intent).setup().get().also { idle() }
+
+        assertNotNull(screen.field("presenter"))
+        val shown = screen.findViewById<TextView>(R.id.due_date)!!
+        assertEquals(DateFormat.getDateInstance().format(dueDate), shown.text.toString())
+
+        shown.performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(2026, Calendar.MARCH, 2)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        idle()
+        val moved = d2.eventModule().events().uid(event).blockingGet()
+        assertEquals(State.TO_POST, moved.syncState())
+        assertEquals(DateFormat.getDateInstance().format(moved.dueDate()!!), shown.text.toString())
+        assertEquals("2026-03-02", SimpleDateFormat("yyyy-MM-dd", Locale.US).format(moved.dueDate()!!))
+    }
+
+    @Test
+    fun stageSelectionListsTheStagesLeftForTheEnrollmentAndHandsBackThePickedOne() {
+        val stages = ProgramStageStore.create(d2.databaseAdapter())
+        stages.insert(stage("followUp", 3, true))
+        stages.insert(stage("birth", 1, false))
+        stages.insert(stage("discharge", 2, false))
+        for (used in listOf("birth", "followUp")) {
+            d2.eventModule().events().blockingAdd(
+                EventCreateProjection.builder().enrollment("enrollment1").program("program1")
+                    .programStage(used).organisationUnit("orgUnit1").attributeOptionCombo("aoc1").build(),
+            )
+        }
+        val intent = Intent(context, ProgramStageSelectionActivity::class.java)
+            .putExtra(ProgramStageSelectionActivity.PROGRAM_UID, "program1")
+            .putExtra(ProgramStageSelectionActivity.ENROLLMENT_UID, "enrollment1")
+        val screen = Robolectric.buildActivity(ProgramStageSelectionActivity::class.java, intent).setup().get().also { idle() }
+
+        assertNotNull(screen.field("presenter"))
+        val rows = screen.findViewById<RecyclerView>(R.id.programStageRecycler)!!
+        assertEquals(listOf("discharge", "followUp"), (0 until rows.childCount).map { texts(rows.getChildAt(it)).first() })
+        rows.getChildAt(1).performClick()
+        assertEquals("followUp", shadowOf(screen).resultIntent.getStringExtra(ProgramStageSelectionActivity.PROGRAM_STAGE_UID))
+    }
+}
