@@ -9,12 +9,14 @@ import android.graphics.Bitmap;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.journeyapps.barcodescanner.BarcodeEncoder;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -66,8 +68,11 @@ public class QrCodeReadBackTest {
         Bitmap code = new BarcodeEncoder().encodeBitmap(qrs.get(0).getQrJson(), BarcodeFormat.QR_CODE, 600, 600);
         int[] pixels = new int[600 * 600];
         code.getPixels(pixels, 0, 600, 0, 0, 600, 600);
+        // The image is a generated code, not a photo: read it as such. Searching it for finder patterns
+        // fails now and then, on codes whose data modules (random uid, timestamps) look like one.
         String scanned = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(600, 600, pixels)))).getText();
+                new RGBLuminanceSource(600, 600, pixels))),
+                Collections.singletonMap(DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText();
         d2.eventModule().events().uid(uid).blockingDelete();
 
         List<String> read = new ArrayList<>();

@@ -1,0 +1,187 @@
+package org.talbedor.usescases
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.Result
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
+import com.journeyapps.barcodescanner.BarcodeResult
+import org.hisp.dhis.android.core.D2
+import org.hisp.dhis.android.core.D2Manager
+import org.hisp.dhis.android.core.common.ObjectWithUid
+import org.hisp.dhis.android.core.event.EventCreateProjection
+import org.hisp.dhis.android.core.option.Option
+import org.hisp.dhis.android.core.option.internal.OptionStore
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttribute
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeStore
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceStoreImpl
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.talbedor.LoggedInApp
+import org.talbedor.R
+import org.talbedor.data.qr.QRInterface
+import org.talbedor.server.WebApiServer
+import org.talbedor.usescases.qrCodes.QrActivity
+import org.talbedor.usescases.qrCodes.eventsworegistration.QrEventsWORegistrationActivity
+import org.talbedor.usescases.qrReader.QrReaderFragment
+import org.talbedor.usescases.qrScanner.ScanActivity
+import org.talbedor.usescases.reservedValue.ReservedValueActivity
+
+/** The QR code, scanner and reserved value screens opened as the app opens them, injected through App's graph. */
+@RunWith(RobolectricTestRunner::class)
+class QrAndReservedValueScreensTest {
+
+    private val server = WebApiServer()
+    private lateinit var d2: D2
+
+    @Before
+    fun setUp() {
+        d2 = LoggedInApp.signIn(server)
+    }
+
+    @After
+    fun tearDown() {
+        D2Manager.clear()
+        server.close()
+    }
+
+    @Test
+    fun trackedEntityIsShownAsQrCode() {
+        TrackedEntityInstanceStoreImpl.create(d2.databaseAdapter()).insert(
+            TrackedEntityInstance.builder().uid("vOxUH373fy5").organisationUnit("DiszpKrYNg8").trackedEntityType("nEenWmSyUEp").build(),
+        )
+
+        val activity = open(QrActivity::class.java) { putExtra(QrActivity.TEI_UID, "vOxUH373fy5") }
+
+        assertNotNull(field(activity, "presenter"))
+        assertTrue(shownCode(activity).contains("\"vOxUH373fy5\""))
+    }
+
+    @Test
+    fun eventIsShownAsQrCode() {
+        val eventUid = storedEvent()
+
+        val activity = open(QrEventsWORegistrationActivity::class.java) {
+            putExtra(QrEventsWORegistrationActivity.EVENT_UID, eventUid)
+        }
+
+        assertNotNull(field(activity, "presenter"))
+        assertTrue(shownCode(activity).contains("\"$eventUid\""))
+    }
+
+    @Test
+    fun scannedEventCodeIsReadIntoAStoredEvent() {
+        val eventUid = storedEvent()
+        val code = QRInterface(d2).eventWORegistrationQRs(eventUid).blockingFirst()[0].qrJson
+        d2.eventModule().events().uid(eventUid).blockingDelete()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val reader = QrReaderFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, reader).commitNow()
+
+        reader.requireView().findViewById<TextView>(R.id.scanButton)!!.performClick()
+        val scanIntent = shadowOf(host).nextStartedActivityForResult.intent
+        val scanner = Robolectric.buildActivity(ScanActivity::class.java, scanIntent).setup().get()
+        scanner.barcodeResult(BarcodeResult(Result(code, null, null, BarcodeFormat.QR_CODE), null))
+        shadowOf(host).receiveResult(scanIntent, Activity.RESULT_OK, shadowOf(scanner).resultIntent)
+        val read = reader.requireView().findViewById<TextView>(R.id.readResult)!!
+        waitFor { read.text.isNotEmpty() }
+
+        assertNotNull(field(reader, "presenter"))
+        val stored = d2.eventModule().events().one().blockingGet()
+        assertEquals(host.getString(R.string.qr_event_read, stored.uid()), read.text.toString())
+        assertEquals("dBwrot7S420", stored.programStage())
+    }
+
+    @Test
+    fun scanForAFieldWithOptionsReturnsTheOptionCode() {
+        OptionStore.create(d2.databaseAdapter()).insert(
+            Option.builder().uid("Fhbi2ygzwl3").code("MALE").name("Male").optionSet(ObjectWithUid.create("pC3N9N77UmT")).build(),
+        )
+
+        val scanner = open(ScanActivity::class.java) { putExtra(ScanActivity.OPTION_SET, "pC3N9N77UmT") }
+        scanner.barcodeResult(BarcodeResult(Result("Male", null, null, BarcodeFormat.QR_CODE), null))
+
+        assertNotNull(field(scanner, "scanRepository"))
+        assertEquals(Activity.RESULT_OK, shadowOf(scanner).resultCode)
+        assertEquals("MALE", shadowOf(scanner).resultIntent.getStringExtra(ScanActivity.EXTRA_DATA))
+    }
+
+    @Test
+    fun reservedValuesAreListedPerGeneratedAttribute() {
+        TrackedEntityAttributeStore.create(d2.databaseAdapter()).insert(
+            TrackedEntityAttribute.builder().uid("lZGmxYbs97q").displayName("Unique ID").generated(true).build(),
+        )
+
+        val activity = open(ReservedValueActivity::class.java) {}
+        val list = activity.findViewById<RecyclerView>(R.id.recycler)!!
+        waitFor { list.childCount > 0 }
+
+        assertNotNull(field(activity, "presenter"))
+        val row = list.getChildAt(0)
+        assertEquals("Unique ID", row.findViewById<TextView>(R.id.attributeName)!!.text.toString())
+        assertEquals(activity.getString(R.string.reserved_values_count, 0), row.findViewById<TextView>(R.id.reservedValueCount)!!.text.toString())
+    }
+
+    private fun storedEvent(): String = d2.eventModule().events().blockingAdd(
+        EventCreateProjection.builder().program("lxAQ7Zs9VYR").programStage("dBwrot7S420")
+            .organisationUnit("DiszpKrYNg8").attributeOptionCombo("HllvX50cXC0").build(),
+    )
+
+    /** The text of the first QR code the screen shows, read from its image. */
+    private fun shownCode(activity: Activity): String {
+        val container = activity.findViewById<LinearLayout>(R.id.qrContainer)!!
+        waitFor { container.childCount > 0 }
+        val bitmap = ((container.getChildAt(0) as ImageView).drawable as BitmapDrawable).bitmap
+        val pixels = IntArray(bitmap.width * bitmap.height)
+        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+        return QRCodeReader().decode(
+            BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels))),
+            mapOf(DecodeHintType.PURE_BARCODE to true),
+        ).text
+    }
+
+    private fun <T : Activity> open(type: Class<T>, extras: Intent.() -> Unit): T {
+        val activity = Robolectric.buildActivity(type, Intent(RuntimeEnvironment.getApplication(), type).apply(extras)).setup().get()
+        ShadowLooper.idleMainLooper()
+        return activity
+    }
+
+    /** Lets the screen's background work and main-thread posts run until the condition holds. */
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!condition() && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            ShadowLooper.idleMainLooper()
+        }
+    }
+
+    private fun field(target: Any, name: String): Any? {
+        var type: Class<*>? = target.javaClass
+        while (type != null) {
+            type.declaredFields.firstOrNull { it.name == name }?.let { return it.apply { isAccessible = true }.get(target) }
+            type = type.superclass
+        }
+        throw NoSuchFieldException(name)
+    }
+}
