@@ -1,8 +1,11 @@
 package org.talbedor.usescases.teiDashboard;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -15,11 +18,13 @@ import org.talbedor.commons.filters.FilterManager;
 import org.talbedor.commons.network.NetworkUtils;
 import org.talbedor.databinding.ActivityDashboardMobileBinding;
 import org.talbedor.ui.ThemeManager;
+import org.talbedor.usescases.enrollment.EnrollmentActivity;
 import org.talbedor.usescases.notes.NotesFragment;
 import org.talbedor.usescases.general.ActivityGlobalAbstract;
 import org.talbedor.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsFragment;
 import org.talbedor.usescases.teiDashboard.dashboardfragments.relationships.RelationshipFragment;
 import org.talbedor.usescases.teiDashboard.dashboardfragments.teidata.TEIDataFragment;
+import org.talbedor.usescases.teiDashboard.teiProgramList.TeiProgramListActivity;
 import org.talbedor.utils.customviews.navigationbar.NavigationPageConfigurator;
 
 /**
@@ -42,6 +47,17 @@ public class TeiDashboardMobileActivity extends ActivityGlobalAbstract
 
     private ActivityDashboardMobileBinding binding;
 
+    // The program list hands back the enrollment it created, whose form opens next.
+    private final ActivityResultLauncher<Intent> programListLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), result -> {
+                Intent data = result.getData();
+                if (result.getResultCode() == RESULT_OK && data != null && data.hasExtra(TeiProgramListActivity.PROGRAM_UID)) {
+                    startActivity(new Intent(this, EnrollmentActivity.class)
+                            .putExtra(EnrollmentActivity.ENROLLMENT_UID, data.getStringExtra(TeiProgramListActivity.ENROLLMENT_UID))
+                            .putExtra(EnrollmentActivity.PROGRAM_UID, data.getStringExtra(TeiProgramListActivity.PROGRAM_UID)));
+                }
+            });
+
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         String teiUid = getIntent().getStringExtra(TEI_UID);
@@ -52,6 +68,8 @@ public class TeiDashboardMobileActivity extends ActivityGlobalAbstract
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_dashboard_mobile);
         binding.setPresenter(presenter);
+        binding.moreOptions.setOnClickListener(v -> programListLauncher.launch(
+                new Intent(this, TeiProgramListActivity.class).putExtra(TeiProgramListActivity.TEI_UID, teiUid)));
         presenter.init();
     }
 

@@ -1,11 +1,16 @@
 package org.talbedor.usescases.teiDashboard
 
+import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ListView
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -29,7 +34,10 @@ import org.hisp.dhis.android.core.common.State
 import org.hisp.dhis.android.core.common.ValueType
 import org.hisp.dhis.android.core.enrollment.EnrollmentCreateProjection
 import org.hisp.dhis.android.core.event.EventCreateProjection
+import org.hisp.dhis.android.core.event.EventStatus
 import org.hisp.dhis.android.core.note.Note
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnit
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitStore
 import org.hisp.dhis.android.core.program.Program
 import org.hisp.dhis.android.core.program.ProgramIndicator
 import org.hisp.dhis.android.core.program.ProgramStage
@@ -61,12 +69,14 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.talbedor.LoggedInApp
 import org.talbedor.R
+import org.talbedor.commons.orgunitselector.OUTreeFragment
 import org.talbedor.databinding.ActivityNoteDetailBinding
 import org.talbedor.databinding.ItemTeiProgramsEnrollmentBinding
 import org.talbedor.databinding.ItemTeiProgramsProgramsBinding
 import org.talbedor.server.WebApiServer
 import org.talbedor.usescases.enrollment.EnrollmentActivity
 import org.talbedor.usescases.events.ScheduledEventActivity
+import org.talbedor.usescases.eventsWithoutRegistration.eventInitial.EventInitialActivity
 import org.talbedor.usescases.notes.noteDetail.NoteDetailActivity
 import org.talbedor.usescases.programStageSelection.ProgramStageSelectionActivity
 import org.talbedor.usescases.searchTrackEntity.SearchNavigator
@@ -316,5 +326,77 @@ class DashboardScreensTest {
         assertEquals(listOf("discharge", "followUp"), (0 until rows.childCount).map { texts(rows.getChildAt(it)).first() })
         rows.getChildAt(1).performClick()
         assertEquals("followUp", shadowOf(screen).resultIntent.getStringExtra(ProgramStageSelectionActivity.PROGRAM_STAGE_UID))
+    }
+
+    @Test
+    fun dashboardProgramListEnrollsInThePickedOrgUnitAndTheEnrollmentFormOpens() {
+        storeTei("malaria")
+        ProgramStore.create(d2.databaseAdapter()).insert(program("childCare"))
+        OrganisationUnitStore.create(d2.databaseAdapter()).insert(
+            OrganisationUnit.builder().uid("orgUnit1").displayName("Bo").path("/orgUnit1").level(1).build(),
+        )
+        val dashboard = openDashboard("malaria")
+        dashboard.findViewById<View>(R.id.moreOptions)!!.performClick()
+        val listIntent = shadowOf(dashboard).nextStartedActivity
+        assertEquals("tei1", listIntent.getStringExtra(TeiProgramListActivity.TEI_UID))
+        val list = Robolectric.buildActivity(TeiProgramListActivity::class.java, listIntent).setup().get().also { idle() }
+
+        val rows = list.findViewById<RecyclerView>(R.id.teiProgramRecycler)!!
+        val program = (0 until rows.childCount).map { DataBindingUtil.getBinding<ViewDataBinding>(rows.getChildAt(it)) }
+            .filterIsInstance<ItemTeiProgramsProgramsBinding>().single()
+        (program.programItem.getChildAt(0) as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(true)
+            .first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        val tree = list.supportFragmentManager.fragments.filterIsInstance<OUTreeFragment>().single().requireView()
+        val orgUnits = tree.findViewById<ListView>(R.id.orgUnitList)!!
+        repeat(100) { if (orgUnits.count == 0) Thread.sleep(20).also { idle() } }
+        orgUnits.performItemClick(null, 0, 0)
+        tree.findViewById<View>(R.id.acceptButton)!!.performClick()
+        idle()
+
+        val enrollment = d2.enrollmentModule().enrollments().byProgram().eq("childCare").blockingGet().single()
+        assertEquals("orgUnit1", enrollment.organisationUnit())
+        shadowOf(dashboard).receiveResult(listIntent, Activity.RESULT_OK, shadowOf(list).resultIntent)
+        val formIntent = shadowOf(dashboard).nextStartedActivity
+        assertEquals(EnrollmentActivity::class.java.name, formIntent.component!!.className)
+        assertEquals(enrollment.uid(), formIntent.getStringExtra(EnrollmentActivity.ENROLLMENT_UID))
+        val form = Robolectric.buildActivity(EnrollmentActivity::class.java, formIntent).setup().get().also { idle() }
+        assertEquals("childCare", form.title.toString())
+    }
+
+    @Test
+    fun dataTabOpensAScheduledEventInTheScheduledEventScreen() {
+        val enrollment = storeTei("malaria").single()
+        ProgramStageStore.create(d2.databaseAdapter()).insert(stage("visit", 1, true).toBuilder().program(ObjectWithUid.create("malaria")).build())
+        val event = d2.eventModule().events().blockingAdd(
+            EventCreateProjection.builder().enrollment(enrollment).program("malaria").programStage("visit").organisationUnit("orgUnit1").build(),
+        )
+        d2.eventModule().events().uid(event).setStatus(EventStatus.SCHEDULE)
+        val dashboard = openDashboard("malaria")
+
+        val stages = showTab(dashboard, 0).requireView().findViewById<RecyclerView>(R.id.tei_recycler)!!
+        (stages.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        val opened = shadowOf(dashboard).nextStartedActivity
+        assertEquals(ScheduledEventActivity::class.java.name, opened.component!!.className)
+        assertEquals(event, opened.getStringExtra(ScheduledEventActivity.EVENT_UID))
+    }
+
+    @Test
+    fun dataTabAddsAnEventInTheStagePickedForTheEnrollment() {
+        val enrollment = storeTei("malaria").single()
+        val dashboard = openDashboard("malaria")
+
+        showTab(dashboard, 0).requireView().findViewById<View>(R.id.fab)!!.performClick()
+        val selection = shadowOf(dashboard).nextStartedActivity
+        assertEquals(ProgramStageSelectionActivity::class.java.name, selection.component!!.className)
+        assertEquals("malaria", selection.getStringExtra(ProgramStageSelectionActivity.PROGRAM_UID))
+        assertEquals(enrollment, selection.getStringExtra(ProgramStageSelectionActivity.ENROLLMENT_UID))
+        shadowOf(dashboard).receiveResult(
+            selection, Activity.RESULT_OK, Intent().putExtra(ProgramStageSelectionActivity.PROGRAM_STAGE_UID, "visit"),
+        )
+        val initial = shadowOf(dashboard).nextStartedActivity
+        assertEquals(EventInitialActivity::class.java.name, initial.component!!.className)
+        assertEquals("visit", initial.getStringExtra(EventInitialActivity.PROGRAM_STAGE_UID))
+        assertEquals(enrollment, initial.getStringExtra(EventInitialActivity.ENROLLMENT_UID))
     }
 }

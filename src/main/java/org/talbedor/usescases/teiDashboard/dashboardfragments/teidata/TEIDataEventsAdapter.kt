@@ -2,15 +2,19 @@ package org.talbedor.usescases.teiDashboard.dashboardfragments.teidata
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.hisp.dhis.android.core.event.Event
 import org.hisp.dhis.android.core.program.ProgramStage
 
 /**
- * One row per program stage: its name and the dates of the enrollment's events in it.
+ * One row per program stage: its name and a line per event of the enrollment in it; a tapped line
+ * opens its event.
  */
-class TEIDataEventsAdapter : RecyclerView.Adapter<TEIDataEventsAdapter.StageHolder>() {
+class TEIDataEventsAdapter(
+    private val onEventClick: (Event) -> Unit,
+) : RecyclerView.Adapter<TEIDataEventsAdapter.StageHolder>() {
 
     private val stages = mutableListOf<Pair<ProgramStage, List<Event>>>()
 
@@ -21,22 +25,30 @@ class TEIDataEventsAdapter : RecyclerView.Adapter<TEIDataEventsAdapter.StageHold
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = StageHolder(
-        LayoutInflater.from(parent.context)
-            .inflate(android.R.layout.simple_list_item_2, parent, false),
+        LinearLayout(parent.context).apply {
+            orientation = LinearLayout.VERTICAL
+            layoutParams = RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT)
+        },
     )
 
     override fun onBindViewHolder(holder: StageHolder, position: Int) {
         val (stage, events) = stages[position]
-        holder.title.text = stage.displayName()
-        holder.events.text = events.joinToString("\n") { event ->
-            "${event.eventDate() ?: event.dueDate() ?: ""} ${event.status() ?: ""}".trim()
+        holder.column.removeAllViews()
+        holder.column.addView(line(holder.column).apply { text = stage.displayName() })
+        events.forEach { event ->
+            holder.column.addView(
+                line(holder.column).apply {
+                    text = "${event.eventDate() ?: event.dueDate() ?: ""} ${event.status() ?: ""}".trim()
+                    setOnClickListener { onEventClick(event) }
+                },
+            )
         }
     }
 
+    private fun line(parent: ViewGroup) = LayoutInflater.from(parent.context)
+        .inflate(android.R.layout.simple_list_item_1, parent, false) as TextView
+
     override fun getItemCount() = stages.size
 
-    class StageHolder(view: android.view.View) : RecyclerView.ViewHolder(view) {
-        val title: TextView = view.findViewById<TextView>(android.R.id.text1)!!
-        val events: TextView = view.findViewById<TextView>(android.R.id.text2)!!
-    }
+    class StageHolder(val column: LinearLayout) : RecyclerView.ViewHolder(column)
 }

@@ -1,11 +1,15 @@
 package org.talbedor.usescases.teiDashboard.dashboardfragments.teidata;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
@@ -13,12 +17,19 @@ import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import org.hisp.dhis.android.core.event.Event;
+import org.hisp.dhis.android.core.event.EventStatus;
 import org.hisp.dhis.android.core.program.Program;
 import org.hisp.dhis.android.core.program.ProgramStage;
+import org.talbedor.R;
 import org.talbedor.commons.filters.FilterManager;
 import org.talbedor.commons.filters.FiltersAdapter;
+import org.talbedor.databinding.DialFabItemBinding;
 import org.talbedor.databinding.FragmentTeiDataBinding;
+import org.talbedor.usescases.events.ScheduledEventActivity;
+import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.EventCaptureActivity;
+import org.talbedor.usescases.eventsWithoutRegistration.eventInitial.EventInitialActivity;
 import org.talbedor.usescases.general.FragmentGlobalAbstract;
+import org.talbedor.usescases.programStageSelection.ProgramStageSelectionActivity;
 import org.talbedor.usescases.teiDashboard.DashboardProgramModel;
 import org.talbedor.usescases.teiDashboard.TeiDashboardMobileActivity;
 
@@ -40,7 +51,24 @@ public class TEIDataFragment extends FragmentGlobalAbstract implements TEIDataCo
     FiltersAdapter filtersAdapter;
 
     private FragmentTeiDataBinding binding;
-    private final TEIDataEventsAdapter eventsAdapter = new TEIDataEventsAdapter();
+    private final TEIDataEventsAdapter eventsAdapter = new TEIDataEventsAdapter(event -> {
+        boolean scheduled = event.status() == EventStatus.SCHEDULE || event.status() == EventStatus.OVERDUE;
+        startActivity(scheduled
+                ? new Intent(requireContext(), ScheduledEventActivity.class).putExtra(ScheduledEventActivity.EVENT_UID, event.uid())
+                : new Intent(requireContext(), EventCaptureActivity.class).putExtra(EventCaptureActivity.EVENT_UID, event.uid()));
+        return kotlin.Unit.INSTANCE;
+    });
+
+    // The stage picked for a new event opens the event's initial screen.
+    private final ActivityResultLauncher<Intent> stageLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), result -> {
+                if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
+                    startActivity(new Intent(requireContext(), EventInitialActivity.class)
+                            .putExtra(EventInitialActivity.PROGRAM_STAGE_UID,
+                                    result.getData().getStringExtra(ProgramStageSelectionActivity.PROGRAM_STAGE_UID))
+                            .putExtra(EventInitialActivity.ENROLLMENT_UID, requireArguments().getString(ENROLLMENT_UID)));
+                }
+            });
 
     public static TEIDataFragment newInstance(String programUid, String teiUid, String enrollmentUid) {
         TEIDataFragment fragment = new TEIDataFragment();
@@ -71,6 +99,12 @@ public class TEIDataFragment extends FragmentGlobalAbstract implements TEIDataCo
         binding.filterLayout.setAdapter(filtersAdapter);
         binding.teiRecycler.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.teiRecycler.setAdapter(eventsAdapter);
+        DialFabItemBinding addEvent = DialFabItemBinding.inflate(inflater, binding.dialFabLayout, true);
+        addEvent.fabLabel.setText(R.string.program_event_detail_add_event);
+        addEvent.fab.setOnClickListener(v -> stageLauncher.launch(
+                new Intent(requireContext(), ProgramStageSelectionActivity.class)
+                        .putExtra(ProgramStageSelectionActivity.PROGRAM_UID, requireArguments().getString(PROGRAM_UID))
+                        .putExtra(ProgramStageSelectionActivity.ENROLLMENT_UID, requireArguments().getString(ENROLLMENT_UID))));
         return binding.getRoot();
     }
 

@@ -8,11 +8,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.dp
 import androidx.databinding.BindingAdapter
+import androidx.fragment.app.FragmentActivity
+import org.talbedor.commons.orgunitselector.OUTreeFragment
 import org.talbedor.usescases.main.program.ProgramViewModel
 import org.talbedor.usescases.teiDashboard.teiProgramList.TeiProgramListContract
 
 /**
- * Shows a program the tracked entity instance can be enrolled in; a click enrolls it.
+ * Shows a program the tracked entity instance can be enrolled in; a click asks for the
+ * organisation unit of the enrollment and enrolls it there.
  */
 @BindingAdapter(value = ["programModel", "presenter"])
 fun ComposeView.setProgramModel(
@@ -25,7 +28,10 @@ fun ComposeView.setProgramModel(
                 text = it.title,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .clickable { presenter?.onEnrollClick(it.uid, null) }
+                    .clickable {
+                        OUTreeFragment { orgUnits -> presenter?.onEnrollClick(it.uid, orgUnits.firstOrNull()) }
+                            .show((context as FragmentActivity).supportFragmentManager, null)
+                    }
                     .padding(16.dp),
             )
         }
