@@ -1,0 +1,173 @@
+package org.talbedor.usescases
+
+import android.content.Intent
+import android.widget.ListView
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.work.WorkManager
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.google.android.material.navigation.NavigationView
+import java.util.Date
+import org.hisp.dhis.android.core.D2
+import org.hisp.dhis.android.core.D2Manager
+import org.hisp.dhis.android.core.TestD2
+import org.hisp.dhis.android.core.maintenance.D2Error
+import org.hisp.dhis.android.core.maintenance.D2ErrorCode
+import org.hisp.dhis.android.core.maintenance.D2ErrorComponent
+import org.hisp.dhis.android.core.maintenance.internal.D2ErrorStore
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.util.ReflectionHelpers
+import org.talbedor.LoggedInApp
+import org.talbedor.R
+import org.talbedor.commons.prefs.PreferenceProviderImpl
+import org.talbedor.data.service.workManager.WorkManagerController
+import org.talbedor.databinding.FragmentSettingsBinding
+import org.talbedor.server.WebApiServer
+import org.talbedor.usescases.jira.JiraViewModel
+import org.talbedor.usescases.main.MainActivity
+import org.talbedor.usescases.settingsprogram.SettingsProgramActivity
+import org.talbedor.usescases.sync.SyncActivity
+
+/**
+ * The pages of home's drawer, each opened from its menu item and injected through App's graph, and
+ * the sync screen that login opens before home.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ScreensFromHomeTest {
+
+    private val server = WebApiServer()
+    private val context = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() {
+        D2Manager.clear()
+        server.close()
+    }
+
+    @Test
+    fun about_shows_the_signed_in_user_and_the_server() {
+        server.put("system/info", mapOf("version" to "2.40.2", "contextPath" to server.url()))
+        LoggedInApp.signIn(server).systemInfoModule().systemInfo().blockingDownload()
+
+        val page = openPage(R.id.menu_about)
+
+        assertNotNull(ReflectionHelpers.getField(page, "presenter"))
+        waitFor { page.requireView().findViewById<TextView>(R.id.aboutServer)!!.text == context.getString(R.string.about_server, server.url(), "2.40.2") }
+        assertEquals(context.getString(R.string.about_user, TestD2.USERNAME), page.requireView().findViewById<TextView>(R.id.aboutUser)!!.text)
+    }
+
+    @Test
+    fun sync_settings_list_the_sync_errors() {
+        recordError(LoggedInApp.signIn(server))
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        home.findViewById<NavigationView>(R.id.nav_view)!!.menu.performIdentifierAction(R.id.sync_manager, 0)
+        home.supportFragmentManager.executePendingTransactions()
+        // the page's version-check spinner turns for ever (in a gone view): frames only as the clock moves
+        ShadowChoreographer.setPaused(true)
+        val page = home.supportFragmentManager.findFragmentById(R.id.fragment_container)!!
+
+        assertNotNull(ReflectionHelpers.getField(page, "presenter"))
+        ReflectionHelpers.getField<FragmentSettingsBinding>(page, "binding").settingsItemLog.performClick()
+        waitFor { ShadowDialog.getLatestDialog() != null }
+        assertEquals("API_RESPONSE_PROCESS_ERROR Bad answer", (ShadowDialog.getLatestDialog() as AlertDialog).listView.adapter.getItem(0))
+    }
+
+    @Test
+    fun program_settings_list_the_stored_programs() {
+        server.put("system/info", mapOf("version" to "2.39.1", "contextPath" to server.url()))
+        server.addItem("programs", mapOf("id" to "eventProg01", "name" to "Clinic visits", "displayName" to "Clinic visits"))
+        LoggedInApp.signIn(server).metadataModule().blockingDownload()
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        home.findViewById<NavigationView>(R.id.nav_view)!!.menu.performIdentifierAction(R.id.menu_program_settings, 0)
+
+        val screen = Robolectric.buildActivity(SettingsProgramActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+
+        assertNotNull(ReflectionHelpers.getField(screen, "presenter"))
+        val list = screen.findViewById<RecyclerView>(R.id.programSettingsView)!!
+        waitFor { list.adapter!!.itemCount == 1 }
+    }
+
+    @Test
+    fun troubleshooting_lists_the_recorded_errors() {
+        recordError(LoggedInApp.signIn(server))
+
+        val page = openPage(R.id.menu_troubleshooting)
+
+        assertNotNull(ReflectionHelpers.getField(page, "troubleshootingViewModelFactory"))
+        waitFor { (page.requireView() as ListView).adapter?.count == 1 }
+        assertEquals("Server: API_RESPONSE_PROCESS_ERROR Bad answer", (page.requireView() as ListView).adapter.getItem(0))
+    }
+
+    @Test
+    fun jira_sends_an_issue_then_lists_the_users_issues() {
+        LoggedInApp.signIn(server)
+        val summaries = mutableListOf<String>()
+        server.route("POST", "/rest/api/2/issue") { request, s ->
+            summaries += (ObjectMapper().readValue(request.body.readUtf8(), Map::class.java)["fields"] as Map<*, *>)["summary"] as String
+            s.json(201, mapOf("key" to "ANDROAPP-1"))
+        }
+        server.route("GET", "/rest/api/2/search") { _, s ->
+            s.json(200, mapOf("issues" to summaries.map { mapOf("key" to "ANDROAPP-1", "fields" to mapOf("summary" to it, "status" to mapOf("name" to "Open"))) }))
+        }
+        PreferenceProviderImpl(context).setValue(JiraViewModel.JIRA_URL, server.url())
+        val page = openPage(R.id.menu_jira)
+        val view = page.requireView()
+
+        assertNotNull(ReflectionHelpers.getField(page, "jiraViewModelFactory"))
+        view.findViewById<TextView>(R.id.userNameEdit)!!.text = TestD2.USERNAME
+        view.findViewById<TextView>(R.id.passwordEdit)!!.text = TestD2.PASSWORD
+        view.findViewById<TextView>(R.id.summaryEdit)!!.text = "Form does not save"
+        view.findViewById<TextView>(R.id.sendButton)!!.performClick()
+        waitFor { view.findViewById<RecyclerView>(R.id.issueRecycler)!!.adapter!!.itemCount == 1 }
+        assertEquals(listOf("Form does not save"), summaries)
+    }
+
+    @Test
+    fun sync_screen_starts_the_first_sync_and_shows_it_running() {
+        LoggedInApp.signIn(server)
+
+        val screen = Robolectric.buildActivity(SyncActivity::class.java, Intent(context, SyncActivity::class.java)).setup().get()
+        ShadowLooper.idleMainLooper()
+
+        assertNotNull(ReflectionHelpers.getField(screen, "presenter"))
+        assertEquals(1, WorkManager.getInstance(screen).getWorkInfosForUniqueWork(WorkManagerController.INIT_SYNC).get().size)
+        assertEquals(screen.getString(R.string.sync_running), screen.findViewById<TextView>(R.id.syncStatus)!!.text)
+    }
+
+    private fun recordError(d2: D2) {
+        D2ErrorStore.create(d2.databaseAdapter()).insert(
+            D2Error.builder().errorComponent(D2ErrorComponent.Server).errorCode(D2ErrorCode.API_RESPONSE_PROCESS_ERROR)
+                .errorDescription("Bad answer").created(Date()).build(),
+        )
+    }
+
+    /** Home, then the page of the drawer's menu item. */
+    private fun openPage(item: Int): Fragment {
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        home.findViewById<NavigationView>(R.id.nav_view)!!.menu.performIdentifierAction(item, 0)
+        ShadowLooper.idleMainLooper()
+        return home.supportFragmentManager.findFragmentById(R.id.fragment_container)!!
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "not reached in time" }
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+}

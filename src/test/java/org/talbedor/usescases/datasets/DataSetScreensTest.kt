@@ -1,0 +1,123 @@
+package org.talbedor.usescases.datasets
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import org.hisp.dhis.android.core.D2
+import org.hisp.dhis.android.core.D2Manager
+import org.hisp.dhis.android.core.TestD2
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import org.talbedor.LoggedInApp
+import org.talbedor.R
+import org.talbedor.server.WebApiServer
+import org.talbedor.usescases.datasets.dataSetTable.DataSetTableActivity
+import org.talbedor.usescases.datasets.dataSetTable.dataSetSection.DataSetSectionFragment
+import org.talbedor.usescases.datasets.datasetDetail.DataSetDetailActivity
+import org.talbedor.usescases.datasets.datasetDetail.datasetList.DataSetListFragment
+import org.talbedor.usescases.datasets.datasetInitial.DataSetInitialActivity
+
+@RunWith(RobolectricTestRunner::class)
+class DataSetScreensTest {
+
+    private val server = WebApiServer()
+    private val context = RuntimeEnvironment.getApplication()
+    private lateinit var d2: D2
+
+    @Before
+    fun storeTheDataSet() {
+        server.put("system/info", mapOf("version" to "2.39.1", "contextPath" to server.url()))
+        server.addItem("dataSets", mapOf("id" to "BfMAe6Itzgt", "name" to "Child Health", "displayName" to "Child Health", "periodType" to "Monthly",
+            "dataSetElements" to listOf(mapOf("dataElement" to mapOf("id" to "pikOziyCXbM"), "dataSet" to mapOf("id" to "BfMAe6Itzgt")))))
+        server.addItem("dataElements", mapOf("id" to "pikOziyCXbM", "name" to "BCG doses", "displayName" to "BCG doses", "valueType" to "NUMBER", "categoryCombo" to mapOf("id" to "t3aNCvHsoSn")))
+        server.addItem("organisationUnits", mapOf("id" to TestD2.ORGANISATION_UNIT, "name" to "Ngelehun CHC", "displayName" to "Ngelehun CHC", "path" to "/" + TestD2.ORGANISATION_UNIT))
+        server.addItem("categoryOptionCombos", mapOf("id" to "Prlt0C1RF0s", "name" to "Fixed", "displayName" to "Fixed", "categoryCombo" to mapOf("id" to "t3aNCvHsoSn")))
+        d2 = LoggedInApp.signIn(server)
+        d2.metadataModule().blockingDownload()
+    }
+
+    @After
+    fun tearDown() {
+        D2Manager.clear()
+        server.close()
+    }
+
+    @Test
+    fun detail_lists_the_stored_instances_of_the_data_set() {
+        d2.dataValueModule().dataValues().value("202401", TestD2.ORGANISATION_UNIT, "pikOziyCXbM", "Prlt0C1RF0s", "HllvX50cXC0").blockingSet("12")
+
+        val screen = Robolectric.buildActivity(DataSetDetailActivity::class.java, DataSetDetailActivity.intent(context, "BfMAe6Itzgt")).setup().get()
+
+        assertNotNull(screen.presenter)
+        assertNotNull((screen.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as DataSetListFragment).viewModelFactory)
+        waitFor { screen.findViewById<RecyclerView>(R.id.recycler)!!.adapter!!.itemCount == 1 && shows(screen.window.decorView, "Child Health") }
+    }
+
+    @Test
+    fun initial_takes_the_org_unit_period_and_option_combo_then_opens_the_table() {
+        val screen = Robolectric.buildActivity(DataSetInitialActivity::class.java, DataSetInitialActivity.intent(context, "BfMAe6Itzgt")).setup().get()
+
+        assertNotNull(screen.presenter)
+        waitFor { shows(screen.window.decorView, "Child Health") }
+        screen.findViewById<View>(R.id.dataSetOrgUnitEditText)!!.performClick()
+        pickFirst()
+        screen.findViewById<View>(R.id.dataSetPeriodEditText)!!.performClick()
+        pickFirst()
+        screen.findViewById<View>(R.id.actionButton)!!.performClick()
+        val table = shadowOf(screen).nextStartedActivity
+        assertEquals(DataSetTableActivity::class.java.name, table.component!!.className)
+        assertEquals(TestD2.ORGANISATION_UNIT, table.getStringExtra(DataSetTableActivity.ORG_UNIT_UID))
+        assertEquals("Prlt0C1RF0s", table.getStringExtra(DataSetTableActivity.CAT_OPT_COMBO))
+    }
+
+    @Test
+    fun table_saves_a_typed_value_when_its_field_loses_the_focus() {
+        val intent = DataSetTableActivity.intent(context, "BfMAe6Itzgt", TestD2.ORGANISATION_UNIT, "202401", "HllvX50cXC0")
+        val screen = Robolectric.buildActivity(DataSetTableActivity::class.java, intent).setup().get()
+
+        assertNotNull(screen.presenter)
+        assertNotNull((screen.supportFragmentManager.findFragmentById(R.id.content) as DataSetSectionFragment).presenterFragment)
+        waitFor { shows(screen.window.decorView, "BCG doses") }
+        val field = all(screen.window.decorView).filterIsInstance<EditText>().single()
+        field.requestFocus()
+        field.setText("7")
+        field.clearFocus()
+        val stored = d2.dataValueModule().dataValues().value("202401", TestD2.ORGANISATION_UNIT, "pikOziyCXbM", "Prlt0C1RF0s", "HllvX50cXC0")
+        waitFor { stored.blockingGet()?.value() == "7" }
+    }
+
+    private fun pickFirst() {
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).run {
+            listView.performItemClick(null, 0, 0)
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+
+    private fun shows(root: View, text: String) = all(root).any { it is TextView && it.text.toString() == text }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "not reached in time" }
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+}
