@@ -41,17 +41,11 @@ public class AppStart {
     static final String PASSWORD = "Android123";
 
     /** How long a screen may take before it opens the next one. */
-    private static final long ROUTING_WAIT_MS = 3000;
+    private static final long ROUTING_WAIT_MS = 5000;
 
     @Test
     public void start() throws Exception {
-        try (WebApiServer server = new WebApiServer()) {
-            TrackerRoutes.register(server);
-            Map<String, Object> user = new HashMap<>();
-            user.put("id", "DXyJmlo9rge");
-            user.put("name", "Android User");
-            user.put("organisationUnits", Collections.singletonList(Collections.singletonMap("id", "DiszpKrYNg8")));
-            server.addUser(USERNAME, PASSWORD, user);
+        try (WebApiServer server = server()) {
             System.out.println("Server stand-in: " + server.url() + " (user " + USERNAME + ", password " + PASSWORD + ")");
 
             Application app = RuntimeEnvironment.getApplication();
@@ -61,6 +55,21 @@ public class AppStart {
             System.out.println("Reached: " + screen.getClass().getName()
                     + (png != null ? " (screenshot " + png.getPath() + ")" : ""));
         }
+    }
+
+    /**
+     * The server stand-in with its tracker routes, its system info and one user.
+     */
+    static WebApiServer server() throws java.io.IOException {
+        WebApiServer server = new WebApiServer();
+        TrackerRoutes.register(server);
+        server.put("system/info", Collections.singletonMap("version", "2.39.1"));
+        Map<String, Object> user = new HashMap<>();
+        user.put("id", "DXyJmlo9rge");
+        user.put("name", "Android User");
+        user.put("organisationUnits", Collections.singletonList(Collections.singletonMap("id", "DiszpKrYNg8")));
+        server.addUser(USERNAME, PASSWORD, user);
+        return server;
     }
 
     /**

@@ -1,0 +1,71 @@
+package org.talbedor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+
+import org.hisp.dhis.android.core.D2Manager;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.talbedor.databinding.ActivityLoginBinding;
+import org.talbedor.server.WebApiServer;
+import org.talbedor.usescases.login.LoginActivity;
+import org.talbedor.usescases.main.MainActivity;
+import org.talbedor.usescases.main.program.ProgramFragment;
+
+/**
+ * The app started from the manifest: the launcher routes to login, and signing in there on the
+ * server stand-in, as a user does, leads through the first sync to home with its program list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private WebApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppStart.server();
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        D2Manager.clear();
+        server.close();
+    }
+
+    @Test
+    public void launcherReachesLoginAndSigningInReachesHome() throws Exception {
+        Activity login = AppStart.reach(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        assertEquals(LoginActivity.class, login.getClass());
+
+        ActivityLoginBinding binding = DataBindingUtil.getBinding(((ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0));
+        binding.serverUrlEdit.setText(server.url());
+        binding.userNameEdit.setText(AppStart.USERNAME);
+        binding.userPassEdit.setText(AppStart.PASSWORD);
+        binding.login.performClick();
+
+        Activity home = AppStart.reach(AppStart.next(login));
+        assertEquals(MainActivity.class, home.getClass());
+        assertTrue(((FragmentActivity) home).getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof ProgramFragment);
+    }
+}
