@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
+import androidx.work.impl.WorkManagerImpl;
 
 import org.hisp.dhis.android.core.D2Manager;
 import org.junit.After;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.util.ReflectionHelpers;
 import org.talbedor.databinding.ActivityLoginBinding;
 import org.talbedor.server.WebApiServer;
 import org.talbedor.usescases.login.LoginActivity;
@@ -39,6 +41,9 @@ public class AppStartTest {
 
     @Before
     public void setUp() throws Exception {
+        // WorkManager keeps its instance in a static field, which outlives the App of an earlier
+        // test in this JVM; this App's own configuration starts it anew, as a new process does.
+        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
         server = AppStart.server();
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
