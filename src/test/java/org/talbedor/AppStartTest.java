@@ -41,9 +41,10 @@ public class AppStartTest {
 
     @Before
     public void setUp() throws Exception {
-        // WorkManager keeps its instance in a static field, which outlives the App of an earlier
+        // WorkManager keeps its instance in static fields, which outlives the App of an earlier
         // test in this JVM; this App's own configuration starts it anew, as a new process does.
         ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
+        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDelegatedInstance", null);
         server = AppStart.server();
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
