@@ -62,6 +62,7 @@ store_jars()
 for _ in range(20):
     out = resolve('target/fetch-pom.xml')
     if 'BUILD SUCCESS' in out:
+        store_jars()
         break
     m = re.search(r'could not be resolved: (.*?)(?::|$)\s*$', out, re.M)
     missing = re.findall(r'([\w.\-]+):([\w.\-]+):jar:([\w.\-]+)', m.group(1)) if m else []

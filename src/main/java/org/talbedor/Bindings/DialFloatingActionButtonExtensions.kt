@@ -16,9 +16,10 @@ fun DialFloatingActionButtonLayout.setExtraBottomMargin(marginDp: Int) {
 }
 
 /**
- * Shows the dial button's column only while its actions are available.
+ * Hides the dial button's column when [hidden]: the data tab's binding hands true while there is no
+ * active enrollment or no event can be added.
  */
 @BindingAdapter("fabVisibility")
-fun DialFloatingActionButtonLayout.setFloatingActionButtonVisibility(visible: Boolean) {
-    visibility = if (visible) View.VISIBLE else View.GONE
+fun DialFloatingActionButtonLayout.setFloatingActionButtonVisibility(hidden: Boolean) {
+    visibility = if (hidden) View.GONE else View.VISIBLE
 }

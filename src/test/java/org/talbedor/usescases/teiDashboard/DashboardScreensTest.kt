@@ -386,7 +386,9 @@ class DashboardScreensTest {
         val enrollment = storeTei("malaria").single()
         val dashboard = openDashboard("malaria")
 
-        showTab(dashboard, 0).requireView().findViewById<View>(R.id.fab)!!.performClick()
+        val tab = showTab(dashboard, 0).requireView()
+        assertEquals(View.VISIBLE, tab.findViewById<View>(R.id.dialFabLayout)!!.visibility)
+        tab.findViewById<View>(R.id.fab)!!.performClick()
         val selection = shadowOf(dashboard).nextStartedActivity
         assertEquals(ProgramStageSelectionActivity::class.java.name, selection.component!!.className)
         assertEquals("malaria", selection.getStringExtra(ProgramStageSelectionActivity.PROGRAM_UID))

@@ -139,6 +139,7 @@ public class TEIDataFragment extends FragmentGlobalAbstract implements TEIDataCo
     public void setEvents(@NonNull List<? extends Pair<? extends ProgramStage, ? extends List<? extends Event>>> eventsByStage) {
         eventsAdapter.setItems((List<Pair<ProgramStage, List<Event>>>) (List<?>) eventsByStage);
         binding.emptyTeis.setVisibility(eventsByStage.isEmpty() ? View.VISIBLE : View.GONE);
+        binding.setCanAddEvents(!eventsByStage.isEmpty());
     }
 
     @Override
