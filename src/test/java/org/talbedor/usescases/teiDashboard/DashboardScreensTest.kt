@@ -384,6 +384,7 @@ class DashboardScreensTest {
     @Test
     fun dataTabAddsAnEventInTheStagePickedForTheEnrollment() {
         val enrollment = storeTei("malaria").single()
+        ProgramStageStore.create(d2.databaseAdapter()).insert(stage("visit", 1, true).toBuilder().program(ObjectWithUid.create("malaria")).build())
         val dashboard = openDashboard("malaria")
 
         val tab = showTab(dashboard, 0).requireView()
