@@ -17,7 +17,7 @@ fun DialFloatingActionButtonLayout.setExtraBottomMargin(marginDp: Int) {
 
 /**
  * Hides the dial button's column when [hidden]: the data tab's binding hands true while there is no
- * active enrollment or no event can be added.
+ * active enrollment, its events are grouped, or no event can be added.
  */
 @BindingAdapter("fabVisibility")
 fun DialFloatingActionButtonLayout.setFloatingActionButtonVisibility(hidden: Boolean) {

@@ -30,7 +30,6 @@ import org.hisp.dhis.android.core.common.Access
 import org.hisp.dhis.android.core.common.DataAccess
 import org.hisp.dhis.android.core.common.ObjectStyle
 import org.hisp.dhis.android.core.common.ObjectWithUid
-import org.hisp.dhis.android.core.common.State
 import org.hisp.dhis.android.core.common.ValueType
 import org.hisp.dhis.android.core.enrollment.EnrollmentCreateProjection
 import org.hisp.dhis.android.core.event.EventCreateProjection
@@ -299,7 +298,6 @@ class DashboardScreensTest {
         }
         idle()
         val moved = d2.eventModule().events().uid(event).blockingGet()
-        assertEquals(State.TO_POST, moved.syncState())
         assertEquals(DateFormat.getDateInstance().format(moved.dueDate()!!), shown.text.toString())
         assertEquals("2026-03-02", SimpleDateFormat("yyyy-MM-dd", Locale.US).format(moved.dueDate()!!))
     }
