@@ -1,6 +1,8 @@
 package org.talbedor.form.ui
 
 import org.hisp.dhis.android.core.common.ValueType
+import org.hisp.dhis.android.core.program.ProgramTrackedEntityAttribute
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttribute
 import org.talbedor.form.model.FieldUiModel
 import org.talbedor.form.model.FieldUiModelImpl
 import org.talbedor.form.ui.event.UiEventFactoryImpl
@@ -37,5 +39,20 @@ class FieldViewModelFactoryImpl(
         hint = hintProvider.provideDateHint(valueType),
         keyboardActionType = keyboardActionProvider.provideKeyboardAction(valueType),
         uiEventFactory = UiEventFactoryImpl(id, label, description),
+    )
+
+    override fun createForAttribute(
+        trackedEntityAttribute: TrackedEntityAttribute,
+        programTrackedEntityAttribute: ProgramTrackedEntityAttribute?,
+        value: String?,
+        editable: Boolean,
+    ): FieldUiModel = create(
+        id = trackedEntityAttribute.uid(),
+        label = trackedEntityAttribute.displayFormName() ?: trackedEntityAttribute.displayName(),
+        valueType = trackedEntityAttribute.valueType() ?: ValueType.TEXT,
+        mandatory = programTrackedEntityAttribute?.mandatory() == true,
+        value = value,
+        editable = editable,
+        description = trackedEntityAttribute.displayDescription(),
     )
 }

@@ -2,10 +2,9 @@ package org.talbedor.usescases.searchTrackEntity
 
 import android.os.Bundle
 import android.view.View
-import android.widget.EditText
 import android.widget.LinearLayout
-import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
 import org.hisp.dhis.android.core.program.Program
@@ -13,7 +12,13 @@ import org.talbedor.App
 import org.talbedor.R
 import org.talbedor.commons.filters.FiltersAdapter
 import org.talbedor.commons.network.NetworkUtils
+import org.talbedor.commons.resources.ResourceManager
 import org.talbedor.databinding.ActivitySearchBinding
+import org.talbedor.form.BR
+import org.talbedor.form.data.SearchRepository
+import org.talbedor.form.model.FieldUiModel
+import org.talbedor.form.model.FormIntent
+import org.talbedor.form.ui.event.RecyclerViewUiEvents
 import org.talbedor.ui.ThemeManager
 import org.talbedor.usescases.general.ActivityGlobalAbstract
 import org.talbedor.usescases.searchTrackEntity.listView.SearchTEList
@@ -45,14 +50,22 @@ class SearchTEActivity : ActivityGlobalAbstract(), SearchTEContractsModule.View 
     private var programUid: String? = null
     private lateinit var binding: ActivitySearchBinding
     lateinit var viewModel: SearchTEIViewModel
+    private var searchForm: SearchRepository? = null
+
+    private val fieldCallback = object : FieldUiModel.Callback {
+        override fun intent(intent: FormIntent) {
+            if (intent !is FormIntent.OnFocus) viewModel.setSearchValue(intent.uid, (intent as? FormIntent.OnSave)?.value)
+        }
+
+        override fun recyclerViewUiEvents(uiEvent: RecyclerViewUiEvents) = Unit
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         programUid = intent.getStringExtra(EXTRA_PROGRAM_UID)
         @Suppress("UNCHECKED_CAST", "DEPRECATION")
         val initialQuery = intent.getSerializableExtra(EXTRA_QUERY) as? HashMap<String, String>
-        component = (applicationContext as App).userComponent().plus(
-            SearchTEModule(intent.getStringExtra(EXTRA_TRACKED_ENTITY_TYPE_UID), programUid, initialQuery),
-        )
+        val module = SearchTEModule(intent.getStringExtra(EXTRA_TRACKED_ENTITY_TYPE_UID), programUid, initialQuery)
+        component = (applicationContext as App).userComponent().plus(module)
         component.inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_search)
@@ -60,6 +73,13 @@ class SearchTEActivity : ActivityGlobalAbstract(), SearchTEContractsModule.View 
         binding.totalFilters = 0
         binding.filterRecyclerLayout.adapter = filtersAdapter
         viewModel = ViewModelProvider(this, viewModelFactory)[SearchTEIViewModel::class.java]
+        val d2 = (applicationContext as App).serverComponent().getD2()
+        searchForm = programUid?.let {
+            val fieldFactory = SearchTEModule_FieldViewModelFactoryFactory.fieldViewModelFactory(
+                module, this, d2, ResourceManager(this),
+            )
+            SearchRepository(d2, fieldFactory, it, viewModel.queryData)
+        }
         showForm()
         binding.searchButton.setOnClickListener { viewModel.onSearch() }
         binding.navigationBar.setOnItemSelectedListener { item ->
@@ -77,14 +97,12 @@ class SearchTEActivity : ActivityGlobalAbstract(), SearchTEContractsModule.View 
 
     private fun showForm() {
         val form = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
-        viewModel.queryData.forEach { (attributeUid, value) ->
-            form.addView(
-                EditText(this).apply {
-                    hint = attributeUid
-                    setText(value)
-                    doAfterTextChanged { viewModel.setSearchValue(attributeUid, it?.toString()) }
-                },
-            )
+        searchForm?.list().orEmpty().forEach { field ->
+            field.setCallback(fieldCallback)
+            DataBindingUtil.inflate<ViewDataBinding>(layoutInflater, field.layoutId, form, true).apply {
+                setVariable(BR.item, field)
+                executePendingBindings()
+            }
         }
         binding.formViewContainer.removeAllViews()
         binding.formViewContainer.addView(form)

@@ -1,13 +1,25 @@
 package org.talbedor.usescases.main.program
 
 import android.app.Activity
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.ListView
+import android.widget.TextView
 import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.D2Manager
 import org.hisp.dhis.android.core.TestD2
+import org.hisp.dhis.android.core.common.ObjectWithUid
+import org.hisp.dhis.android.core.common.ValueType
 import org.hisp.dhis.android.core.enrollment.EnrollmentCreateProjection
 import org.hisp.dhis.android.core.event.EventCreateProjection
+import org.hisp.dhis.android.core.program.ProgramTrackedEntityAttribute
+import org.hisp.dhis.android.core.program.internal.ProgramTrackedEntityAttributeStore
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttribute
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValue
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCreateProjection
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeStore
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeValueStoreImpl
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -61,17 +73,31 @@ class ProgramScreensTest {
     }
 
     @Test
-    fun tracker_program_search_finds_its_enrolled_entities() {
-        val (tei, _) = List(2) {
-            d2.trackedEntityModule().trackedEntityInstances().blockingAdd(TrackedEntityInstanceCreateProjection.builder()
-                .organisationUnit(TestD2.ORGANISATION_UNIT).trackedEntityType("nEenWmSyUEp").build())
+    fun tracker_program_search_shows_its_searchable_attributes_and_finds_its_enrolled_entities_by_them() {
+        val db = d2.databaseAdapter()
+        for ((uid, searchable) in listOf("firstName01" to true, "lastName001" to false)) {
+            TrackedEntityAttributeStore.create(db).insert(TrackedEntityAttribute.builder().uid(uid).displayName(uid).valueType(ValueType.TEXT).build())
+            ProgramTrackedEntityAttributeStore.create(db).insert(ProgramTrackedEntityAttribute.builder().uid("pt$uid")
+                .program(ObjectWithUid.create("IpHINAT79UW")).trackedEntityAttribute(ObjectWithUid.create(uid)).searchable(searchable).build())
         }
-        d2.enrollmentModule().enrollments().blockingAdd(EnrollmentCreateProjection.builder().trackedEntityInstance(tei)
-            .program("IpHINAT79UW").organisationUnit(TestD2.ORGANISATION_UNIT).build())
+        for (name in listOf("Ana Maria", "Bob")) {
+            val tei = d2.trackedEntityModule().trackedEntityInstances().blockingAdd(TrackedEntityInstanceCreateProjection.builder()
+                .organisationUnit(TestD2.ORGANISATION_UNIT).trackedEntityType("nEenWmSyUEp").build())
+            TrackedEntityAttributeValueStoreImpl.create(db).insert(TrackedEntityAttributeValue.builder().trackedEntityInstance(tei)
+                .trackedEntityAttribute("firstName01").value(name).build())
+            d2.enrollmentModule().enrollments().blockingAdd(EnrollmentCreateProjection.builder().trackedEntityInstance(tei)
+                .program("IpHINAT79UW").organisationUnit(TestD2.ORGANISATION_UNIT).build())
+        }
         val screen = fromHome(0, SearchTEActivity::class.java)
         assertNotNull(screen.presenter)
-        screen.findViewById<android.view.View>(R.id.searchButton)!!.performClick()
-        waitFor { screen.findViewById<ListView>(R.id.search_results)!!.adapter.count == 1 }
+        val form = screen.findViewById<ViewGroup>(R.id.formViewContainer)!!.getChildAt(0) as ViewGroup
+        assertEquals(1, form.childCount)
+        assertEquals("firstName01", form.findViewById<TextView>(R.id.label)!!.text.toString())
+        for ((typed, found) in listOf("maria" to 1, "Carla" to 0)) {
+            form.findViewById<EditText>(R.id.input_editText)!!.apply { setText(typed) }.onEditorAction(EditorInfo.IME_ACTION_NEXT)
+            screen.findViewById<android.view.View>(R.id.searchButton)!!.performClick()
+            waitFor { screen.findViewById<ListView>(R.id.search_results)!!.adapter.count == found }
+        }
     }
 
     /** Home, then the screen it opens for its list's item at the position. */

@@ -18,4 +18,6 @@ public interface ProgramModule {
     ProgramIndicatorCollectionRepository programIndicators();
 
     ProgramIndicatorEngine programIndicatorEngine();
+
+    ProgramTrackedEntityAttributeCollectionRepository programTrackedEntityAttributes();
 }

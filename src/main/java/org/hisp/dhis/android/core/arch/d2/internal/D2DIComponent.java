@@ -87,9 +87,11 @@ import org.hisp.dhis.android.core.program.ProgramModule;
 import org.hisp.dhis.android.core.program.internal.ProgramIndicatorStore;
 import org.hisp.dhis.android.core.program.programindicatorengine.ProgramIndicatorEngine;
 import org.hisp.dhis.android.core.program.ProgramStageDataElementCollectionRepository;
+import org.hisp.dhis.android.core.program.ProgramTrackedEntityAttributeCollectionRepository;
 import org.hisp.dhis.android.core.relationship.RelationshipCollectionRepository;
 import org.hisp.dhis.android.core.program.ProgramStageSectionCollectionRepository;
 import org.hisp.dhis.android.core.program.internal.ProgramStageDataElementStore;
+import org.hisp.dhis.android.core.program.internal.ProgramTrackedEntityAttributeStore;
 import org.hisp.dhis.android.core.program.internal.ProgramStageSectionStore;
 import org.hisp.dhis.android.core.dataelement.internal.DataElementStore;
 import org.hisp.dhis.android.core.program.ProgramStageCollectionRepository;
@@ -456,6 +458,9 @@ public final class D2DIComponent {
                 programIndicatorStore, Collections.<String, ChildrenAppender<ProgramIndicator>>emptyMap(),
                 RepositoryScope.empty());
         ProgramIndicatorEngine programIndicatorEngine = new ProgramIndicatorEngine(programIndicatorStore, databaseAdapter);
+        ProgramTrackedEntityAttributeCollectionRepository programTrackedEntityAttributes =
+                new ProgramTrackedEntityAttributeCollectionRepository(
+                        ProgramTrackedEntityAttributeStore.create(databaseAdapter), RepositoryScope.empty());
         return new ProgramModule() {
             @Override
             public ProgramStageCollectionRepository programStages() {
@@ -485,6 +490,11 @@ public final class D2DIComponent {
             @Override
             public ProgramIndicatorEngine programIndicatorEngine() {
                 return programIndicatorEngine;
+            }
+
+            @Override
+            public ProgramTrackedEntityAttributeCollectionRepository programTrackedEntityAttributes() {
+                return programTrackedEntityAttributes;
             }
         };
     }

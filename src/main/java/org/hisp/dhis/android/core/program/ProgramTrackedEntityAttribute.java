@@ -1,0 +1,51 @@
+package org.hisp.dhis.android.core.program;
+
+import android.database.Cursor;
+
+import org.hisp.dhis.android.core.common.ObjectWithUid;
+import org.hisp.dhis.android.core.common.ObjectWithUidInterface;
+
+/**
+ * A tracked entity attribute as a program uses it: whether it is mandatory, whether the program's
+ * search asks for it, and its order.
+ */
+public abstract class ProgramTrackedEntityAttribute implements ObjectWithUidInterface {
+
+    @Override
+    public abstract String uid();
+
+    public abstract Boolean mandatory();
+
+    public abstract ObjectWithUid trackedEntityAttribute();
+
+    public abstract ObjectWithUid program();
+
+    public abstract Integer sortOrder();
+
+    public abstract Boolean searchable();
+
+    public static Builder builder() {
+        return new AutoValue_ProgramTrackedEntityAttribute.Builder();
+    }
+
+    public static ProgramTrackedEntityAttribute create(Cursor cursor) {
+        return AutoValue_ProgramTrackedEntityAttribute.createFromCursor(cursor);
+    }
+
+    public abstract static class Builder {
+
+        public abstract Builder uid(String uid);
+
+        public abstract Builder mandatory(Boolean mandatory);
+
+        public abstract Builder trackedEntityAttribute(ObjectWithUid trackedEntityAttribute);
+
+        public abstract Builder program(ObjectWithUid program);
+
+        public abstract Builder sortOrder(Integer sortOrder);
+
+        public abstract Builder searchable(Boolean searchable);
+
+        public abstract ProgramTrackedEntityAttribute build();
+    }
+}
