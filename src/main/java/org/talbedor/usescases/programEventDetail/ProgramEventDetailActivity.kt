@@ -3,6 +3,7 @@ package org.talbedor.usescases.programEventDetail
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
@@ -13,6 +14,7 @@ import org.talbedor.commons.filters.FiltersAdapter
 import org.talbedor.commons.network.NetworkUtils
 import org.talbedor.databinding.ActivityProgramEventDetailBinding
 import org.talbedor.ui.ThemeManager
+import org.talbedor.usescases.eventsWithoutRegistration.eventInitial.EventInitialActivity
 import org.talbedor.usescases.general.ActivityGlobalAbstract
 import org.talbedor.usescases.programEventDetail.ProgramEventDetailViewModel.EventProgramScreen
 import org.talbedor.usescases.programEventDetail.eventList.EventListFragment
@@ -46,6 +48,18 @@ class ProgramEventDetailActivity : ActivityGlobalAbstract(), ProgramEventDetailV
     private lateinit var programUid: String
     private lateinit var binding: ActivityProgramEventDetailBinding
     private lateinit var viewModel: ProgramEventDetailViewModel
+
+    // The stage picked for a new event opens the event's initial screen.
+    private val stageLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        if (result.resultCode == RESULT_OK && result.data != null) {
+            startActivity(
+                Intent(this, EventInitialActivity::class.java).putExtra(
+                    EventInitialActivity.PROGRAM_STAGE_UID,
+                    result.data!!.getStringExtra(ProgramStageSelectionActivity.PROGRAM_STAGE_UID),
+                ),
+            )
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         programUid = intent.getStringExtra(EXTRA_PROGRAM_UID)!!
@@ -107,7 +121,7 @@ class ProgramEventDetailActivity : ActivityGlobalAbstract(), ProgramEventDetailV
     }
 
     override fun startNewEvent() {
-        startActivity(
+        stageLauncher.launch(
             Intent(this, ProgramStageSelectionActivity::class.java)
                 .putExtra(ProgramStageSelectionActivity.PROGRAM_UID, programUid),
         )

@@ -11,7 +11,7 @@ import org.talbedor.form.data.RulesUtilsProvider
 class ProgramStageSelectionModule(
     private val view: ProgramStageSelectionView,
     private val programUid: String,
-    private val enrollmentUid: String,
+    private val enrollmentUid: String?,
 ) {
 
     @Provides

@@ -7,18 +7,18 @@ import org.hisp.dhis.android.core.program.ProgramStage
 import org.talbedor.form.data.RulesRepository
 
 /**
- * The stages of the enrollment's program in their order, less the stages that allow one event
- * and already have it in the enrollment.
+ * The stages of the enrollment's program (or of an event program, without enrollment) in their
+ * order, less the stages that allow one event and already have it in the enrollment.
  */
 class ProgramStageSelectionRepository(
     rulesRepository: RulesRepository,
     private val d2: D2,
     private val programUid: String,
-    private val enrollmentUid: String,
+    private val enrollmentUid: String?,
 ) {
 
     fun enrollmentProgramStages(): Single<List<ProgramStage>> = Single.fromCallable {
-        val usedStages = d2.eventModule().events()
+        val usedStages = if (enrollmentUid == null) emptySet() else d2.eventModule().events()
             .byEnrollmentUid().eq(enrollmentUid)
             .byDeleted().isFalse
             .blockingGet()

@@ -6,14 +6,19 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.D2Manager
 import org.hisp.dhis.android.core.TestD2
+import org.hisp.dhis.android.core.common.Access
+import org.hisp.dhis.android.core.common.DataAccess
 import org.hisp.dhis.android.core.common.ObjectWithUid
 import org.hisp.dhis.android.core.common.ValueType
 import org.hisp.dhis.android.core.enrollment.EnrollmentCreateProjection
 import org.hisp.dhis.android.core.event.EventCreateProjection
+import org.hisp.dhis.android.core.program.ProgramStage
 import org.hisp.dhis.android.core.program.ProgramTrackedEntityAttribute
+import org.hisp.dhis.android.core.program.internal.ProgramStageStore
 import org.hisp.dhis.android.core.program.internal.ProgramTrackedEntityAttributeStore
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttribute
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValue
@@ -33,10 +38,13 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.util.ReflectionHelpers
 import org.talbedor.LoggedInApp
 import org.talbedor.R
+import org.talbedor.databinding.ActivityProgramEventDetailBinding
 import org.talbedor.databinding.FragmentProgramBinding
 import org.talbedor.server.WebApiServer
+import org.talbedor.usescases.eventsWithoutRegistration.eventInitial.EventInitialActivity
 import org.talbedor.usescases.main.MainActivity
 import org.talbedor.usescases.programEventDetail.ProgramEventDetailActivity
+import org.talbedor.usescases.programStageSelection.ProgramStageSelectionActivity
 import org.talbedor.usescases.searchTrackEntity.SearchTEActivity
 
 @RunWith(RobolectricTestRunner::class)
@@ -70,6 +78,25 @@ class ProgramScreensTest {
         val screen = fromHome(1, ProgramEventDetailActivity::class.java)
         assertNotNull(screen.presenter)
         waitFor { screen.findViewById<ListView>(R.id.recycler)!!.adapter.count == 1 }
+    }
+
+    @Test
+    fun event_program_new_event_opens_the_initial_screen_of_the_stage_picked() {
+        ProgramStageStore.create(d2.databaseAdapter()).insert(ProgramStage.builder().uid("visitStage1").displayName("Visit")
+            .program(ObjectWithUid.create("eventProg01")).access(Access.create(true, true, DataAccess.create(true, true))).build())
+        val screen = fromHome(1, ProgramEventDetailActivity::class.java)
+        ReflectionHelpers.getField<ActivityProgramEventDetailBinding>(screen, "binding").addEventButton.performClick()
+        val selection = shadowOf(screen).nextStartedActivity
+        assertEquals(ProgramStageSelectionActivity::class.java.name, selection.component!!.className)
+        assertEquals("eventProg01", selection.getStringExtra(ProgramStageSelectionActivity.PROGRAM_UID))
+        val stages = Robolectric.buildActivity(ProgramStageSelectionActivity::class.java, selection).setup().get()
+        val list = stages.findViewById<RecyclerView>(R.id.programStageRecycler)!!
+        waitFor { list.findViewHolderForAdapterPosition(0) != null }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shadowOf(screen).receiveResult(selection, shadowOf(stages).resultCode, shadowOf(stages).resultIntent)
+        val initial = shadowOf(screen).nextStartedActivity
+        assertEquals(EventInitialActivity::class.java.name, initial.component!!.className)
+        assertEquals("visitStage1", initial.getStringExtra(EventInitialActivity.PROGRAM_STAGE_UID))
     }
 
     @Test
