@@ -92,7 +92,7 @@ class DialogsTest {
         assertNotNull(dialog.presenter)
         val list = dialog.find<ListView>(R.id.categoryList)
         assertEquals(listOf("Female, Rural", "Male, Rural"), list.items())
-        dialog.find<EditText>(R.id.categorySearch).setText("Fem")
+        dialog.find<EditText>(R.id.categorySearch).setText("EMALE")
         assertEquals(listOf("Female, Rural"), list.items())
         list.tap(0)
         assertEquals("optCombo001", chosen)

@@ -42,7 +42,7 @@ class GroupAnalyticsTest {
     }
 
     @Test
-    fun theInjectedPageShowsItsGroupsAndTheChartsOfTheFirstComputedFromTheStoredValues() {
+    fun theInjectedPageShowsItsGroupsAndTheChartsOfTheChosenOneComputedFromTheStoredValues() {
         val d2 = LoggedInApp.signIn(server)
         storeChart(d2, "vizLine0001", VisualizationType.LINE, "deMalaria1")
         storeChart(d2, "vizColumn01", VisualizationType.COLUMN, "deMalaria1")
@@ -66,6 +66,10 @@ class GroupAnalyticsTest {
         list.layout(0, 0, 1000, 1000)
         assertEquals(1, list.childCount)
         assertEquals("Column chart\nMalaria cases: 202401 7.0, 202402 5.0", (list.getChildAt(0) as TextView).text.toString())
+
+        chips.getChildAt(1).performClick()
+        repeat(100) { if ((list.getChildAt(0) as TextView).text.startsWith("Column")) Thread.sleep(20).also { ShadowLooper.idleMainLooper(); list.layout(0, 0, 1000, 1000) } }
+        assertEquals("Line chart\nMalaria cases: 202401 7.0, 202402 5.0", (list.getChildAt(0) as TextView).text.toString())
     }
 
     private fun storeChart(d2: D2, uid: String, type: VisualizationType, dataElement: String) {

@@ -21,14 +21,17 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.util.ReflectionHelpers
 import org.talbedor.LoggedInApp
 import org.talbedor.R
+import org.talbedor.databinding.FragmentProgramBinding
 import org.talbedor.server.WebApiServer
 import org.talbedor.usescases.datasets.dataSetTable.DataSetTableActivity
 import org.talbedor.usescases.datasets.dataSetTable.dataSetSection.DataSetSectionFragment
 import org.talbedor.usescases.datasets.datasetDetail.DataSetDetailActivity
 import org.talbedor.usescases.datasets.datasetDetail.datasetList.DataSetListFragment
 import org.talbedor.usescases.datasets.datasetInitial.DataSetInitialActivity
+import org.talbedor.usescases.main.MainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class DataSetScreensTest {
@@ -56,10 +59,16 @@ class DataSetScreensTest {
     }
 
     @Test
-    fun detail_lists_the_stored_instances_of_the_data_set() {
+    fun detail_opened_from_home_lists_the_stored_instances_of_the_data_set() {
         d2.dataValueModule().dataValues().value("202401", TestD2.ORGANISATION_UNIT, "pikOziyCXbM", "Prlt0C1RF0s", "HllvX50cXC0").blockingSet("12")
 
-        val screen = Robolectric.buildActivity(DataSetDetailActivity::class.java, DataSetDetailActivity.intent(context, "BfMAe6Itzgt")).setup().get()
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val homeList = ReflectionHelpers.getField<FragmentProgramBinding>(home.supportFragmentManager.findFragmentById(R.id.fragment_container)!!, "binding").programRecycler
+        waitFor { homeList.findViewHolderForAdapterPosition(0) != null }
+        homeList.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val intent = shadowOf(home).nextStartedActivity
+        assertEquals(DataSetDetailActivity::class.java.name, intent.component!!.className)
+        val screen = Robolectric.buildActivity(DataSetDetailActivity::class.java, intent).setup().get()
 
         assertNotNull(screen.presenter)
         assertNotNull((screen.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as DataSetListFragment).viewModelFactory)

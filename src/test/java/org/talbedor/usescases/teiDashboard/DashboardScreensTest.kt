@@ -69,6 +69,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.talbedor.LoggedInApp
 import org.talbedor.R
 import org.talbedor.commons.orgunitselector.OUTreeFragment
+import org.talbedor.databinding.ActivityDashboardMobileBinding
 import org.talbedor.databinding.ActivityNoteDetailBinding
 import org.talbedor.databinding.ItemTeiProgramsEnrollmentBinding
 import org.talbedor.databinding.ItemTeiProgramsProgramsBinding
@@ -176,6 +177,7 @@ class DashboardScreensTest {
         assertNotNull(data.field("presenter"))
         assertEquals("Ana", dashboard.findViewById<TextView>(R.id.toolbarTitle)!!.text.toString())
         assertTrue(texts(data.requireView()).containsAll(listOf("Ana Silva", "malaria date:")))
+        assertEquals(listOf("childCare", "malaria"), (dashboard.field("binding") as ActivityDashboardMobileBinding).dashboardModel!!.enrollments.map { it.program() })
     }
 
     @Test

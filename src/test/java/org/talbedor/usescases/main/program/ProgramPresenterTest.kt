@@ -1,8 +1,5 @@
 package org.talbedor.usescases.main.program
 
-import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.Lifecycle
-import java.lang.reflect.Proxy
 import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.D2Manager
 import org.hisp.dhis.android.core.TestD2
@@ -11,11 +8,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.util.ReflectionHelpers
 import org.talbedor.commons.filters.FilterManager
 import org.talbedor.commons.filters.FilterResources
 import org.talbedor.commons.filters.data.FilterPresenter
@@ -29,12 +23,8 @@ import org.talbedor.commons.resources.ResourceManager
 import org.talbedor.data.dhislogic.DhisProgramUtils
 import org.talbedor.data.dhislogic.DhisTrackedEntityInstanceUtils
 import org.talbedor.data.service.SyncStatusController
-import org.talbedor.data.user.UserComponent
 import org.talbedor.server.WebApiServer
 import org.talbedor.usescases.TestSchedulers
-import org.talbedor.usescases.datasets.datasetDetail.DataSetDetailActivity
-import org.talbedor.usescases.programEventDetail.ProgramEventDetailActivity
-import org.talbedor.usescases.searchTrackEntity.SearchTEActivity
 
 @RunWith(RobolectricTestRunner::class)
 class ProgramPresenterTest {
@@ -80,37 +70,6 @@ class ProgramPresenterTest {
             ),
             shown,
         )
-    }
-
-    @Test
-    fun clicking_a_home_item_opens_the_screen_of_its_type() {
-        ReflectionHelpers.setField(
-            context, "userComponent",
-            Proxy.newProxyInstance(UserComponent::class.java.classLoader, arrayOf(UserComponent::class.java)) { _, _, plusArgs ->
-                Proxy.newProxyInstance(ProgramComponent::class.java.classLoader, arrayOf(ProgramComponent::class.java)) { _, _, injectArgs ->
-                    ProgramFragment_MembersInjector.injectPresenter(injectArgs[0] as ProgramFragment, presenter(plusArgs[0] as ProgramModule))
-                }
-            },
-        )
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = ProgramFragment()
-        activity.supportFragmentManager.beginTransaction().add(fragment, null)
-            .setMaxLifecycle(fragment, Lifecycle.State.CREATED).commitNow()
-
-        val items = repository(ProgramModule(fragment)).homeItems().blockingFirst()
-        val opened = { position: Int -> fragment.presenter.onItemClick(items[position]).let { shadowOf(activity).nextStartedActivity } }
-
-        val tracker = opened(0)
-        assertEquals(SearchTEActivity::class.java.name, tracker.component!!.className)
-        assertEquals("IpHINAT79UW", tracker.getStringExtra(SearchTEActivity.EXTRA_PROGRAM_UID))
-        assertEquals("nEenWmSyUEp", tracker.getStringExtra(SearchTEActivity.EXTRA_TRACKED_ENTITY_TYPE_UID))
-        val event = opened(1)
-        assertEquals(ProgramEventDetailActivity::class.java.name, event.component!!.className)
-        assertEquals("eventProg01", event.getStringExtra(ProgramEventDetailActivity.EXTRA_PROGRAM_UID))
-        val dataSet = opened(2)
-        assertEquals(DataSetDetailActivity::class.java.name, dataSet.component!!.className)
-        assertEquals("BfMAe6Itzgt", dataSet.getStringExtra(DataSetDetailActivity.DATA_SET_UID))
-        ReflectionHelpers.setField(context, "userComponent", null)
     }
 
     private fun repository(module: ProgramModule): ProgramRepository {

@@ -117,6 +117,7 @@ class ProgramScreensTest {
         }
         val screen = fromHome(0, SearchTEActivity::class.java)
         assertNotNull(screen.presenter)
+        assertEquals("nEenWmSyUEp", screen.intent.getStringExtra(SearchTEActivity.EXTRA_TRACKED_ENTITY_TYPE_UID))
         val form = screen.findViewById<ViewGroup>(R.id.formViewContainer)!!.getChildAt(0) as ViewGroup
         assertEquals(1, form.childCount)
         assertEquals("firstName01", form.findViewById<TextView>(R.id.label)!!.text.toString())
