@@ -2,6 +2,10 @@ package org.hisp.dhis.android.core.program;
 
 import android.database.Cursor;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+
 import org.hisp.dhis.android.core.common.ObjectWithUid;
 import org.hisp.dhis.android.core.common.ObjectWithUidInterface;
 
@@ -9,6 +13,7 @@ import org.hisp.dhis.android.core.common.ObjectWithUidInterface;
  * A tracked entity attribute as a program uses it: whether it is mandatory, whether the program's
  * search asks for it, and its order.
  */
+@JsonDeserialize(builder = AutoValue_ProgramTrackedEntityAttribute.Builder.class)
 public abstract class ProgramTrackedEntityAttribute implements ObjectWithUidInterface {
 
     @Override
@@ -32,8 +37,10 @@ public abstract class ProgramTrackedEntityAttribute implements ObjectWithUidInte
         return AutoValue_ProgramTrackedEntityAttribute.createFromCursor(cursor);
     }
 
+    @JsonPOJOBuilder(withPrefix = "")
     public abstract static class Builder {
 
+        @JsonProperty(value = "id")
         public abstract Builder uid(String uid);
 
         public abstract Builder mandatory(Boolean mandatory);

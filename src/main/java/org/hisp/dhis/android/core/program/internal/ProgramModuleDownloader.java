@@ -8,12 +8,21 @@ import java.util.List;
 import org.hisp.dhis.android.core.arch.api.executors.internal.RxAPICallExecutor;
 import org.hisp.dhis.android.core.arch.call.internal.MetadataCollectionCall;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.dataelement.internal.DataElementStore;
+import org.hisp.dhis.android.core.option.Option;
+import org.hisp.dhis.android.core.option.internal.OptionStore;
 import org.hisp.dhis.android.core.program.Program;
+import org.hisp.dhis.android.core.program.ProgramStage;
+import org.hisp.dhis.android.core.program.ProgramStageDataElement;
+import org.hisp.dhis.android.core.program.ProgramStageSection;
+import org.hisp.dhis.android.core.program.ProgramTrackedEntityAttribute;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttribute;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeStore;
 
 import retrofit2.Retrofit;
 
 /**
- * The program part of a metadata download.
+ * The program part of a metadata download, with the tracked entity attributes and options that programs use.
  */
 public final class ProgramModuleDownloader {
 
@@ -22,6 +31,18 @@ public final class ProgramModuleDownloader {
     public ProgramModuleDownloader(DatabaseAdapter databaseAdapter, Retrofit retrofit, RxAPICallExecutor executor) {
         this.calls = Arrays.asList(
                 new MetadataCollectionCall<>("programs", null, Program.class, ProgramStore.create(databaseAdapter), retrofit,
+                        executor),
+                new MetadataCollectionCall<>("programStages", null, ProgramStage.class, ProgramStageStore.create(databaseAdapter), retrofit,
+                        executor),
+                new MetadataCollectionCall<>("programStageSections", null, ProgramStageSection.class,
+                        ProgramStageSectionStore.create(databaseAdapter, DataElementStore.create(databaseAdapter)), retrofit, executor),
+                new MetadataCollectionCall<>("programStageDataElements", null, ProgramStageDataElement.class,
+                        ProgramStageDataElementStore.create(databaseAdapter), retrofit, executor),
+                new MetadataCollectionCall<>("programTrackedEntityAttributes", null, ProgramTrackedEntityAttribute.class,
+                        ProgramTrackedEntityAttributeStore.create(databaseAdapter), retrofit, executor),
+                new MetadataCollectionCall<>("trackedEntityAttributes", null, TrackedEntityAttribute.class,
+                        TrackedEntityAttributeStore.create(databaseAdapter), retrofit, executor),
+                new MetadataCollectionCall<>("options", null, Option.class, OptionStore.create(databaseAdapter), retrofit,
                         executor));
     }
 
