@@ -7,6 +7,8 @@ public class QrReaderContracts {
     public interface View extends AbstractActivityContracts.View {
 
         void renderEvent(String eventUid);
+
+        void renderTei(String teiUid);
     }
 
     public interface Presenter {

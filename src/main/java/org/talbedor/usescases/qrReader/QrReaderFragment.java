@@ -65,6 +65,11 @@ public class QrReaderFragment extends FragmentGlobalAbstract implements QrReader
     }
 
     @Override
+    public void renderTei(String teiUid) {
+        binding.readResult.setText(getString(R.string.qr_tei_read, teiUid));
+    }
+
+    @Override
     public void displayMessage(String message) {
         binding.readResult.setText(message);
     }

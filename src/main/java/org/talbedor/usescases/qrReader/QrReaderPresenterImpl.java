@@ -11,13 +11,19 @@ import org.hisp.dhis.android.core.arch.json.internal.ObjectMapperFactory;
 import org.hisp.dhis.android.core.event.Event;
 import org.hisp.dhis.android.core.event.EventCreateProjection;
 import org.hisp.dhis.android.core.event.EventObjectRepository;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValue;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityDataValue;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCreateProjection;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeValueStore;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeValueStoreImpl;
 import org.talbedor.commons.schedulers.SchedulerProvider;
 import org.talbedor.data.qr.QRInterface;
 
 /**
  * Reads the content of a scanned QR code back into the device's data: an event without
- * registration is stored with its data values unless the device already keeps it.
+ * registration is stored with its data values, a tracked entity with its attribute values, unless
+ * the device already keeps it.
  */
 public class QrReaderPresenterImpl implements QrReaderContracts.Presenter {
 
@@ -39,17 +45,23 @@ public class QrReaderPresenterImpl implements QrReaderContracts.Presenter {
 
     @Override
     public void handleScan(String content) {
-        compositeDisposable.add(Single.fromCallable(() -> {
+        compositeDisposable.add(Single.<Runnable>fromCallable(() -> {
                     JsonNode root = objectMapper.readTree(content);
                     String type = root.path(QRInterface.QR_TYPE).asText();
+                    if (QRInterface.TEI.equals(type)) {
+                        String teiUid = storeTei(objectMapper.treeToValue(root.get(QRInterface.QR_DATA),
+                                TrackedEntityInstance.class));
+                        return () -> view.renderTei(teiUid);
+                    }
                     if (!QRInterface.EVENT_WO_REGISTRATION.equals(type)) {
                         throw new IllegalArgumentException("Not a QR code of this app: " + type);
                     }
-                    return storeEvent(objectMapper.treeToValue(root.get(QRInterface.QR_DATA), Event.class));
+                    String eventUid = storeEvent(objectMapper.treeToValue(root.get(QRInterface.QR_DATA), Event.class));
+                    return () -> view.renderEvent(eventUid);
                 })
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe(view::renderEvent, error -> view.displayMessage(error.getMessage())));
+                .subscribe(Runnable::run, error -> view.displayMessage(error.getMessage())));
     }
 
     private String storeEvent(Event event) {
@@ -78,6 +90,27 @@ public class QrReaderPresenterImpl implements QrReaderContracts.Presenter {
         }
         if (event.status() != null) {
             repository.setStatus(event.status());
+        }
+        return uid;
+    }
+
+    private String storeTei(TrackedEntityInstance tei) {
+        if (d2.trackedEntityModule().trackedEntityInstances().uid(tei.uid()).blockingExists()) {
+            return tei.uid();
+        }
+        String uid = d2.trackedEntityModule().trackedEntityInstances().blockingAdd(
+                TrackedEntityInstanceCreateProjection.builder()
+                        .organisationUnit(tei.organisationUnit())
+                        .trackedEntityType(tei.trackedEntityType())
+                        .build());
+        if (tei.geometry() != null) {
+            d2.trackedEntityModule().trackedEntityInstances().uid(uid).setGeometry(tei.geometry());
+        }
+        if (tei.trackedEntityAttributeValues() != null) {
+            TrackedEntityAttributeValueStore store = TrackedEntityAttributeValueStoreImpl.create(d2.databaseAdapter());
+            for (TrackedEntityAttributeValue value : tei.trackedEntityAttributeValues()) {
+                store.updateOrInsertWhere(value.toBuilder().trackedEntityInstance(uid).build());
+            }
         }
         return uid;
     }

@@ -25,6 +25,10 @@ import org.hisp.dhis.android.core.D2Manager;
 import org.hisp.dhis.android.core.TestD2;
 import org.hisp.dhis.android.core.event.Event;
 import org.hisp.dhis.android.core.event.EventCreateProjection;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValue;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCreateProjection;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeValueStoreImpl;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +36,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.talbedor.server.WebApiServer;
 import org.talbedor.usescases.TestSchedulers;
+import org.talbedor.usescases.qrCodes.QrContracts;
+import org.talbedor.usescases.qrCodes.QrModule;
+import org.talbedor.usescases.qrCodes.QrModule_ProvidePresenterFactory;
+import org.talbedor.usescases.qrCodes.QrModule_ProvidesQRInterfaceFactory;
 import org.talbedor.usescases.qrCodes.QrViewModel;
 import org.talbedor.usescases.qrCodes.eventsworegistration.QrEventsWORegistrationContracts;
 import org.talbedor.usescases.qrCodes.eventsworegistration.QrEventsWORegistrationModule;
@@ -65,21 +73,10 @@ public class QrCodeReadBackTest {
         QrEventsWORegistrationModule_ProvidePresenterFactory.providePresenter(qrModule,
                 QrEventsWORegistrationModule_ProvidesQRInterfaceFactory.providesQRInterface(qrModule, d2),
                 TestSchedulers.INSTANCE).generateQrs(uid, new QrView(qrs));
-        Bitmap code = new BarcodeEncoder().encodeBitmap(qrs.get(0).getQrJson(), BarcodeFormat.QR_CODE, 600, 600);
-        int[] pixels = new int[600 * 600];
-        code.getPixels(pixels, 0, 600, 0, 0, 600, 600);
-        // The image is a generated code, not a photo: read it as such. Searching it for finder patterns
-        // fails now and then, on codes whose data modules (random uid, timestamps) look like one.
-        String scanned = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(600, 600, pixels))),
-                Collections.singletonMap(DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText();
+        String scanned = scan(qrs.get(0));
         d2.eventModule().events().uid(uid).blockingDelete();
 
-        List<String> read = new ArrayList<>();
-        QrReaderContracts.Presenter reader =
-                QrReaderModule_ProvidePresenterFactory.providePresenter(new QrReaderModule(), d2, TestSchedulers.INSTANCE);
-        reader.init(new ReaderView(read));
-        reader.handleScan(scanned);
+        List<String> read = read(d2, scanned);
 
         assertFalse(d2.eventModule().events().uid(uid).blockingExists());
         assertNotEquals(uid, read.get(0));
@@ -90,7 +87,56 @@ public class QrCodeReadBackTest {
         assertEquals("42", stored.trackedEntityDataValues().get(0).value());
     }
 
-    private static final class QrView implements QrEventsWORegistrationContracts.View {
+    @Test
+    public void a_tracked_entity_shown_as_qr_code_is_read_back_into_a_stored_tracked_entity() throws Exception {
+        server = new WebApiServer();
+        D2 d2 = TestD2.loggedIn(server);
+        String uid = d2.trackedEntityModule().trackedEntityInstances().blockingAdd(TrackedEntityInstanceCreateProjection
+                .builder().organisationUnit("DiszpKrYNg8").trackedEntityType("nEenWmSyUEp").build());
+        TrackedEntityAttributeValueStoreImpl.create(d2.databaseAdapter()).updateOrInsertWhere(TrackedEntityAttributeValue
+                .builder().trackedEntityInstance(uid).trackedEntityAttribute("w75KJ2mc4zz").value("Anna").build());
+
+        List<QrViewModel> qrs = new ArrayList<>();
+        QrModule qrModule = new QrModule();
+        QrModule_ProvidePresenterFactory.providePresenter(qrModule,
+                QrModule_ProvidesQRInterfaceFactory.providesQRInterface(qrModule, d2),
+                TestSchedulers.INSTANCE).generateQrs(uid, new QrView(qrs));
+        String scanned = scan(qrs.get(0));
+        d2.trackedEntityModule().trackedEntityInstances().uid(uid).blockingDelete();
+        List<String> read = read(d2, scanned);
+
+        assertFalse(d2.trackedEntityModule().trackedEntityInstances().uid(uid).blockingExists());
+        TrackedEntityInstance stored = d2.trackedEntityModule().trackedEntityInstances()
+                .withTrackedEntityAttributeValues().uid(read.get(0)).blockingGet();
+        assertEquals("DiszpKrYNg8", stored.organisationUnit());
+        assertEquals("nEenWmSyUEp", stored.trackedEntityType());
+        assertEquals("w75KJ2mc4zz", stored.trackedEntityAttributeValues().get(0).trackedEntityAttribute());
+        assertEquals("Anna", stored.trackedEntityAttributeValues().get(0).value());
+    }
+
+    /** The text of the code as a scanner reads it from its image. */
+    private static String scan(QrViewModel qr) throws Exception {
+        Bitmap code = new BarcodeEncoder().encodeBitmap(qr.getQrJson(), BarcodeFormat.QR_CODE, 600, 600);
+        int[] pixels = new int[600 * 600];
+        code.getPixels(pixels, 0, 600, 0, 0, 600, 600);
+        // The image is a generated code, not a photo: read it as such. Searching it for finder patterns
+        // fails now and then, on codes whose data modules (random uid, timestamps) look like one.
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(600, 600, pixels))),
+                Collections.singletonMap(DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText();
+    }
+
+    /** The uids the reader presenter renders after handling the scanned text. */
+    private static List<String> read(D2 d2, String scanned) {
+        List<String> read = new ArrayList<>();
+        QrReaderContracts.Presenter reader =
+                QrReaderModule_ProvidePresenterFactory.providePresenter(new QrReaderModule(), d2, TestSchedulers.INSTANCE);
+        reader.init(new ReaderView(read));
+        reader.handleScan(scanned);
+        return read;
+    }
+
+    private static final class QrView implements QrEventsWORegistrationContracts.View, QrContracts.View {
         private final List<QrViewModel> shown;
 
         QrView(List<QrViewModel> shown) {
@@ -127,6 +173,11 @@ public class QrCodeReadBackTest {
         @Override
         public void renderEvent(String eventUid) {
             read.add(eventUid);
+        }
+
+        @Override
+        public void renderTei(String teiUid) {
+            read.add(teiUid);
         }
 
         @Override
