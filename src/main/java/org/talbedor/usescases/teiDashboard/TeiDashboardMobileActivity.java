@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
+import org.hisp.dhis.android.core.enrollment.Enrollment;
 import org.talbedor.App;
 import org.talbedor.R;
 import org.talbedor.commons.filters.FilterManager;
@@ -47,14 +48,24 @@ public class TeiDashboardMobileActivity extends ActivityGlobalAbstract
 
     private ActivityDashboardMobileBinding binding;
 
-    // The program list hands back the enrollment it created, whose form opens next.
+    // The program list hands back the enrollment picked or created: the dashboard opens again in its
+    // program, under the form of an enrollment it did not hold yet.
     private final ActivityResultLauncher<Intent> programListLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(), result -> {
                 Intent data = result.getData();
                 if (result.getResultCode() == RESULT_OK && data != null && data.hasExtra(TeiProgramListActivity.PROGRAM_UID)) {
-                    startActivity(new Intent(this, EnrollmentActivity.class)
-                            .putExtra(EnrollmentActivity.ENROLLMENT_UID, data.getStringExtra(TeiProgramListActivity.ENROLLMENT_UID))
-                            .putExtra(EnrollmentActivity.PROGRAM_UID, data.getStringExtra(TeiProgramListActivity.PROGRAM_UID)));
+                    String enrollmentUid = data.getStringExtra(TeiProgramListActivity.ENROLLMENT_UID);
+                    String programUid = data.getStringExtra(TeiProgramListActivity.PROGRAM_UID);
+                    Intent dashboard = new Intent(getIntent()).putExtra(PROGRAM_UID, programUid);
+                    Intent form = new Intent(this, EnrollmentActivity.class)
+                            .putExtra(EnrollmentActivity.ENROLLMENT_UID, enrollmentUid)
+                            .putExtra(EnrollmentActivity.PROGRAM_UID, programUid);
+                    boolean held = false;
+                    for (Enrollment enrollment : binding.getDashboardModel().getEnrollments()) {
+                        held |= enrollment.uid().equals(enrollmentUid);
+                    }
+                    startActivities(held ? new Intent[]{dashboard} : new Intent[]{dashboard, form});
+                    finish();
                 }
             });
 

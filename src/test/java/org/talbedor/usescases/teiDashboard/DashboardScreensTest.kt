@@ -56,6 +56,7 @@ import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceSt
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -144,11 +145,21 @@ class DashboardScreensTest {
         return Robolectric.buildActivity(TeiDashboardMobileActivity::class.java, intent).setup().get().also { idle() }
     }
 
+    /** Opens the program list as the dashboard's more options starts it; gives the list and its rows. */
+    private fun openProgramList(dashboard: TeiDashboardMobileActivity): Pair<TeiProgramListActivity, List<ViewDataBinding>> {
+        dashboard.findViewById<View>(R.id.moreOptions)!!.performClick()
+        val list = Robolectric.buildActivity(TeiProgramListActivity::class.java, shadowOf(dashboard).nextStartedActivity).setup().get().also { idle() }
+        val rows = list.findViewById<RecyclerView>(R.id.teiProgramRecycler)!!
+        return list to (0 until rows.childCount).map { DataBindingUtil.getBinding<ViewDataBinding>(rows.getChildAt(it))!! }
+    }
+
     private fun showTab(dashboard: TeiDashboardMobileActivity, position: Int): Fragment {
         dashboard.findViewById<ViewPager2>(R.id.tei_pager)!!.setCurrentItem(position, false)
         idle()
         return dashboard.supportFragmentManager.findFragmentByTag("f$position")!!
     }
+
+    private fun model(dashboard: TeiDashboardMobileActivity) = (dashboard.field("binding") as ActivityDashboardMobileBinding).dashboardModel!!
 
     private fun idle() {
         repeat(3) { ShadowLooper.idleMainLooper() }
@@ -177,7 +188,7 @@ class DashboardScreensTest {
         assertNotNull(data.field("presenter"))
         assertEquals("Ana", dashboard.findViewById<TextView>(R.id.toolbarTitle)!!.text.toString())
         assertTrue(texts(data.requireView()).containsAll(listOf("Ana Silva", "malaria date:")))
-        assertEquals(listOf("childCare", "malaria"), (dashboard.field("binding") as ActivityDashboardMobileBinding).dashboardModel!!.enrollments.map { it.program() })
+        assertEquals(listOf("childCare", "malaria"), model(dashboard).enrollments.map { it.program() })
     }
 
     @Test
@@ -329,21 +340,17 @@ class DashboardScreensTest {
     }
 
     @Test
-    fun dashboardProgramListEnrollsInThePickedOrgUnitAndTheEnrollmentFormOpens() {
+    fun dashboardProgramListOpensTheDashboardOfTheEnrollmentMadeUnderItsFormOrOfTheActiveOnePicked() {
         storeTei("malaria")
         ProgramStore.create(d2.databaseAdapter()).insert(program("childCare"))
         OrganisationUnitStore.create(d2.databaseAdapter()).insert(
             OrganisationUnit.builder().uid("orgUnit1").displayName("Bo").path("/orgUnit1").level(1).build(),
         )
         val dashboard = openDashboard("malaria")
-        dashboard.findViewById<View>(R.id.moreOptions)!!.performClick()
-        val listIntent = shadowOf(dashboard).nextStartedActivity
-        assertEquals("tei1", listIntent.getStringExtra(TeiProgramListActivity.TEI_UID))
-        val list = Robolectric.buildActivity(TeiProgramListActivity::class.java, listIntent).setup().get().also { idle() }
+        val (list, rows) = openProgramList(dashboard)
+        assertEquals("tei1", list.intent.getStringExtra(TeiProgramListActivity.TEI_UID))
 
-        val rows = list.findViewById<RecyclerView>(R.id.teiProgramRecycler)!!
-        val program = (0 until rows.childCount).map { DataBindingUtil.getBinding<ViewDataBinding>(rows.getChildAt(it)) }
-            .filterIsInstance<ItemTeiProgramsProgramsBinding>().single()
+        val program = rows.filterIsInstance<ItemTeiProgramsProgramsBinding>().single()
         (program.programItem.getChildAt(0) as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(true)
             .first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
@@ -356,12 +363,22 @@ class DashboardScreensTest {
 
         val enrollment = d2.enrollmentModule().enrollments().byProgram().eq("childCare").blockingGet().single()
         assertEquals("orgUnit1", enrollment.organisationUnit())
-        shadowOf(dashboard).receiveResult(listIntent, Activity.RESULT_OK, shadowOf(list).resultIntent)
+        shadowOf(dashboard).receiveResult(list.intent, Activity.RESULT_OK, shadowOf(list).resultIntent)
         val formIntent = shadowOf(dashboard).nextStartedActivity
+        val childCareIntent = shadowOf(dashboard).nextStartedActivity
         assertEquals(EnrollmentActivity::class.java.name, formIntent.component!!.className)
         assertEquals(enrollment.uid(), formIntent.getStringExtra(EnrollmentActivity.ENROLLMENT_UID))
         val form = Robolectric.buildActivity(EnrollmentActivity::class.java, formIntent).setup().get().also { idle() }
         assertEquals("childCare", form.title.toString())
+
+        val childCare = Robolectric.buildActivity(TeiDashboardMobileActivity::class.java, childCareIntent).setup().get().also { idle() }
+        assertEquals(enrollment.uid(), model(childCare).currentEnrollment!!.uid())
+        val (switchList, switchRows) = openProgramList(childCare)
+        switchRows.filterIsInstance<ItemTeiProgramsEnrollmentBinding>().single { it.enrollment!!.programName() == "malaria" }.root.performClick()
+        shadowOf(childCare).receiveResult(switchList.intent, Activity.RESULT_OK, shadowOf(switchList).resultIntent)
+        val malaria = Robolectric.buildActivity(TeiDashboardMobileActivity::class.java, shadowOf(childCare).nextStartedActivity).setup().get().also { idle() }
+        assertEquals("malaria", model(malaria).currentEnrollment!!.program())
+        assertNull(shadowOf(childCare).nextStartedActivity)
     }
 
     @Test

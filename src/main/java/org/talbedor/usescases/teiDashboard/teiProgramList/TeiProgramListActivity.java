@@ -71,8 +71,10 @@ public class TeiProgramListActivity extends ActivityGlobalAbstract
     }
 
     @Override
-    public void changeCurrentProgram(@NonNull String enrollmentUid) {
-        setResult(RESULT_OK, new Intent().putExtra(ENROLLMENT_UID, enrollmentUid));
+    public void changeCurrentProgram(@NonNull String enrollmentUid, @NonNull String programUid) {
+        setResult(RESULT_OK, new Intent()
+                .putExtra(ENROLLMENT_UID, enrollmentUid)
+                .putExtra(PROGRAM_UID, programUid));
         finish();
     }
 }

@@ -13,7 +13,7 @@ interface TeiProgramListContract {
         fun setActiveEnrollments(enrollments: List<EnrollmentViewModel>)
         fun setPrograms(programs: List<ProgramViewModel>)
         fun goToEnrollmentScreen(enrollmentUid: String, programUid: String)
-        fun changeCurrentProgram(enrollmentUid: String)
+        fun changeCurrentProgram(enrollmentUid: String, programUid: String)
     }
 
     interface Presenter {

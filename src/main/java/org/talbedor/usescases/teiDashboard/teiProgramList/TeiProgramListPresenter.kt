@@ -26,7 +26,7 @@ class TeiProgramListPresenter(
     }
 
     override fun onActiveEnrollClick(enrollmentModel: EnrollmentViewModel) {
-        view.changeCurrentProgram(enrollmentModel.uid())
+        view.changeCurrentProgram(enrollmentModel.uid(), enrollmentModel.programUid())
     }
 
     override fun onDettach() {

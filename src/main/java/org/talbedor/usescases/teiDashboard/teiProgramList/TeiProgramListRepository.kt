@@ -24,6 +24,7 @@ class TeiProgramListRepository(private val d2: D2) {
                     .uid(enrollment.organisationUnit()).blockingGet()
                 EnrollmentViewModel.create(
                     enrollment.uid(),
+                    enrollment.program(),
                     program?.displayName(),
                     enrollment.enrollmentDate()?.let { DateFormat.getDateInstance().format(it) },
                     enrollment.followUp(),

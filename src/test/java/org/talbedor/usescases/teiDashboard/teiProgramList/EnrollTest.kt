@@ -53,7 +53,7 @@ class EnrollTest {
             override fun setActiveEnrollments(enrollments: List<EnrollmentViewModel>) = Unit
             override fun setPrograms(programs: List<org.talbedor.usescases.main.program.ProgramViewModel>) = Unit
             override fun goToEnrollmentScreen(enrollmentUid: String, programUid: String) { opened += enrollmentUid to programUid }
-            override fun changeCurrentProgram(enrollmentUid: String) = Unit
+            override fun changeCurrentProgram(enrollmentUid: String, programUid: String) = Unit
         }
         val module = TeiProgramListModule(view, "tei1")
         val matomo = MatomoAnalyticsModule()
