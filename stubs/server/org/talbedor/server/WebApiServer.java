@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -29,7 +30,9 @@ import okhttp3.mockwebserver.RecordedRequest;
  * Calls need the basic authentication of a user added with addUser. Built-in routes:
  * GET /api/me (the authenticated user), GET /api/system/info (data "system/info"), GET /api/ping,
  * POST /api/fileResources (keeps the uploaded file under "fileResources/{id}") and
- * GET /api/fileResources/{id}/data, GET /api/dataValueSets (the list kept under "dataValues"). A "{...}" segment of a route's path matches any segment.
+ * GET /api/fileResources/{id}/data, GET /api/dataValueSets (the list kept under "dataValues"),
+ * POST /api/dataValueSets (keeps each posted value there, in place of the one with the same data
+ * element, period, orgUnit and option combos, and answers an import summary). A "{...}" segment of a route's path matches any segment.
  * GET /api/dataStore/{namespace}/{key} answers the value kept under "dataStore/{namespace}/{key}". Any other
  * GET /api/{name} answers {"{name}": [...]} from the list kept under {name} (see addItem), empty
  * when none is kept. Other
@@ -53,6 +56,7 @@ public final class WebApiServer implements Closeable {
     private final Map<String, String> passwords = new ConcurrentHashMap<>();
     private final Map<String, Map<String, Object>> users = new ConcurrentHashMap<>();
 
+    @SuppressWarnings("unchecked")
     public WebApiServer() throws IOException {
         route("GET", "/api/me", (request, server) -> json(200, users.get(username(request))));
         route("GET", "/api/system/info", (request, server) -> {
@@ -63,6 +67,30 @@ public final class WebApiServer implements Closeable {
             Map<String, Object> body = new LinkedHashMap<>();
             body.put("dataValues", items("dataValues"));
             return json(200, body);
+        });
+        route("POST", "/api/dataValueSets", (request, server) -> {
+            int imported = 0;
+            int updated = 0;
+            for (Object posted : (List<Object>) mapper.readValue(request.getBody().readUtf8(), Map.class).get("dataValues")) {
+                Map<String, Object> value = (Map<String, Object>) posted;
+                synchronized (this) {
+                    List<Object> kept = (List<Object>) data.computeIfAbsent("dataValues", k -> new ArrayList<>());
+                    boolean replaced = kept.removeIf(old -> sameKeys((Map<String, Object>) old, value));
+                    kept.add(value);
+                    updated += replaced ? 1 : 0;
+                    imported += replaced ? 0 : 1;
+                }
+            }
+            Map<String, Object> importCount = new LinkedHashMap<>();
+            importCount.put("imported", imported);
+            importCount.put("updated", updated);
+            importCount.put("ignored", 0);
+            importCount.put("deleted", 0);
+            Map<String, Object> summary = new LinkedHashMap<>();
+            summary.put("responseType", "ImportSummary");
+            summary.put("status", "SUCCESS");
+            summary.put("importCount", importCount);
+            return json(200, summary);
         });
         route("GET", "/api/ping", (request, server) -> new MockResponse().setBody("pong"));
         route("POST", "/api/fileResources", (request, server) -> {
@@ -136,6 +164,15 @@ public final class WebApiServer implements Closeable {
 
     public Object get(String key) {
         return data.get(key);
+    }
+
+    private static boolean sameKeys(Map<String, Object> a, Map<String, Object> b) {
+        for (String key : new String[]{"dataElement", "period", "orgUnit", "categoryOptionCombo", "attributeOptionCombo"}) {
+            if (!Objects.equals(a.get(key), b.get(key))) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /**

@@ -25,6 +25,9 @@ import org.hisp.dhis.android.core.D2Manager
 import org.hisp.dhis.android.core.category.CategoryOptionCombo
 import org.hisp.dhis.android.core.category.internal.CategoryOptionComboStoreImpl
 import org.hisp.dhis.android.core.common.ObjectWithUid
+import org.hisp.dhis.android.core.common.State
+import org.hisp.dhis.android.core.dataset.DataSetElement
+import org.hisp.dhis.android.core.dataset.internal.DataSetDataElementLinkStore
 import org.hisp.dhis.android.core.event.EventCreateProjection
 import org.hisp.dhis.android.core.option.Option
 import org.hisp.dhis.android.core.option.internal.OptionStore
@@ -130,16 +133,11 @@ class DialogsTest {
 
     @Test
     fun granularSyncDialogShowsTheEventsStateAndStartsItsSync() {
-        WorkManagerTestInitHelper.initializeTestWorkManager(
-            host, Configuration.Builder().setExecutor(SynchronousExecutor()).setTaskExecutor(SynchronousExecutor()).build(),
-        )
+        goOnline()
         val eventUid = d2.eventModule().events().blockingAdd(
             EventCreateProjection.builder().program("program0001").programStage("stage000001")
                 .organisationUnit("orgUnit0001").attributeOptionCombo("aoc00000001").build(),
         )
-        val connectivity = host.getSystemService(ConnectivityManager::class.java)!!
-        val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
         val dialog = show(SyncStatusDialog("EVENT", eventUid))
 
         assertNotNull(dialog.viewModelFactory)
@@ -147,6 +145,26 @@ class DialogsTest {
         dialog.find<Button>(R.id.syncButton).performClick()
         val work = WorkManager.getInstance(host).getWorkInfosForUniqueWork(WorkManagerController.GRANULAR + "_" + eventUid).get()
         assertTrue(work.single().tags.contains(SyncGranularWorker::class.java.name))
+    }
+
+    /** As the data set detail screen opens it: the state of the set's values, and "sync" uploads only those. */
+    @Test
+    fun granularSyncDialogShowsTheDataSetsStateAndSyncUploadsItsValues() {
+        goOnline()
+        DataSetDataElementLinkStore.create(d2.databaseAdapter()).insert(
+            DataSetElement.builder().dataSet(ObjectWithUid.create("dataSet0001")).dataElement(ObjectWithUid.create("dataElem001")).build(),
+        )
+        val values = d2.dataValueModule().dataValues()
+        values.value("202601", "orgUnit0001", "dataElem001", "coc00000001", "aoc00000001").blockingSet("7")
+        values.value("202601", "orgUnit0001", "dataElem002", "coc00000001", "aoc00000001").blockingSet("8")
+        val dialog = show(SyncStatusDialog("DATA_SET", "dataSet0001"))
+
+        assertEquals("TO_POST", dialog.find<TextView>(R.id.syncState).text.toString())
+        dialog.find<Button>(R.id.syncButton).performClick()
+        val work = WorkManager.getInstance(host).getWorkInfosForUniqueWork(WorkManagerController.GRANULAR + "_dataSet0001").get().single()
+        WorkManagerTestInitHelper.getTestDriver(host)!!.setAllConstraintsMet(work.id)
+        assertEquals(listOf(State.SYNCED, State.TO_POST), values.blockingGet().sortedBy { it.dataElement() }.map { it.syncState() })
+        assertEquals(listOf("dataElem001"), server.items("dataValues").map { (it as Map<*, *>)["dataElement"] })
     }
 
     @Test
@@ -199,6 +217,15 @@ class DialogsTest {
         assertEquals(listOf("Female"), list.items())
         list.tap(0)
         assertEquals("option00002", chosen?.uid())
+    }
+
+    private fun goOnline() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(
+            host, Configuration.Builder().setExecutor(SynchronousExecutor()).setTaskExecutor(SynchronousExecutor()).build(),
+        )
+        val connectivity = host.getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
     }
 
     private fun <T : DialogFragment> show(dialog: T): T {

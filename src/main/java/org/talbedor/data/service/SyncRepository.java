@@ -19,4 +19,6 @@ public interface SyncRepository {
     void uploadEvent(String eventUid);
 
     void uploadTei(String teiUid);
+
+    void uploadDataSet(String dataSetUid);
 }

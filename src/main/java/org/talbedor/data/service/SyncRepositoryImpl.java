@@ -28,6 +28,7 @@ public class SyncRepositoryImpl implements SyncRepository {
 
     @Override
     public void syncDataValues() {
+        d2.dataValueModule().dataValues().blockingUpload();
         d2.aggregatedModule().data().blockingDownload();
     }
 
@@ -52,5 +53,10 @@ public class SyncRepositoryImpl implements SyncRepository {
     @Override
     public void uploadTei(String teiUid) {
         d2.trackedEntityModule().trackedEntityInstances().byUid().eq(teiUid).upload().blockingSubscribe();
+    }
+
+    @Override
+    public void uploadDataSet(String dataSetUid) {
+        d2.dataValueModule().dataValues().byDataSetUid(dataSetUid).blockingUpload();
     }
 }

@@ -9,6 +9,7 @@ import org.talbedor.commons.resources.ResourceManager;
 import org.talbedor.commons.schedulers.SchedulerProvider;
 import org.talbedor.data.dhislogic.DhisPeriodUtils;
 import org.talbedor.data.dhislogic.DhisProgramUtils;
+import org.talbedor.data.service.SyncPresenterImpl;
 import org.talbedor.data.service.workManager.WorkManagerController;
 
 /**
@@ -40,6 +41,9 @@ public class GranularSyncModule {
                                                   DhisPeriodUtils periodUtils,
                                                   PreferenceProvider preferenceProvider,
                                                   ResourceManager resourceManager) {
+        if (SyncPresenterImpl.CONFLICT_DATA_SET.equals(conflictType)) {
+            return new GranularDataSetSyncRepository(d2, recordUid);
+        }
         return new GranularEventSyncRepository(d2, recordUid, dhisProgramUtils, periodUtils,
                 preferenceProvider, resourceManager);
     }

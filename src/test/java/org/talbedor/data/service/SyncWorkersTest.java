@@ -20,6 +20,7 @@ import java.util.Map;
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.D2Manager;
 import org.hisp.dhis.android.core.common.State;
+import org.hisp.dhis.android.core.datavalue.DataValueObjectRepository;
 import org.hisp.dhis.android.core.event.Event;
 import org.hisp.dhis.android.core.event.EventStatus;
 import org.hisp.dhis.android.core.event.internal.EventStoreImpl;
@@ -76,8 +77,11 @@ public class SyncWorkersTest {
 
     /** Home's "sync all" starts the data sync. */
     @Test
-    public void dataWorkerUploadsTheEventsAndEntitiesWaitingOnTheDevice() throws Exception {
+    public void dataWorkerUploadsTheEventsEntitiesAndDataValuesWaitingOnTheDevice() throws Exception {
         addEvent("event000001");
+        DataValueObjectRepository dataValue = d2.dataValueModule().dataValues()
+                .value("202601", "orgUnit0001", "dataElem001", "coc00000001", "aoc00000001");
+        dataValue.blockingSet("12");
         TrackedEntityInstanceStoreImpl.create(d2.databaseAdapter()).insert(TrackedEntityInstance.builder()
                 .uid("teiUid00001").created(new Date()).organisationUnit("orgUnit0001").trackedEntityType("teiType0001")
                 .syncState(State.TO_POST).aggregatedSyncState(State.TO_POST).deleted(false).build());
@@ -87,6 +91,8 @@ public class SyncWorkersTest {
         assertEquals(WorkInfo.State.SUCCEEDED, run(WorkManagerController.DATA_NOW).getState());
         assertEquals(State.SYNCED, EventStoreImpl.create(d2.databaseAdapter()).getSyncState("event000001"));
         assertEquals(State.SYNCED, TrackedEntityInstanceStoreImpl.create(d2.databaseAdapter()).getSyncState("teiUid00001"));
+        assertEquals(State.SYNCED, dataValue.blockingGet().syncState());
+        assertEquals("12", ((Map<?, ?>) server.items("dataValues").get(0)).get("value"));
         assertTrue(prefs.getBoolean(SyncDataWorker.LAST_DATA_SYNC_STATUS, false));
     }
 

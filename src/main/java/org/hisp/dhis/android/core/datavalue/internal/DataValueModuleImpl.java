@@ -6,13 +6,15 @@ import org.hisp.dhis.android.core.datavalue.DataValueModule;
 public final class DataValueModuleImpl implements DataValueModule {
 
     private final DataValueStore store;
+    private final DataValuePostCall postCall;
 
-    public DataValueModuleImpl(DataValueStore store) {
+    public DataValueModuleImpl(DataValueStore store, DataValuePostCall postCall) {
         this.store = store;
+        this.postCall = postCall;
     }
 
     @Override
     public DataValueCollectionRepository dataValues() {
-        return new DataValueCollectionRepository(store);
+        return new DataValueCollectionRepository(store, postCall);
     }
 }

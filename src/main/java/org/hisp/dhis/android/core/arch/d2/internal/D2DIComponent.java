@@ -146,6 +146,8 @@ import org.hisp.dhis.android.core.constant.internal.ConstantModuleWiper;
 import org.hisp.dhis.android.core.dataelement.internal.DataElementModuleWiper;
 import org.hisp.dhis.android.core.dataset.internal.DataSetModuleWiper;
 import org.hisp.dhis.android.core.datavalue.internal.DataValueModuleImpl;
+import org.hisp.dhis.android.core.datavalue.internal.DataValuePostCall;
+import org.hisp.dhis.android.core.datavalue.internal.DataValueStore;
 import org.hisp.dhis.android.core.datavalue.internal.DataValueModuleWiper;
 import org.hisp.dhis.android.core.datavalue.internal.DataValueStoreImpl;
 import org.hisp.dhis.android.core.enrollment.internal.EnrollmentModuleWiper;
@@ -387,7 +389,8 @@ public final class D2DIComponent {
     }
 
     private DataValueModule dataValueModule() {
-        return new DataValueModuleImpl(DataValueStoreImpl.create(databaseAdapter));
+        DataValueStore store = DataValueStoreImpl.create(databaseAdapter);
+        return new DataValueModuleImpl(store, new DataValuePostCall(store, retrofit, apiCallExecutor));
     }
 
     private EnrollmentModule enrollmentModule() {
