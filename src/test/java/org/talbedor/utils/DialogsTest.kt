@@ -28,6 +28,7 @@ import org.hisp.dhis.android.core.common.ObjectWithUid
 import org.hisp.dhis.android.core.common.State
 import org.hisp.dhis.android.core.dataset.DataSetElement
 import org.hisp.dhis.android.core.dataset.internal.DataSetDataElementLinkStore
+import org.hisp.dhis.android.core.datavalue.internal.DataValueStoreImpl
 import org.hisp.dhis.android.core.event.EventCreateProjection
 import org.hisp.dhis.android.core.option.Option
 import org.hisp.dhis.android.core.option.internal.OptionStore
@@ -147,7 +148,7 @@ class DialogsTest {
         assertTrue(work.single().tags.contains(SyncGranularWorker::class.java.name))
     }
 
-    /** As the data set detail screen opens it: the state of the set's values, and "sync" uploads only those. */
+    /** As the data set detail screen opens it: the state of the set's values (one the server refused), and "sync" uploads only those. */
     @Test
     fun granularSyncDialogShowsTheDataSetsStateAndSyncUploadsItsValues() {
         goOnline()
@@ -157,9 +158,11 @@ class DialogsTest {
         val values = d2.dataValueModule().dataValues()
         values.value("202601", "orgUnit0001", "dataElem001", "coc00000001", "aoc00000001").blockingSet("7")
         values.value("202601", "orgUnit0001", "dataElem002", "coc00000001", "aoc00000001").blockingSet("8")
+        val refused = values.byDataElementUid("dataElem001").blockingGet().single()
+        DataValueStoreImpl.create(d2.databaseAdapter()).updateWhere(refused.toBuilder().syncState(State.ERROR).build())
         val dialog = show(SyncStatusDialog("DATA_SET", "dataSet0001"))
 
-        assertEquals("TO_POST", dialog.find<TextView>(R.id.syncState).text.toString())
+        assertEquals("ERROR", dialog.find<TextView>(R.id.syncState).text.toString())
         dialog.find<Button>(R.id.syncButton).performClick()
         val work = WorkManager.getInstance(host).getWorkInfosForUniqueWork(WorkManagerController.GRANULAR + "_dataSet0001").get().single()
         WorkManagerTestInitHelper.getTestDriver(host)!!.setAllConstraintsMet(work.id)

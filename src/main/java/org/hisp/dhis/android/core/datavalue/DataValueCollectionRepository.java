@@ -79,11 +79,12 @@ public final class DataValueCollectionRepository {
     }
 
     /**
-     * Sends the filtered values that are new or changed on the device in one data value set.
+     * Sends the filtered values that are new or changed on the device, or that the server refused, in one
+     * data value set.
      */
     public void blockingUpload() {
-        List<DataValue> waiting = whereClause(Columns.SYNC_STATE + " IN (?, ?)", State.TO_POST.name(),
-                State.TO_UPDATE.name()).blockingGet();
+        List<DataValue> waiting = whereClause(Columns.SYNC_STATE + " IN (?, ?, ?)", State.TO_POST.name(),
+                State.TO_UPDATE.name(), State.ERROR.name()).blockingGet();
         Completable.fromAction(() -> postCall.uploadDataValues(waiting)).blockingAwait();
     }
 
