@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.util.ReflectionHelpers
 import org.talbedor.LoggedInApp
 import org.talbedor.R
 import org.talbedor.data.qr.QRInterface
@@ -74,7 +75,7 @@ class QrAndReservedValueScreensTest {
 
         val activity = open(QrActivity::class.java) { putExtra(QrActivity.TEI_UID, "vOxUH373fy5") }
 
-        assertNotNull(field(activity, "presenter"))
+        assertNotNull(ReflectionHelpers.getField<Any?>(activity, "presenter"))
         assertTrue(shownCode(activity).contains("\"vOxUH373fy5\""))
     }
 
@@ -86,7 +87,7 @@ class QrAndReservedValueScreensTest {
             putExtra(QrEventsWORegistrationActivity.EVENT_UID, eventUid)
         }
 
-        assertNotNull(field(activity, "presenter"))
+        assertNotNull(ReflectionHelpers.getField<Any?>(activity, "presenter"))
         assertTrue(shownCode(activity).contains("\"$eventUid\""))
     }
 
@@ -107,7 +108,7 @@ class QrAndReservedValueScreensTest {
         val read = reader.requireView().findViewById<TextView>(R.id.readResult)!!
         waitFor { read.text.isNotEmpty() }
 
-        assertNotNull(field(reader, "presenter"))
+        assertNotNull(ReflectionHelpers.getField<Any?>(reader, "presenter"))
         val stored = d2.eventModule().events().one().blockingGet()
         assertEquals(host.getString(R.string.qr_event_read, stored.uid()), read.text.toString())
         assertEquals("dBwrot7S420", stored.programStage())
@@ -122,7 +123,7 @@ class QrAndReservedValueScreensTest {
         val scanner = open(ScanActivity::class.java) { putExtra(ScanActivity.OPTION_SET, "pC3N9N77UmT") }
         scanner.barcodeResult(BarcodeResult(Result("Male", null, null, BarcodeFormat.QR_CODE), null))
 
-        assertNotNull(field(scanner, "scanRepository"))
+        assertNotNull(ReflectionHelpers.getField<Any?>(scanner, "scanRepository"))
         assertEquals(Activity.RESULT_OK, shadowOf(scanner).resultCode)
         assertEquals("MALE", shadowOf(scanner).resultIntent.getStringExtra(ScanActivity.EXTRA_DATA))
     }
@@ -137,7 +138,7 @@ class QrAndReservedValueScreensTest {
         val list = activity.findViewById<RecyclerView>(R.id.recycler)!!
         waitFor { list.childCount > 0 }
 
-        assertNotNull(field(activity, "presenter"))
+        assertNotNull(ReflectionHelpers.getField<Any?>(activity, "presenter"))
         val row = list.getChildAt(0)
         assertEquals("Unique ID", row.findViewById<TextView>(R.id.attributeName)!!.text.toString())
         assertEquals(activity.getString(R.string.reserved_values_count, 0), row.findViewById<TextView>(R.id.reservedValueCount)!!.text.toString())
@@ -174,14 +175,5 @@ class QrAndReservedValueScreensTest {
             Thread.sleep(10)
             ShadowLooper.idleMainLooper()
         }
-    }
-
-    private fun field(target: Any, name: String): Any? {
-        var type: Class<*>? = target.javaClass
-        while (type != null) {
-            type.declaredFields.firstOrNull { it.name == name }?.let { return it.apply { isAccessible = true }.get(target) }
-            type = type.superclass
-        }
-        throw NoSuchFieldException(name)
     }
 }

@@ -33,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.util.ReflectionHelpers
 import org.talbedor.LoggedInApp
 import org.talbedor.R
 import org.talbedor.databinding.EventDetailsFragmentBinding
@@ -79,7 +80,7 @@ class EventScreensTest {
         }
         val details = activity.supportFragmentManager.findFragmentById(R.id.detailsContainer) as EventDetailsFragment
 
-        assertNotNull(field(activity, "presenter"))
+        assertNotNull(ReflectionHelpers.getField<Any?>(activity, "presenter"))
         assertNotNull(details.factory)
         assertEquals("Visit", activity.findViewById<TextView>(R.id.stageName)!!.text.toString())
         val binding = DataBindingUtil.getBinding<EventDetailsFragmentBinding>(details.requireView())!!
@@ -105,8 +106,8 @@ class EventScreensTest {
         val form = activity.supportFragmentManager.findFragmentById(R.id.formContainer) as EventCaptureFormFragment
         val sections = form.requireView().findViewById<LinearLayout>(R.id.formSections)!!
 
-        assertNotNull(field(activity, "presenter"))
-        assertNotNull(field(form, "presenter"))
+        assertNotNull(ReflectionHelpers.getField<Any?>(activity, "presenter"))
+        assertNotNull(ReflectionHelpers.getField<Any?>(form, "presenter"))
         assertEquals("Vitals", (sections.getChildAt(0) as TextView).text.toString())
         assertEquals("Temperature", (sections.getChildAt(1) as EditText).hint.toString())
     }
@@ -115,14 +116,5 @@ class EventScreensTest {
         val activity = Robolectric.buildActivity(type, Intent(RuntimeEnvironment.getApplication(), type).apply(extras)).setup().get()
         ShadowLooper.idleMainLooper()
         return activity
-    }
-
-    private fun field(target: Any, name: String): Any? {
-        var type: Class<*>? = target.javaClass
-        while (type != null) {
-            type.declaredFields.firstOrNull { it.name == name }?.let { return it.apply { isAccessible = true }.get(target) }
-            type = type.superclass
-        }
-        throw NoSuchFieldException(name)
     }
 }
