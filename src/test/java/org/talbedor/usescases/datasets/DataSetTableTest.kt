@@ -2,7 +2,6 @@ package org.talbedor.usescases.datasets
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import dhis2.org.analytics.charts.Charts
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import org.hisp.dhis.android.core.D2Manager
@@ -14,19 +13,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.talbedor.commons.featureconfig.data.FeatureConfigRepositoryImpl
+import org.talbedor.App
+import org.talbedor.LoggedInApp
 import org.talbedor.commons.filters.FilterManager
 import org.talbedor.commons.filters.workingLists.EventFilterToWorkingListItemMapper
 import org.talbedor.commons.filters.workingLists.ProgramStageToWorkingListItemMapper
 import org.talbedor.commons.filters.workingLists.TeiFilterToWorkingListItemMapper
-import org.talbedor.commons.matomo.MatomoAnalyticsController
 import org.talbedor.commons.network.NetworkUtils
-import org.talbedor.commons.prefs.PreferenceModule
-import org.talbedor.commons.prefs.PreferenceModule_PreferenceProviderFactory
 import org.talbedor.commons.reporting.CrashReportControllerImpl
 import org.talbedor.commons.resources.ResourceManager
 import org.talbedor.commons.viewmodel.DispatcherProvider
 import org.talbedor.data.dhislogic.DhisPeriodUtils
+import org.talbedor.data.server.ServerModule
+import org.talbedor.data.server.ServerModule_ProvideChartsFactory
 import org.talbedor.server.WebApiServer
 import org.talbedor.usescases.TestSchedulers
 import org.talbedor.usescases.datasets.dataSetTable.dataSetSection.DataValueModule
@@ -54,7 +53,7 @@ class DataSetTableTest {
 
     @Test
     fun values_typed_in_the_table_are_saved_and_read_back_through_the_sdk() {
-        val context = RuntimeEnvironment.getApplication()
+        val context = RuntimeEnvironment.getApplication() as App
         server.put("system/info", mapOf("version" to "2.39.1", "contextPath" to server.url()))
         server.addItem("dataSets", mapOf("id" to "BfMAe6Itzgt", "name" to "Child Health", "displayName" to "Child Health", "periodType" to "Monthly",
             "dataSetElements" to listOf(mapOf("dataElement" to mapOf("id" to "pikOziyCXbM"), "dataSet" to mapOf("id" to "BfMAe6Itzgt")))))
@@ -62,7 +61,7 @@ class DataSetTableTest {
         server.addItem("dataElements", mapOf("id" to "x3Do5e7g4Qo", "name" to "Not in the data set", "displayName" to "Not in the data set", "valueType" to "NUMBER"))
         server.addItem("categoryOptionCombos", mapOf("id" to "Prlt0C1RF0s", "name" to "Fixed", "displayName" to "Fixed", "categoryCombo" to mapOf("id" to "t3aNCvHsoSn")))
         server.addItem("categoryOptionCombos", mapOf("id" to "V6L425pT3A0", "name" to "Outreach", "displayName" to "Outreach", "categoryCombo" to mapOf("id" to "t3aNCvHsoSn")))
-        val d2 = TestD2.loggedIn(server)
+        val d2 = LoggedInApp.signIn(server)
         d2.metadataModule().blockingDownload()
         val now = object : DispatcherProvider {
             override fun io(): CoroutineDispatcher = Dispatchers.Unconfined
@@ -96,18 +95,8 @@ class DataSetTableTest {
         assertEquals(listOf(null, "12"), presenter.tables.value.single().tableRows.single().values.values.map { it.value })
 
         // the data set screen's list, as DataSetListComponentImpl builds its view model factory
-        val detailRepository = DataSetDetailRepository(d2, "BfMAe6Itzgt", DhisPeriodUtils(d2, context), Charts.Provider.get(object : Charts.Dependencies {
-            override fun getContext() = context
-            override fun getD2() = d2
-            override fun getFeatureConfigRepository() = FeatureConfigRepositoryImpl(
-                PreferenceModule_PreferenceProviderFactory.preferenceProvider(PreferenceModule(), context),
-            )
-        }))
-        val matomo = object : MatomoAnalyticsController {
-            override fun trackScreenView(screen: String, title: String) = Unit
-            override fun trackEvent(category: String, action: String, label: String) = Unit
-            override fun setOptOut(optOut: Boolean) = Unit
-        }
+        val detailRepository = DataSetDetailRepository(d2, "BfMAe6Itzgt", DhisPeriodUtils(d2, context), ServerModule_ProvideChartsFactory.provideCharts(ServerModule(), context.serverComponent()))
+        val matomo = context.appComponent().matomoController()
         val filterManager = FilterManager(context, null, EventFilterToWorkingListItemMapper(), TeiFilterToWorkingListItemMapper(), ProgramStageToWorkingListItemMapper())
         val factory = DataSetListModule_ProvideViewModelFactoryFactory.provideViewModelFactory(DataSetListModule(), detailRepository, TestSchedulers, filterManager, matomo)
         val instance = ViewModelProvider(ViewModelStore(), factory)[DataSetListViewModel::class.java].datasets.value!!.single()

@@ -17,13 +17,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.talbedor.App
 import org.talbedor.commons.filters.FilterResources
 import org.talbedor.commons.filters.data.FilterRepository
 import org.talbedor.commons.filters.data.GetFiltersApplyingWebAppConfig
 import org.talbedor.commons.filters.workingLists.EventFilterToWorkingListItemMapper
 import org.talbedor.commons.filters.workingLists.ProgramStageToWorkingListItemMapper
 import org.talbedor.commons.filters.workingLists.TeiFilterToWorkingListItemMapper
-import org.talbedor.commons.matomo.MatomoAnalyticsController
 import org.talbedor.commons.network.NetworkUtils
 import org.talbedor.commons.prefs.PreferenceProviderImpl
 import org.talbedor.commons.resources.ResourceManager
@@ -40,11 +40,7 @@ class SearchTest {
 
     private val server = WebApiServer()
     private val context = RuntimeEnvironment.getApplication()
-    private val matomo = object : MatomoAnalyticsController {
-        override fun trackScreenView(screen: String, title: String) = Unit
-        override fun trackEvent(category: String, action: String, label: String) = Unit
-        override fun setOptOut(optOut: Boolean) = Unit
-    }
+    private val matomo = (context as App).appComponent().matomoController()
 
     @After
     fun tearDown() {

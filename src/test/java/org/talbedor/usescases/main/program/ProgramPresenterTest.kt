@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.talbedor.App
 import org.talbedor.commons.filters.FilterManager
 import org.talbedor.commons.filters.FilterResources
 import org.talbedor.commons.filters.data.FilterPresenter
@@ -18,7 +19,6 @@ import org.talbedor.commons.filters.data.GetFiltersApplyingWebAppConfig
 import org.talbedor.commons.filters.workingLists.EventFilterToWorkingListItemMapper
 import org.talbedor.commons.filters.workingLists.ProgramStageToWorkingListItemMapper
 import org.talbedor.commons.filters.workingLists.TeiFilterToWorkingListItemMapper
-import org.talbedor.commons.matomo.MatomoAnalyticsController
 import org.talbedor.commons.resources.ResourceManager
 import org.talbedor.data.dhislogic.DhisProgramUtils
 import org.talbedor.data.dhislogic.DhisTrackedEntityInstanceUtils
@@ -81,11 +81,7 @@ class ProgramPresenterTest {
     }
 
     private fun presenter(module: ProgramModule): ProgramPresenter {
-        val matomo = object : MatomoAnalyticsController {
-            override fun trackScreenView(screen: String, title: String) = Unit
-            override fun trackEvent(category: String, action: String, label: String) = Unit
-            override fun setOptOut(optOut: Boolean) = Unit
-        }
+        val matomo = (context as App).appComponent().matomoController()
         val filterManager = FilterManager(context, null, EventFilterToWorkingListItemMapper(), TeiFilterToWorkingListItemMapper(), ProgramStageToWorkingListItemMapper())
         val themes = `ProgramModule_ProvideProgramThemeRepository$dhis2ipa_v2_8_2_dhisDebugFactory`.`provideProgramThemeRepository$dhis2ipa_v2_8_2_dhisDebug`(module, d2)
         return `ProgramModule_ProgramPresenter$dhis2ipa_v2_8_2_dhisDebugFactory`.`programPresenter$dhis2ipa_v2_8_2_dhisDebug`(

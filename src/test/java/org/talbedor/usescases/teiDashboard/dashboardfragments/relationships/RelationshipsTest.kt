@@ -23,7 +23,6 @@ import org.robolectric.RuntimeEnvironment
 import org.talbedor.App
 import org.talbedor.AppModule
 import org.talbedor.AppModule_ResourcesFactory
-import org.talbedor.commons.matomo.MatomoAnalyticsController
 import org.talbedor.server.WebApiServer
 import org.talbedor.usescases.TestSchedulers
 import org.talbedor.utils.analytics.AnalyticsHelper
@@ -32,11 +31,7 @@ import org.talbedor.utils.analytics.AnalyticsHelper
 class RelationshipsTest {
 
     private val server = WebApiServer()
-    private val matomo = object : MatomoAnalyticsController {
-        override fun trackScreenView(screen: String, title: String) = Unit
-        override fun trackEvent(category: String, action: String, label: String) = Unit
-        override fun setOptOut(optOut: Boolean) = Unit
-    }
+    private val matomo = (RuntimeEnvironment.getApplication() as App).appComponent().matomoController()
 
     @After
     fun tearDown() {

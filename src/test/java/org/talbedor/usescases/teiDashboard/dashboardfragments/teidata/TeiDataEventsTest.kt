@@ -1,9 +1,7 @@
 package org.talbedor.usescases.teiDashboard.dashboardfragments.teidata
 
 import android.content.Context
-import dhis2.org.analytics.charts.Charts
 import org.hisp.dhis.android.core.D2Manager
-import org.hisp.dhis.android.core.TestD2
 import org.hisp.dhis.android.core.common.ObjectWithUid
 import org.hisp.dhis.android.core.enrollment.EnrollmentCreateProjection
 import org.hisp.dhis.android.core.event.Event
@@ -20,7 +18,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.talbedor.commons.featureconfig.data.FeatureConfigRepositoryImpl
+import org.talbedor.App
+import org.talbedor.LoggedInApp
 import org.talbedor.commons.filters.FilterManager
 import org.talbedor.commons.filters.FilterResources
 import org.talbedor.commons.filters.data.FilterRepository
@@ -34,6 +33,8 @@ import org.talbedor.commons.resources.ResourceManager
 import org.talbedor.data.dhislogic.DhisPeriodUtils
 import org.talbedor.data.forms.EventFormRepository
 import org.talbedor.data.forms.dataentry.EventRuleEngineRepository
+import org.talbedor.data.server.ServerModule
+import org.talbedor.data.server.ServerModule_ProvideChartsFactory
 import org.talbedor.form.data.EntryMode
 import org.talbedor.form.data.FormValueStore
 import org.talbedor.form.data.OptionsRepository
@@ -59,7 +60,7 @@ class TeiDataEventsTest {
 
     @Test
     fun dataTabListsTheEnrollmentsEventsByStageInStageOrder() {
-        val d2 = TestD2.loggedIn(server)
+        val d2 = LoggedInApp.signIn(server)
         TrackedEntityInstanceStoreImpl.create(d2.databaseAdapter()).insert(
             TrackedEntityInstance.builder().uid("tei1").organisationUnit("orgUnit1").trackedEntityType("person").build(),
         )
@@ -87,13 +88,7 @@ class TeiDataEventsTest {
         }
         val module = TEIDataModule(view, "malaria", "tei1", enrollments[0])
         val resources = ResourceManager(context)
-        val charts = Charts.Provider.get(object : Charts.Dependencies {
-            override fun getContext() = context
-            override fun getD2() = d2
-            override fun getFeatureConfigRepository() = FeatureConfigRepositoryImpl(
-                PreferenceModule_PreferenceProviderFactory.preferenceProvider(PreferenceModule(), context),
-            )
-        })
+        val charts = ServerModule_ProvideChartsFactory.provideCharts(ServerModule(), (context as App).serverComponent())
         val preferences = PreferenceModule_PreferenceProviderFactory.preferenceProvider(PreferenceModule(), context)
 
         TEIDataModule_ProvidesPresenterFactory.providesPresenter(
