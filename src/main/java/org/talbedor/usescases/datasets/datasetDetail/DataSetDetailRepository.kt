@@ -20,8 +20,7 @@ class DataSetDetailRepository(
         d2.dataSetModule().dataSets().uid(dataSetUid).blockingGet()?.displayName() ?: dataSetUid
 
     fun dataSetInstances(): List<DataSetDetailModel> {
-        val values = d2.dataElementModule().dataElements().byDataSetUid(dataSetUid).blockingGetUids()
-            .flatMap { dataElement -> d2.dataValueModule().dataValues().byDataElementUid(dataElement).blockingGet() }
+        val values = d2.dataValueModule().dataValues().byDataSetUid(dataSetUid).blockingGet()
         return values.groupBy { Triple(it.organisationUnit(), it.period(), it.attributeOptionCombo()) }
             .map { (key, instanceValues) ->
                 val (orgUnit, period, optionCombo) = key
