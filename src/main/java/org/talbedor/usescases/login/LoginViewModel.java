@@ -6,6 +6,7 @@ import org.talbedor.commons.prefs.PreferenceProvider;
 import org.talbedor.commons.reporting.CrashReportController;
 import org.talbedor.commons.schedulers.SchedulerProvider;
 import org.talbedor.data.fingerprint.FingerPrintController;
+import org.talbedor.data.server.ServerModule;
 import org.talbedor.utils.analytics.AnalyticsHelper;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -16,7 +17,6 @@ import io.reactivex.disposables.CompositeDisposable;
  */
 public class LoginViewModel {
 
-    static final String SECURE_SERVER_URL = "SECURE_SERVER_URL";
     static final String SECURE_USER_NAME = "SECURE_USER_NAME";
     static final String SECURE_PASS = "SECURE_PASS";
 
@@ -84,7 +84,7 @@ public class LoginViewModel {
                         .observeOn(schedulers.ui())
                         .subscribe(
                                 signedIn -> {
-                                    preferenceProvider.setValue(SECURE_SERVER_URL, server);
+                                    preferenceProvider.setValue(ServerModule.SERVER_URL, server);
                                     preferenceProvider.setValue(SECURE_USER_NAME, user);
                                     preferenceProvider.setValue(SECURE_PASS, pass);
                                     view.showLoginProgress(false);
@@ -110,7 +110,7 @@ public class LoginViewModel {
     }
 
     public void onFingerprintRecognised() {
-        logIn(preferenceProvider.getString(SECURE_SERVER_URL, ""),
+        logIn(preferenceProvider.getString(ServerModule.SERVER_URL, ""),
                 preferenceProvider.getString(SECURE_USER_NAME, ""),
                 preferenceProvider.getString(SECURE_PASS, ""));
     }
