@@ -1,13 +1,18 @@
 package org.hisp.dhis.android.core.datavalue;
 
+import org.hisp.dhis.android.core.arch.repositories.children.internal.ChildrenAppender;
+import org.hisp.dhis.android.core.arch.repositories.collection.internal.ReadOnlyCollectionRepositoryImpl;
+import org.hisp.dhis.android.core.arch.repositories.filters.internal.FilterConnectorFactory;
+import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
+import org.hisp.dhis.android.core.arch.repositories.scope.internal.RepositoryScopeFilterItem;
 import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.dataset.DataSetDataElementLinkTableInfo;
 import org.hisp.dhis.android.core.datavalue.DataValueTableInfo.Columns;
 import org.hisp.dhis.android.core.datavalue.internal.DataValuePostCall;
 import org.hisp.dhis.android.core.datavalue.internal.DataValueStore;
 
-import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import io.reactivex.Completable;
@@ -16,66 +21,47 @@ import io.reactivex.Completable;
  * The stored data values, narrowed by the filters called on it; deleted values are left out.
  * Upload sends the filtered values waiting to be synced.
  */
-public final class DataValueCollectionRepository {
+public final class DataValueCollectionRepository
+        extends ReadOnlyCollectionRepositoryImpl<DataValue, DataValueCollectionRepository> {
 
-    private final DataValueStore store;
+    private final DataValueStore dataValueStore;
     private final DataValuePostCall postCall;
-    private final List<String> clauses;
-    private final List<String> args;
 
     public DataValueCollectionRepository(DataValueStore store, DataValuePostCall postCall) {
-        this(store, postCall, new ArrayList<>(), new ArrayList<>());
+        this(store, postCall, RepositoryScope.empty().withFilterItem(RepositoryScopeFilterItem.create(
+                Columns.DELETED + " IS NULL OR " + Columns.DELETED + " = 0", Collections.emptyList())));
     }
 
-    private DataValueCollectionRepository(DataValueStore store, DataValuePostCall postCall, List<String> clauses,
-                                          List<String> args) {
-        this.store = store;
+    private DataValueCollectionRepository(DataValueStore store, DataValuePostCall postCall, RepositoryScope scope) {
+        super(store, Collections.<String, ChildrenAppender<DataValue>>emptyMap(), scope,
+                new FilterConnectorFactory<>(scope, s -> new DataValueCollectionRepository(store, postCall, s)));
+        this.dataValueStore = store;
         this.postCall = postCall;
-        this.clauses = clauses;
-        this.args = args;
-    }
-
-    private DataValueCollectionRepository where(String column, String value) {
-        return whereClause(column + " = ?", value);
-    }
-
-    private DataValueCollectionRepository whereClause(String clause, String... values) {
-        List<String> newClauses = new ArrayList<>(clauses);
-        newClauses.add(clause);
-        List<String> newArgs = new ArrayList<>(args);
-        newArgs.addAll(Arrays.asList(values));
-        return new DataValueCollectionRepository(store, postCall, newClauses, newArgs);
     }
 
     public DataValueCollectionRepository byPeriod(String period) {
-        return where(Columns.PERIOD, period);
+        return cf.string(Columns.PERIOD).eq(period);
     }
 
     public DataValueCollectionRepository byOrganisationUnitUid(String organisationUnit) {
-        return where(Columns.ORGANISATION_UNIT, organisationUnit);
+        return cf.string(Columns.ORGANISATION_UNIT).eq(organisationUnit);
     }
 
     public DataValueCollectionRepository byAttributeOptionComboUid(String attributeOptionCombo) {
-        return where(Columns.ATTRIBUTE_OPTION_COMBO, attributeOptionCombo);
+        return cf.string(Columns.ATTRIBUTE_OPTION_COMBO).eq(attributeOptionCombo);
     }
 
     public DataValueCollectionRepository byDataElementUid(String dataElement) {
-        return where(Columns.DATA_ELEMENT, dataElement);
+        return cf.string(Columns.DATA_ELEMENT).eq(dataElement);
     }
 
     /**
      * The values of the data set's data elements.
      */
     public DataValueCollectionRepository byDataSetUid(String dataSet) {
-        return whereClause(Columns.DATA_ELEMENT + " IN (SELECT " + DataSetDataElementLinkTableInfo.Columns.DATA_ELEMENT
-                + " FROM " + DataSetDataElementLinkTableInfo.TABLE_INFO.name() + " WHERE "
-                + DataSetDataElementLinkTableInfo.Columns.DATA_SET + " = ?)", dataSet);
-    }
-
-    public List<DataValue> blockingGet() {
-        List<String> all = new ArrayList<>(clauses);
-        all.add("(" + Columns.DELETED + " IS NULL OR " + Columns.DELETED + " = 0)");
-        return store.selectWhere(String.join(" AND ", all), args.toArray(new String[0]));
+        return cf.subQuery(Columns.DATA_ELEMENT).inLinkTable(DataSetDataElementLinkTableInfo.TABLE_INFO.name(),
+                DataSetDataElementLinkTableInfo.Columns.DATA_ELEMENT, DataSetDataElementLinkTableInfo.Columns.DATA_SET,
+                Collections.singletonList(dataSet));
     }
 
     /**
@@ -83,13 +69,9 @@ public final class DataValueCollectionRepository {
      * data value set.
      */
     public void blockingUpload() {
-        List<DataValue> waiting = whereClause(Columns.SYNC_STATE + " IN (?, ?, ?)", State.TO_POST.name(),
-                State.TO_UPDATE.name(), State.ERROR.name()).blockingGet();
+        List<DataValue> waiting = cf.<State>enumC(Columns.SYNC_STATE)
+                .in(Arrays.asList(State.TO_POST, State.TO_UPDATE, State.ERROR)).blockingGet();
         Completable.fromAction(() -> postCall.uploadDataValues(waiting)).blockingAwait();
-    }
-
-    public int blockingCount() {
-        return blockingGet().size();
     }
 
     /**
@@ -98,7 +80,7 @@ public final class DataValueCollectionRepository {
      */
     public DataValueObjectRepository value(String period, String organisationUnit, String dataElement,
             String categoryOptionCombo, String attributeOptionCombo) {
-        return new DataValueObjectRepository(store, period, organisationUnit, dataElement,
+        return new DataValueObjectRepository(dataValueStore, period, organisationUnit, dataElement,
                 categoryOptionCombo, attributeOptionCombo);
     }
 }
