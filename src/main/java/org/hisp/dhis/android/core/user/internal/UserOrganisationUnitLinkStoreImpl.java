@@ -3,27 +3,22 @@ package org.hisp.dhis.android.core.user.internal;
 import java.util.List;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
-import org.hisp.dhis.android.core.arch.db.stores.internal.ObjectStoreImpl;
+import org.hisp.dhis.android.core.arch.db.stores.internal.LinkStoreImpl;
 import org.hisp.dhis.android.core.user.UserOrganisationUnitLink;
 import org.hisp.dhis.android.core.user.UserOrganisationUnitLinkTableInfo.Columns;
 import org.hisp.dhis.android.core.user.UserOrganisationUnitLinkTableInfo;
 
-public final class UserOrganisationUnitLinkStoreImpl extends ObjectStoreImpl<UserOrganisationUnitLink>
+public final class UserOrganisationUnitLinkStoreImpl extends LinkStoreImpl<UserOrganisationUnitLink>
         implements UserOrganisationUnitLinkStore {
 
     public UserOrganisationUnitLinkStoreImpl(DatabaseAdapter databaseAdapter) {
-        super(databaseAdapter, UserOrganisationUnitLinkTableInfo.TABLE_INFO, (o, w) -> {
+        super(databaseAdapter, UserOrganisationUnitLinkTableInfo.TABLE_INFO, Columns.USER, (o, w) -> {
             w.bind(1, o.user());
             w.bind(2, o.organisationUnit());
             w.bind(3, o.organisationUnitScope());
             w.bind(4, o.root());
             w.bind(5, o.userAssigned());
         }, UserOrganisationUnitLink::create);
-    }
-
-    @Override
-    public int deleteLinksForMasterUid(String masterUid) {
-        return deleteWhere(Columns.USER + " = ?", masterUid);
     }
 
     @Override
