@@ -13,12 +13,26 @@ import org.hisp.dhis.android.core.maintenance.D2ErrorCode;
 import org.hisp.dhis.android.core.maintenance.D2ErrorComponent;
 
 import okhttp3.Request;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
  * Turns failed calls into D2Errors.
  */
 public final class APIErrorMapper {
+
+    /**
+     * A D2Error as it is; a server answer by its response; anything else as a failed call.
+     */
+    public D2Error mapThrowable(Throwable throwable) {
+        if (throwable instanceof D2Error) {
+            return (D2Error) throwable;
+        } else if (throwable instanceof HttpException && ((HttpException) throwable).response() != null) {
+            return responseException(((HttpException) throwable).response(), null);
+        } else {
+            return mapRetrofitException(throwable, null);
+        }
+    }
 
     public D2Error mapRetrofitException(Throwable throwable, Request request) {
         D2ErrorCode code;

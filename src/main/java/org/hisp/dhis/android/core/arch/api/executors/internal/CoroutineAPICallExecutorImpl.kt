@@ -3,7 +3,6 @@ package org.hisp.dhis.android.core.arch.api.executors.internal
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter
 import org.hisp.dhis.android.core.arch.db.stores.internal.ObjectStore
 import org.hisp.dhis.android.core.maintenance.D2Error
-import retrofit2.HttpException
 
 class CoroutineAPICallExecutorImpl(
     private val databaseAdapter: DatabaseAdapter,
@@ -15,17 +14,8 @@ class CoroutineAPICallExecutorImpl(
     override suspend fun <P> wrap(storeError: Boolean, block: suspend () -> P): P {
         try {
             return block()
-        } catch (d2Error: D2Error) {
-            throw stored(d2Error, storeError)
-        } catch (httpException: HttpException) {
-            val response = httpException.response()
-            throw stored(
-                if (response != null) errorMapper.responseException(response, null)
-                else errorMapper.mapRetrofitException(httpException, null),
-                storeError,
-            )
         } catch (exception: Exception) {
-            throw stored(errorMapper.mapRetrofitException(exception, null), storeError)
+            throw stored(errorMapper.mapThrowable(exception), storeError)
         }
     }
 

@@ -12,8 +12,6 @@ import org.hisp.dhis.android.core.arch.db.access.Transaction;
 import org.hisp.dhis.android.core.arch.db.stores.internal.ObjectStore;
 import org.hisp.dhis.android.core.maintenance.D2Error;
 
-import retrofit2.HttpException;
-
 public final class RxAPICallExecutorImpl implements RxAPICallExecutor {
 
     private final DatabaseAdapter databaseAdapter;
@@ -58,14 +56,7 @@ public final class RxAPICallExecutorImpl implements RxAPICallExecutor {
     }
 
     private D2Error mapAndStore(Throwable throwable, boolean storeError) {
-        D2Error error;
-        if (throwable instanceof D2Error) {
-            error = (D2Error) throwable;
-        } else if (throwable instanceof HttpException && ((HttpException) throwable).response() != null) {
-            error = errorMapper.responseException(((HttpException) throwable).response(), null);
-        } else {
-            error = errorMapper.mapRetrofitException(throwable, null);
-        }
+        D2Error error = errorMapper.mapThrowable(throwable);
         if (storeError) {
             errorStore.insert(error);
         }
