@@ -11,6 +11,7 @@ import org.hisp.dhis.android.core.event.NewTrackerImporterEvent;
 import org.hisp.dhis.android.core.event.internal.EventStore;
 import org.hisp.dhis.android.core.trackedentity.NewTrackerImporterTrackedEntity;
 import org.hisp.dhis.android.core.tracker.importer.internal.NewTrackerImporterPayload;
+import org.hisp.dhis.android.core.tracker.importer.internal.TrackerImporterObjectType;
 
 /**
  * Sets the sync state of every stored object that a tracker payload carries: UPLOADING while it is
@@ -34,15 +35,34 @@ public final class NewTrackerImporterTrackedEntityPostStateManager {
 
     public void setStates(NewTrackerImporterPayload payload, State state) {
         for (NewTrackerImporterTrackedEntity trackedEntity : payload.trackedEntities) {
-            trackedEntityInstanceStore.setSyncState(trackedEntity.uid(), state);
-            trackedEntityInstanceStore.setAggregatedSyncState(trackedEntity.uid(), state);
+            setState(TrackerImporterObjectType.TRACKED_ENTITY, trackedEntity.uid(), state);
         }
         for (NewTrackerImporterEnrollment enrollment : payload.enrollments) {
-            enrollmentStore.setSyncState(enrollment.uid(), state);
-            enrollmentStore.setAggregatedSyncState(enrollment.uid(), state);
+            setState(TrackerImporterObjectType.ENROLLMENT, enrollment.uid(), state);
         }
         for (NewTrackerImporterEvent event : payload.events) {
-            eventStore.setSyncState(event.uid(), state);
+            setState(TrackerImporterObjectType.EVENT, event.uid(), state);
+        }
+    }
+
+    /**
+     * Sets the state of one stored object of the given kind.
+     */
+    public void setState(TrackerImporterObjectType type, String uid, State state) {
+        switch (type) {
+            case TRACKED_ENTITY:
+                trackedEntityInstanceStore.setSyncState(uid, state);
+                trackedEntityInstanceStore.setAggregatedSyncState(uid, state);
+                break;
+            case ENROLLMENT:
+                enrollmentStore.setSyncState(uid, state);
+                enrollmentStore.setAggregatedSyncState(uid, state);
+                break;
+            case EVENT:
+                eventStore.setSyncState(uid, state);
+                break;
+            default:
+                break;
         }
     }
 }

@@ -183,8 +183,7 @@ public final class TrackerDIComponent {
         return TrackerImporterPostCall_Factory.newInstance(
                 new NewTrackerImporterTrackedEntityPostPayloadGenerator(attributeValueStore, enrollmentStore,
                         eventStore, dataValueStore, NoteStore.create(databaseAdapter)),
-                new NewTrackerImporterTrackedEntityPostStateManager(trackedEntityInstanceStore, enrollmentStore,
-                        eventStore),
+                stateManager(),
                 service,
                 TrackerImporterFileResourcesPostCall_Factory.newInstance(FileResourcePostCall_Factory.newInstance(
                         retrofit.create(FileResourceService.class), apiCallExecutor,
@@ -261,8 +260,13 @@ public final class TrackerDIComponent {
 
     private JobQueryCall jobQueryCall() {
         return new JobQueryCall(retrofit.create(TrackerImporterService.class), apiCallExecutor,
-                TrackerJobObjectStore.create(databaseAdapter), trackedEntityInstanceStore, enrollmentStore, eventStore,
+                TrackerJobObjectStore.create(databaseAdapter), stateManager(),
                 JobReportFileResourceHandler_Factory.newInstance(fileResourceHelper()));
+    }
+
+    private NewTrackerImporterTrackedEntityPostStateManager stateManager() {
+        return new NewTrackerImporterTrackedEntityPostStateManager(trackedEntityInstanceStore, enrollmentStore,
+                eventStore);
     }
 
     private FileResourceHelper fileResourceHelper() {

@@ -16,10 +16,8 @@ import org.hisp.dhis.android.core.arch.call.BaseD2Progress;
 import org.hisp.dhis.android.core.arch.call.D2Progress;
 import org.hisp.dhis.android.core.arch.db.stores.internal.ObjectWithoutUidStore;
 import org.hisp.dhis.android.core.common.State;
-import org.hisp.dhis.android.core.enrollment.internal.EnrollmentStore;
-import org.hisp.dhis.android.core.event.internal.EventStore;
 import org.hisp.dhis.android.core.maintenance.D2Error;
-import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceStore;
+import org.hisp.dhis.android.core.trackedentity.internal.NewTrackerImporterTrackedEntityPostStateManager;
 
 /**
  * Reads the reports of the tracker import jobs started from this device and applies them: each
@@ -31,22 +29,18 @@ public final class JobQueryCall {
     private final TrackerImporterService service;
     private final APICallExecutor apiCallExecutor;
     private final ObjectWithoutUidStore<TrackerJobObject> jobObjectStore;
-    private final TrackedEntityInstanceStore trackedEntityInstanceStore;
-    private final EnrollmentStore enrollmentStore;
-    private final EventStore eventStore;
+    private final NewTrackerImporterTrackedEntityPostStateManager stateManager;
     private final JobReportFileResourceHandler fileResourceHandler;
 
     @Inject
     public JobQueryCall(TrackerImporterService service, APICallExecutor apiCallExecutor,
                  ObjectWithoutUidStore<TrackerJobObject> jobObjectStore,
-                 TrackedEntityInstanceStore trackedEntityInstanceStore, EnrollmentStore enrollmentStore,
-                 EventStore eventStore, JobReportFileResourceHandler fileResourceHandler) {
+                 NewTrackerImporterTrackedEntityPostStateManager stateManager,
+                 JobReportFileResourceHandler fileResourceHandler) {
         this.service = service;
         this.apiCallExecutor = apiCallExecutor;
         this.jobObjectStore = jobObjectStore;
-        this.trackedEntityInstanceStore = trackedEntityInstanceStore;
-        this.enrollmentStore = enrollmentStore;
-        this.eventStore = eventStore;
+        this.stateManager = stateManager;
         this.fileResourceHandler = fileResourceHandler;
     }
 
@@ -84,28 +78,10 @@ public final class JobQueryCall {
                 jobObjectStore.selectWhere(TrackerJobObjectTableInfo.Columns.JOB_UID + " = ?", jobId));
         for (TrackerJobObject object : objects) {
             State state = rejected.contains(object.objectUid()) ? State.ERROR : State.SYNCED;
-            setState(object, state);
+            stateManager.setState(object.trackerType(), object.objectUid(), state);
             jobObjectStore.deleteWhere(object);
         }
         fileResourceHandler.handleRejected(objects, rejected);
         return objects;
-    }
-
-    private void setState(TrackerJobObject object, State state) {
-        switch (object.trackerType()) {
-            case TRACKED_ENTITY:
-                trackedEntityInstanceStore.setSyncState(object.objectUid(), state);
-                trackedEntityInstanceStore.setAggregatedSyncState(object.objectUid(), state);
-                break;
-            case ENROLLMENT:
-                enrollmentStore.setSyncState(object.objectUid(), state);
-                enrollmentStore.setAggregatedSyncState(object.objectUid(), state);
-                break;
-            case EVENT:
-                eventStore.setSyncState(object.objectUid(), state);
-                break;
-            default:
-                break;
-        }
     }
 }

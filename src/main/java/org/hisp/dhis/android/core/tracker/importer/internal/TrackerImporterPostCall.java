@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -98,10 +97,11 @@ public final class TrackerImporterPostCall {
         jobObjectHandler.handleMany(jobObjects(payload, jobId, fileResources));
 
         JobReport report = jobQueryCall.queryReport(jobId);
-        jobQueryCall.handleReport(jobId, report);
         Set<String> glassErrors = breakTheGlassHelper.getGlassErrors(report);
-        if (!glassErrors.isEmpty()) {
-            stateManager.setStates(only(payload, glassErrors), State.TO_UPDATE);
+        for (TrackerJobObject object : jobQueryCall.handleReport(jobId, report)) {
+            if (glassErrors.contains(object.objectUid())) {
+                stateManager.setState(object.trackerType(), object.objectUid(), State.TO_UPDATE);
+            }
         }
         return BaseD2Progress.builder().isComplete(true).totalCalls(1)
                 .doneCalls(Collections.singletonList(jobId)).build();
@@ -127,26 +127,5 @@ public final class TrackerImporterPostCall {
                                               Map<String, List<String>> fileResources) {
         return TrackerJobObject.builder().trackerType(type).objectUid(uid).jobUid(jobId).lastUpdated(now)
                 .fileResources(fileResources.getOrDefault(uid, Collections.emptyList())).build();
-    }
-
-    private static NewTrackerImporterPayload only(NewTrackerImporterPayload payload, Set<String> uids) {
-        NewTrackerImporterPayload subset = new NewTrackerImporterPayload();
-        Set<String> wanted = new LinkedHashSet<>(uids);
-        for (NewTrackerImporterTrackedEntity entity : payload.trackedEntities) {
-            if (wanted.contains(entity.uid())) {
-                subset.trackedEntities.add(entity);
-            }
-        }
-        for (NewTrackerImporterEnrollment enrollment : payload.enrollments) {
-            if (wanted.contains(enrollment.uid())) {
-                subset.enrollments.add(enrollment);
-            }
-        }
-        for (NewTrackerImporterEvent event : payload.events) {
-            if (wanted.contains(event.uid())) {
-                subset.events.add(event);
-            }
-        }
-        return subset;
     }
 }
