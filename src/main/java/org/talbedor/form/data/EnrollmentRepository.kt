@@ -36,15 +36,7 @@ class EnrollmentRepository(
             TrackedEntityAttributeValueStoreImpl.create(d2.databaseAdapter()).queryByTrackedEntityInstance(tei)
                 .mapNotNull { value ->
                     val attribute = attributes.selectByUid(value.trackedEntityAttribute()) ?: return@mapNotNull null
-                    fieldFactory.create(
-                        id = attribute.uid(),
-                        label = attribute.displayFormName() ?: attribute.displayName(),
-                        valueType = attribute.valueType() ?: ValueType.TEXT,
-                        mandatory = false,
-                        value = value.value(),
-                        editable = true,
-                        description = attribute.displayDescription(),
-                    )
+                    fieldFactory.createForAttribute(attribute, null, value.value(), true)
                 }
         }.orEmpty()
         return dates + attributeFields
