@@ -14,14 +14,9 @@ class GranularSyncViewModel(
     private val repository: GranularSyncRepository,
 ) : ViewModel() {
 
-    private val _syncState = MutableLiveData<State?>(repository.getSyncState())
-    val syncState: LiveData<State?> = _syncState
+    val syncState: LiveData<State?> = MutableLiveData(repository.getSyncState())
 
     fun initGranularSync() {
         workManagerController.syncGranular(conflictType, recordUid)
-    }
-
-    fun refreshSyncState() {
-        _syncState.value = repository.getSyncState()
     }
 }
