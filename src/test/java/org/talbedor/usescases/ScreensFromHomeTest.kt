@@ -161,13 +161,4 @@ class ScreensFromHomeTest {
         ShadowLooper.idleMainLooper()
         return home.supportFragmentManager.findFragmentById(R.id.fragment_container)!!
     }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "not reached in time" }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-    }
 }

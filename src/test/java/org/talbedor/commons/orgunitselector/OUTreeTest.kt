@@ -2,8 +2,6 @@ package org.talbedor.commons.orgunitselector
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.Dispatchers
 import org.hisp.dhis.android.core.D2Manager
 import org.hisp.dhis.android.core.TestD2
 import org.hisp.dhis.android.core.common.ObjectWithUid
@@ -14,8 +12,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.talbedor.commons.viewmodel.DispatcherProvider
 import org.talbedor.server.WebApiServer
+import org.talbedor.usescases.TestDispatchers
 
 @RunWith(RobolectricTestRunner::class)
 class OUTreeTest {
@@ -35,15 +33,10 @@ class OUTreeTest {
         store.insert(orgUnit("district001", "Bo", "/country0001/district001", 2, "country0001"))
         store.insert(orgUnit("country0001", "Sierra", "/country0001", 1, null))
         store.insert(orgUnit("district002", "Kenema", "/country0001/district002", 2, "country0001"))
-        val now = object : DispatcherProvider {
-            override fun io(): CoroutineDispatcher = Dispatchers.Unconfined
-            override fun computation(): CoroutineDispatcher = Dispatchers.Unconfined
-            override fun ui(): CoroutineDispatcher = Dispatchers.Unconfined
-        }
         // as OUTreeComponentImpl builds the factory that OUTreeFragment is injected with
         val module = OUTreeModule()
         val repository = `OUTreeModule_ProvidesOUTreeRepository$commons_debugFactory`.`providesOUTreeRepository$commons_debug`(module, d2)
-        val factory = `OUTreeModule_ProvidesPresenter$commons_debugFactory`.`providesPresenter$commons_debug`(module, repository, now)
+        val factory = `OUTreeModule_ProvidesPresenter$commons_debugFactory`.`providesPresenter$commons_debug`(module, repository, TestDispatchers)
         val viewModel = ViewModelProvider(ViewModelStore(), factory)[OUTreeViewModel::class.java]
 
         assertEquals(listOf("country0001", "district001", "district002"), viewModel.orgUnits.value!!.map { it.uid() })

@@ -32,6 +32,7 @@ import org.talbedor.usescases.datasets.datasetDetail.DataSetDetailActivity
 import org.talbedor.usescases.datasets.datasetDetail.datasetList.DataSetListFragment
 import org.talbedor.usescases.datasets.datasetInitial.DataSetInitialActivity
 import org.talbedor.usescases.main.MainActivity
+import org.talbedor.usescases.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class DataSetScreensTest {
@@ -120,13 +121,4 @@ class DataSetScreensTest {
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 
     private fun shows(root: View, text: String) = all(root).any { it is TextView && it.text.toString() == text }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "not reached in time" }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-    }
 }

@@ -2,8 +2,6 @@ package org.talbedor.usescases.datasets
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.Dispatchers
 import org.hisp.dhis.android.core.D2Manager
 import org.hisp.dhis.android.core.TestD2
 import org.junit.After
@@ -22,11 +20,11 @@ import org.talbedor.commons.filters.workingLists.TeiFilterToWorkingListItemMappe
 import org.talbedor.commons.network.NetworkUtils
 import org.talbedor.commons.reporting.CrashReportControllerImpl
 import org.talbedor.commons.resources.ResourceManager
-import org.talbedor.commons.viewmodel.DispatcherProvider
 import org.talbedor.data.dhislogic.DhisPeriodUtils
 import org.talbedor.data.server.ServerModule
 import org.talbedor.data.server.ServerModule_ProvideChartsFactory
 import org.talbedor.server.WebApiServer
+import org.talbedor.usescases.TestDispatchers
 import org.talbedor.usescases.TestSchedulers
 import org.talbedor.usescases.datasets.dataSetTable.dataSetSection.DataValueModule
 import org.talbedor.usescases.datasets.datasetDetail.DataSetDetailRepository
@@ -63,11 +61,6 @@ class DataSetTableTest {
         server.addItem("categoryOptionCombos", mapOf("id" to "V6L425pT3A0", "name" to "Outreach", "displayName" to "Outreach", "categoryCombo" to mapOf("id" to "t3aNCvHsoSn")))
         val d2 = LoggedInApp.signIn(server)
         d2.metadataModule().blockingDownload()
-        val now = object : DispatcherProvider {
-            override fun io(): CoroutineDispatcher = Dispatchers.Unconfined
-            override fun computation(): CoroutineDispatcher = Dispatchers.Unconfined
-            override fun ui(): CoroutineDispatcher = Dispatchers.Unconfined
-        }
         // as DataValueComponentImpl builds the presenter that DataSetSectionFragment is injected with
         val module = DataValueModule("BfMAe6Itzgt", "", TestD2.ORGANISATION_UNIT, "202401", "HllvX50cXC0")
         val repository = `DataValueModule_DataValueRepository$dhis2ipa_v2_8_2_dhisDebugFactory`.`DataValueRepository$dhis2ipa_v2_8_2_dhisDebug`(module, d2)
@@ -80,7 +73,7 @@ class DataSetTableTest {
             `DataValueModule_TableDimensionStore$dhis2ipa_v2_8_2_dhisDebugFactory`.`TableDimensionStore$dhis2ipa_v2_8_2_dhisDebug`(module, d2),
             TestSchedulers,
             DataValueModule_ProvideTableDataToTableModelMapperFactory.provideTableDataToTableModelMapper(module, resources, repository),
-            now,
+            TestDispatchers,
         )
 
         presenter.init()

@@ -34,7 +34,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.util.ReflectionHelpers
 import org.talbedor.LoggedInApp
 import org.talbedor.R
@@ -46,6 +45,7 @@ import org.talbedor.usescases.main.MainActivity
 import org.talbedor.usescases.programEventDetail.ProgramEventDetailActivity
 import org.talbedor.usescases.programStageSelection.ProgramStageSelectionActivity
 import org.talbedor.usescases.searchTrackEntity.SearchTEActivity
+import org.talbedor.usescases.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class ProgramScreensTest {
@@ -138,14 +138,5 @@ class ProgramScreensTest {
         val intent = shadowOf(home).nextStartedActivity
         assertEquals(screen.name, intent.component!!.className)
         return Robolectric.buildActivity(screen, intent).setup().get()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "not reached in time" }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
     }
 }
