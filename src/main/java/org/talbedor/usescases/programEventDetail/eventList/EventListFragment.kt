@@ -6,11 +6,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
-import android.widget.ListView
 import android.widget.TextView
 import java.text.DateFormat
 import javax.inject.Inject
-import org.talbedor.R
+import org.talbedor.databinding.FragmentProgramEventDetailListBinding
 import org.talbedor.usescases.general.FragmentGlobalAbstract
 import org.talbedor.usescases.programEventDetail.ProgramEventDetailActivity
 import org.talbedor.usescases.programEventDetail.ProgramEventViewModel
@@ -31,11 +30,11 @@ class EventListFragment : FragmentGlobalAbstract(), EventListContract.View {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view = inflater.inflate(R.layout.fragment_program_event_detail_list, container, false)
+        val binding = FragmentProgramEventDetailListBinding.inflate(inflater, container, false)
         adapter = ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, mutableListOf())
-        view.findViewById<ListView>(R.id.recycler)!!.adapter = adapter
-        emptyView = view.findViewById(R.id.empty_events)
-        return view
+        binding.recycler.adapter = adapter
+        emptyView = binding.emptyEvents
+        return binding.root
     }
 
     override fun onResume() {

@@ -6,12 +6,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
-import android.widget.ListView
 import com.mapbox.geojson.Feature
 import com.mapbox.geojson.Point
 import javax.inject.Inject
-import org.talbedor.R
 import org.talbedor.animations.CarouselViewAnimations
+import org.talbedor.databinding.FragmentProgramEventDetailMapBinding
 import org.talbedor.maps.ExternalMapNavigation
 import org.talbedor.maps.geometry.mapper.featurecollection.MapEventToFeatureCollection
 import org.talbedor.usescases.general.FragmentGlobalAbstract
@@ -45,15 +44,15 @@ class EventMapFragment : FragmentGlobalAbstract(), EventMapContract.View {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view = inflater.inflate(R.layout.fragment_program_event_detail_map, container, false)
+        val binding = FragmentProgramEventDetailMapBinding.inflate(inflater, container, false)
         adapter = ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, mutableListOf())
-        view.findViewById<ListView>(R.id.map_features)!!.apply {
+        binding.mapFeatures.apply {
             adapter = this@EventMapFragment.adapter
             setOnItemClickListener { _, _, position, _ ->
                 mapNavigation?.navigateToMapIntent(features[position])?.let { startActivity(it) }
             }
         }
-        return view
+        return binding.root
     }
 
     override fun onResume() {

@@ -6,11 +6,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
-import android.widget.ListView
-import android.widget.TextView
 import javax.inject.Inject
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance
-import org.talbedor.R
+import org.talbedor.databinding.FragmentSearchListBinding
 import org.talbedor.usescases.general.FragmentGlobalAbstract
 import org.talbedor.usescases.searchTrackEntity.SearchTEActivity
 import org.talbedor.usescases.searchTrackEntity.SearchTeiViewModelFactory
@@ -28,12 +26,12 @@ class SearchTEList : FragmentGlobalAbstract() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view = inflater.inflate(R.layout.fragment_search_list, container, false)
+        val binding = FragmentSearchListBinding.inflate(inflater, container, false)
         val activity = requireActivity() as SearchTEActivity
         val adapter = ArrayAdapter<String>(requireContext(), android.R.layout.simple_list_item_1, mutableListOf())
-        val emptyView = view.findViewById<TextView>(R.id.empty_results)!!
+        val emptyView = binding.emptyResults
         var teis: List<TrackedEntityInstance> = emptyList()
-        view.findViewById<ListView>(R.id.search_results)!!.apply {
+        binding.searchResults.apply {
             this.adapter = adapter
             setOnItemClickListener { _, _, position, _ -> activity.presenter.onTEIClick(teis[position].uid()) }
         }
@@ -43,7 +41,7 @@ class SearchTEList : FragmentGlobalAbstract() {
             adapter.addAll(found.map { describe(it) })
             emptyView.visibility = if (found.isEmpty()) View.VISIBLE else View.GONE
         }
-        return view
+        return binding.root
     }
 
     private fun describe(tei: TrackedEntityInstance): String =

@@ -5,14 +5,15 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
 import org.talbedor.App;
 import org.talbedor.R;
 import org.talbedor.data.service.SyncStatusController;
+import org.talbedor.databinding.ActivityTeiProgramListBinding;
 import org.talbedor.ui.ThemeManager;
 import org.talbedor.usescases.general.ActivityGlobalAbstract;
 import org.talbedor.usescases.main.program.ProgramViewModel;
@@ -39,10 +40,9 @@ public class TeiProgramListActivity extends ActivityGlobalAbstract
                 .plus(new TeiProgramListModule(this, getIntent().getStringExtra(TEI_UID)))
                 .inject(this);
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_tei_program_list);
-        RecyclerView list = findViewById(R.id.teiProgramRecycler);
-        list.setLayoutManager(new LinearLayoutManager(this));
-        list.setAdapter(adapter);
+        ActivityTeiProgramListBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_tei_program_list);
+        binding.teiProgramRecycler.setLayoutManager(new LinearLayoutManager(this));
+        binding.teiProgramRecycler.setAdapter(adapter);
         presenter.init();
     }
 

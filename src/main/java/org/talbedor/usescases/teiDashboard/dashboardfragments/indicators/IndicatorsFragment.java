@@ -9,9 +9,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
-import org.talbedor.R;
+import org.talbedor.databinding.FragmentIndicatorsBinding;
 import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.EventCaptureActivity;
 import org.talbedor.usescases.general.FragmentGlobalAbstract;
 import org.talbedor.usescases.teiDashboard.TeiDashboardMobileActivity;
@@ -59,12 +58,11 @@ public class IndicatorsFragment extends FragmentGlobalAbstract implements Indica
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        View root = inflater.inflate(R.layout.fragment_indicators, container, false);
-        RecyclerView recycler = root.findViewById(R.id.indicatorsRecycler);
-        recycler.setLayoutManager(new LinearLayoutManager(requireContext()));
-        recycler.setAdapter(adapter);
-        emptyIndicators = root.findViewById(R.id.emptyIndicators);
-        return root;
+        FragmentIndicatorsBinding binding = FragmentIndicatorsBinding.inflate(inflater, container, false);
+        binding.indicatorsRecycler.setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.indicatorsRecycler.setAdapter(adapter);
+        emptyIndicators = binding.emptyIndicators;
+        return binding.getRoot();
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.mapbox.geojson.Feature
-import org.talbedor.R
+import org.talbedor.databinding.ItemRelationshipBinding
 
 /**
  * Rows of the relationships list: a tap opens the instance at the other end; a row whose
@@ -34,7 +34,7 @@ class RelationshipAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RelationshipHolder {
         return RelationshipHolder(
-            LayoutInflater.from(parent.context).inflate(R.layout.item_relationship, parent, false),
+            ItemRelationshipBinding.inflate(LayoutInflater.from(parent.context), parent, false),
         )
     }
 
@@ -53,9 +53,9 @@ class RelationshipAdapter(
 
     override fun getItemCount() = relationships.size
 
-    class RelationshipHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val name: TextView = view.findViewById<TextView>(R.id.relationshipName)!!
-        val map: View = view.findViewById<View>(R.id.relationshipMap)!!
-        val delete: View = view.findViewById<View>(R.id.relationshipDelete)!!
+    class RelationshipHolder(binding: ItemRelationshipBinding) : RecyclerView.ViewHolder(binding.root) {
+        val name: TextView = binding.relationshipName
+        val map: View = binding.relationshipMap
+        val delete: View = binding.relationshipDelete
     }
 }

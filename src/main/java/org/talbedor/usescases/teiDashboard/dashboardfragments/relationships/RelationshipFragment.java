@@ -10,14 +10,13 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.mapbox.geojson.Feature;
 import com.mapbox.geojson.FeatureCollection;
 
 import org.talbedor.App;
-import org.talbedor.R;
 import org.talbedor.animations.CarouselViewAnimations;
+import org.talbedor.databinding.FragmentRelationshipsBinding;
 import org.talbedor.maps.ExternalMapNavigation;
 import org.talbedor.maps.geometry.mapper.featurecollection.MapRelationshipsToFeatureCollection;
 import org.talbedor.ui.ThemeManager;
@@ -65,7 +64,7 @@ public class RelationshipFragment extends FragmentGlobalAbstract implements Rela
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        View root = inflater.inflate(R.layout.fragment_relationships, container, false);
+        FragmentRelationshipsBinding binding = FragmentRelationshipsBinding.inflate(inflater, container, false);
         adapter = new RelationshipAdapter(
                 relatedUid -> {
                     presenter.openDashboard(relatedUid);
@@ -82,10 +81,9 @@ public class RelationshipFragment extends FragmentGlobalAbstract implements Rela
                     presenter.deleteRelationship(relationshipUid);
                     return Unit.INSTANCE;
                 });
-        RecyclerView recycler = root.findViewById(R.id.relationshipRecycler);
-        recycler.setLayoutManager(new LinearLayoutManager(requireContext()));
-        recycler.setAdapter(adapter);
-        return root;
+        binding.relationshipRecycler.setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.relationshipRecycler.setAdapter(adapter);
+        return binding.getRoot();
     }
 
     @Override
