@@ -50,18 +50,26 @@ public class QrActivity extends ActivityGlobalAbstract
 
     @Override
     public void showQR(@NonNull List<QrViewModel> qrs) {
-        binding.qrContainer.removeAllViews();
+        showQR(this, binding.qrContainer, qrs);
+    }
+
+    /**
+     * Puts one image per code into the container, in place of what it showed; a code that can't be
+     * drawn is told to the screen.
+     */
+    public static void showQR(ActivityGlobalAbstract screen, LinearLayout container, List<QrViewModel> qrs) {
+        container.removeAllViews();
         BarcodeEncoder encoder = new BarcodeEncoder();
         for (QrViewModel qr : qrs) {
             try {
                 Bitmap bitmap = encoder.encodeBitmap(qr.getQrJson(), BarcodeFormat.QR_CODE, QR_SIZE, QR_SIZE);
-                ImageView image = new ImageView(this);
+                ImageView image = new ImageView(screen);
                 image.setImageBitmap(bitmap);
                 image.setContentDescription(qr.getQrType());
-                binding.qrContainer.addView(image, new LinearLayout.LayoutParams(
+                container.addView(image, new LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
             } catch (WriterException e) {
-                displayMessage(e.getMessage());
+                screen.displayMessage(e.getMessage());
             }
         }
     }

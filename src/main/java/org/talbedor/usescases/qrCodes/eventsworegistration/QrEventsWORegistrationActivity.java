@@ -1,17 +1,10 @@
 package org.talbedor.usescases.qrCodes.eventsworegistration;
 
-import android.graphics.Bitmap;
 import android.os.Bundle;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.WriterException;
-import com.journeyapps.barcodescanner.BarcodeEncoder;
 
 import java.util.List;
 
@@ -19,6 +12,7 @@ import org.talbedor.App;
 import org.talbedor.R;
 import org.talbedor.databinding.ActivityQrEventsWoRegistrationCodesBinding;
 import org.talbedor.usescases.general.ActivityGlobalAbstract;
+import org.talbedor.usescases.qrCodes.QrActivity;
 import org.talbedor.usescases.qrCodes.QrViewModel;
 
 /**
@@ -28,7 +22,6 @@ public class QrEventsWORegistrationActivity extends ActivityGlobalAbstract
         implements QrEventsWORegistrationContracts.View {
 
     public static final String EVENT_UID = "EVENT_UID";
-    static final int QR_SIZE = 600;
 
     QrEventsWORegistrationContracts.Presenter presenter;
 
@@ -51,20 +44,7 @@ public class QrEventsWORegistrationActivity extends ActivityGlobalAbstract
 
     @Override
     public void showQR(@NonNull List<QrViewModel> qrs) {
-        binding.qrContainer.removeAllViews();
-        BarcodeEncoder encoder = new BarcodeEncoder();
-        for (QrViewModel qr : qrs) {
-            try {
-                Bitmap bitmap = encoder.encodeBitmap(qr.getQrJson(), BarcodeFormat.QR_CODE, QR_SIZE, QR_SIZE);
-                ImageView image = new ImageView(this);
-                image.setImageBitmap(bitmap);
-                image.setContentDescription(qr.getQrType());
-                binding.qrContainer.addView(image, new LinearLayout.LayoutParams(
-                        LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-            } catch (WriterException e) {
-                displayMessage(e.getMessage());
-            }
-        }
+        QrActivity.showQR(this, binding.qrContainer, qrs);
     }
 
     @Override
