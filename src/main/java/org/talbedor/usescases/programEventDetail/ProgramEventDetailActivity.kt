@@ -3,7 +3,6 @@ package org.talbedor.usescases.programEventDetail
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
@@ -19,7 +18,7 @@ import org.talbedor.usescases.general.ActivityGlobalAbstract
 import org.talbedor.usescases.programEventDetail.ProgramEventDetailViewModel.EventProgramScreen
 import org.talbedor.usescases.programEventDetail.eventList.EventListFragment
 import org.talbedor.usescases.programEventDetail.eventMap.EventMapFragment
-import org.talbedor.usescases.programStageSelection.ProgramStageSelectionActivity
+import org.talbedor.usescases.programStageSelection.PickProgramStage
 import org.talbedor.utils.customviews.navigationbar.NavigationPageConfigurator
 
 /** A program's events without registration, as a list or on a map. */
@@ -50,13 +49,10 @@ class ProgramEventDetailActivity : ActivityGlobalAbstract(), ProgramEventDetailV
     private lateinit var viewModel: ProgramEventDetailViewModel
 
     // The stage picked for a new event opens the event's initial screen.
-    private val stageLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-        if (result.resultCode == RESULT_OK && result.data != null) {
+    private val stageLauncher = registerForActivityResult(PickProgramStage()) { stageUid ->
+        if (stageUid != null) {
             startActivity(
-                Intent(this, EventInitialActivity::class.java).putExtra(
-                    EventInitialActivity.PROGRAM_STAGE_UID,
-                    result.data!!.getStringExtra(ProgramStageSelectionActivity.PROGRAM_STAGE_UID),
-                ),
+                Intent(this, EventInitialActivity::class.java).putExtra(EventInitialActivity.PROGRAM_STAGE_UID, stageUid),
             )
         }
     }
@@ -121,10 +117,7 @@ class ProgramEventDetailActivity : ActivityGlobalAbstract(), ProgramEventDetailV
     }
 
     override fun startNewEvent() {
-        stageLauncher.launch(
-            Intent(this, ProgramStageSelectionActivity::class.java)
-                .putExtra(ProgramStageSelectionActivity.PROGRAM_UID, programUid),
-        )
+        stageLauncher.launch(programUid to null)
     }
 
     override fun back() {

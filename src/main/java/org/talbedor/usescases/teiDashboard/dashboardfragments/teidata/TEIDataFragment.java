@@ -1,6 +1,5 @@
 package org.talbedor.usescases.teiDashboard.dashboardfragments.teidata;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
@@ -29,7 +27,7 @@ import org.talbedor.usescases.events.ScheduledEventActivity;
 import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.EventCaptureActivity;
 import org.talbedor.usescases.eventsWithoutRegistration.eventInitial.EventInitialActivity;
 import org.talbedor.usescases.general.FragmentGlobalAbstract;
-import org.talbedor.usescases.programStageSelection.ProgramStageSelectionActivity;
+import org.talbedor.usescases.programStageSelection.PickProgramStage;
 import org.talbedor.usescases.teiDashboard.DashboardProgramModel;
 import org.talbedor.usescases.teiDashboard.TeiDashboardMobileActivity;
 
@@ -60,12 +58,11 @@ public class TEIDataFragment extends FragmentGlobalAbstract implements TEIDataCo
     });
 
     // The stage picked for a new event opens the event's initial screen.
-    private final ActivityResultLauncher<Intent> stageLauncher = registerForActivityResult(
-            new ActivityResultContracts.StartActivityForResult(), result -> {
-                if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
+    private final ActivityResultLauncher<Pair<? extends String, ? extends String>> stageLauncher =
+            registerForActivityResult(new PickProgramStage(), stageUid -> {
+                if (stageUid != null) {
                     startActivity(new Intent(requireContext(), EventInitialActivity.class)
-                            .putExtra(EventInitialActivity.PROGRAM_STAGE_UID,
-                                    result.getData().getStringExtra(ProgramStageSelectionActivity.PROGRAM_STAGE_UID))
+                            .putExtra(EventInitialActivity.PROGRAM_STAGE_UID, stageUid)
                             .putExtra(EventInitialActivity.ENROLLMENT_UID, requireArguments().getString(ENROLLMENT_UID)));
                 }
             });
@@ -101,10 +98,8 @@ public class TEIDataFragment extends FragmentGlobalAbstract implements TEIDataCo
         binding.teiRecycler.setAdapter(eventsAdapter);
         DialFabItemBinding addEvent = DialFabItemBinding.inflate(inflater, binding.dialFabLayout, true);
         addEvent.fabLabel.setText(R.string.program_event_detail_add_event);
-        addEvent.fab.setOnClickListener(v -> stageLauncher.launch(
-                new Intent(requireContext(), ProgramStageSelectionActivity.class)
-                        .putExtra(ProgramStageSelectionActivity.PROGRAM_UID, requireArguments().getString(PROGRAM_UID))
-                        .putExtra(ProgramStageSelectionActivity.ENROLLMENT_UID, requireArguments().getString(ENROLLMENT_UID))));
+        addEvent.fab.setOnClickListener(v -> stageLauncher.launch(new Pair<>(
+                requireArguments().getString(PROGRAM_UID), requireArguments().getString(ENROLLMENT_UID))));
         return binding.getRoot();
     }
 
