@@ -2,6 +2,7 @@ package org.talbedor.usescases.settings
 
 import org.hisp.dhis.android.core.D2
 import org.talbedor.commons.prefs.PreferenceProvider
+import org.talbedor.data.service.SyncPresenterImpl
 
 /**
  * The sync settings kept on the device: how often data and metadata sync, and the SMS gateway.
@@ -10,13 +11,10 @@ class SettingsRepository(
     private val d2: D2,
     private val prefs: PreferenceProvider,
 ) {
-    fun dataSyncPeriod(): Long = prefs.getLong(DATA_PERIOD, DEFAULT_DATA_PERIOD)
+    /** The periods the first sync after login schedules with, read under the same keys. */
+    fun dataSyncPeriod(): Long = prefs.getInt(SyncPresenterImpl.TIME_DATA, SyncPresenterImpl.DEFAULT_TIME_DATA).toLong()
 
-    fun metadataSyncPeriod(): Long = prefs.getLong(META_PERIOD, DEFAULT_META_PERIOD)
-
-    fun saveDataSyncPeriod(seconds: Long) = prefs.setValue(DATA_PERIOD, seconds)
-
-    fun saveMetadataSyncPeriod(seconds: Long) = prefs.setValue(META_PERIOD, seconds)
+    fun metadataSyncPeriod(): Long = prefs.getInt(SyncPresenterImpl.TIME_META, SyncPresenterImpl.DEFAULT_TIME_META).toLong()
 
     fun gatewayNumber(): String = prefs.getString(SMS_GATEWAY, "")
 
@@ -27,10 +25,6 @@ class SettingsRepository(
     }
 
     companion object {
-        const val DATA_PERIOD = "DATA_PERIOD"
-        const val META_PERIOD = "META_PERIOD"
         const val SMS_GATEWAY = "SMS_GATEWAY"
-        const val DEFAULT_DATA_PERIOD = 86400L
-        const val DEFAULT_META_PERIOD = 86400L
     }
 }
