@@ -30,6 +30,7 @@ class DataSetTableRepositoryImpl(
     /** How many values the instance holds and how many of them still wait to be sent. */
     fun valuesState(): String {
         val values = d2.dataValueModule().dataValues()
+            .byDataSetUid(dataSetUid)
             .byPeriod(periodId)
             .byOrganisationUnitUid(orgUnitUid)
             .byAttributeOptionComboUid(catOptCombo)
