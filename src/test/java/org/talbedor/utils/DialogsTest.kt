@@ -1,7 +1,7 @@
 package org.talbedor.utils
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
+import android.content.pm.PackageManager
+import android.telephony.SmsManager
 import android.view.View
 import android.widget.Button
 import android.widget.CalendarView
@@ -11,9 +11,7 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import androidx.work.Configuration
 import androidx.work.WorkManager
-import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
@@ -37,6 +35,7 @@ import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitStor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -45,8 +44,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.util.ReflectionHelpers
+import org.talbedor.App
 import org.talbedor.LoggedInApp
 import org.talbedor.R
 import org.talbedor.commons.dialogs.calendarpicker.CalendarPicker
@@ -54,6 +53,9 @@ import org.talbedor.commons.orgunitselector.OUTreeFragment
 import org.talbedor.data.service.SyncGranularWorker
 import org.talbedor.data.service.workManager.WorkManagerController
 import org.talbedor.server.WebApiServer
+import org.talbedor.usescases.goOnline
+import org.talbedor.usescases.settings.SettingsRepository
+import org.talbedor.usescases.sms.SmsSendingService
 import org.talbedor.utils.category.CategoryDialog
 import org.talbedor.utils.customviews.CategoryComboDialog
 import org.talbedor.utils.granularsync.SyncStatusDialog
@@ -134,7 +136,7 @@ class DialogsTest {
 
     @Test
     fun granularSyncDialogShowsTheEventsStateAndStartsItsSync() {
-        goOnline()
+        goOnline(host)
         val eventUid = d2.eventModule().events().blockingAdd(
             EventCreateProjection.builder().program("program0001").programStage("stage000001")
                 .organisationUnit("orgUnit0001").attributeOptionCombo("aoc00000001").build(),
@@ -151,7 +153,7 @@ class DialogsTest {
     /** As the data set detail screen opens it: the state of the set's values (one the server refused), and "sync" uploads only those. */
     @Test
     fun granularSyncDialogShowsTheDataSetsStateAndSyncUploadsItsValues() {
-        goOnline()
+        goOnline(host)
         DataSetDataElementLinkStore.create(d2.databaseAdapter()).insert(
             DataSetElement.builder().dataSet(ObjectWithUid.create("dataSet0001")).dataElement(ObjectWithUid.create("dataElem001")).build(),
         )
@@ -168,6 +170,31 @@ class DialogsTest {
         WorkManagerTestInitHelper.getTestDriver(host)!!.setAllConstraintsMet(work.id)
         assertEquals(listOf(State.SYNCED, State.TO_POST), values.blockingGet().sortedBy { it.dataElement() }.map { it.syncState() })
         assertEquals(listOf("dataElem001"), server.items("dataValues").map { (it as Map<*, *>)["dataElement"] })
+    }
+
+    /** Offline, the data set's form waiting to be synced goes by SMS to the gateway the sync settings keep; without one, the dialog says so. */
+    @Test
+    fun granularSyncDialogOfflineSendsTheDataSetBySmsToTheKeptGateway() {
+        DataSetDataElementLinkStore.create(d2.databaseAdapter()).insert(
+            DataSetElement.builder().dataSet(ObjectWithUid.create("dataSet0001")).dataElement(ObjectWithUid.create("dataElem001")).build(),
+        )
+        d2.dataValueModule().dataValues().value("202601", "orgUnit0001", "dataElem001", "coc00000001", "aoc00000001").blockingSet("7")
+        val dialog = show(SyncStatusDialog("DATA_SET", "dataSet0001"))
+        val state = dialog.find<TextView>(R.id.syncState)
+
+        dialog.find<Button>(R.id.syncButton).performClick()
+        assertEquals(host.getString(R.string.sms_gateway_not_set), state.text.toString())
+        assertNull(shadowOf(host.application).nextStartedService)
+
+        (host.application as App).appComponent().preferenceProvider().setValue(SettingsRepository.SMS_GATEWAY, "+4712345678")
+        dialog.find<Button>(R.id.syncButton).performClick()
+        assertEquals(host.getString(R.string.sms_sent, "+4712345678"), state.text.toString())
+        shadowOf(host.packageManager).setSystemFeature(PackageManager.FEATURE_TELEPHONY_MESSAGING, true)
+        val service = Robolectric.buildService(SmsSendingService::class.java, shadowOf(host.application).nextStartedService)
+            .create().startCommand(0, 1).get()
+        val sms = shadowOf(service.getSystemService(SmsManager::class.java)).lastSentMultipartTextMessageParams
+        assertEquals("+4712345678", sms.destinationAddress)
+        assertEquals("202601|orgUnit0001|aoc00000001|dataElem001.coc00000001=7", sms.parts.joinToString(""))
     }
 
     @Test
@@ -220,15 +247,6 @@ class DialogsTest {
         assertEquals(listOf("Female"), list.items())
         list.tap(0)
         assertEquals("option00002", chosen?.uid())
-    }
-
-    private fun goOnline() {
-        WorkManagerTestInitHelper.initializeTestWorkManager(
-            host, Configuration.Builder().setExecutor(SynchronousExecutor()).setTaskExecutor(SynchronousExecutor()).build(),
-        )
-        val connectivity = host.getSystemService(ConnectivityManager::class.java)!!
-        val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
     }
 
     private fun <T : DialogFragment> show(dialog: T): T {

@@ -14,7 +14,7 @@ import org.talbedor.data.user.UserComponent;
 import timber.log.Timber;
 
 /**
- * Sends one event, tracked entity or data set, named by the work's input, to the server.
+ * Sends one event, tracked entity, program's events or data set, named by the work's input, to the server.
  */
 public class SyncGranularWorker extends Worker {
 

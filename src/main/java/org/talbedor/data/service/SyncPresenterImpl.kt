@@ -50,6 +50,7 @@ internal class SyncPresenterImpl(
             when (conflictType) {
                 CONFLICT_EVENT -> syncRepository.uploadEvent(uid)
                 CONFLICT_TEI -> syncRepository.uploadTei(uid)
+                CONFLICT_PROGRAM -> syncRepository.uploadProgram(uid)
                 CONFLICT_DATA_SET -> syncRepository.uploadDataSet(uid)
                 else -> throw IllegalArgumentException("Unknown conflict type $conflictType")
             }
@@ -90,6 +91,7 @@ internal class SyncPresenterImpl(
         const val DEFAULT_TIME_DATA = 24 * 60 * 60
         const val CONFLICT_EVENT = "EVENT"
         const val CONFLICT_TEI = "TEI"
+        const val CONFLICT_PROGRAM = "PROGRAM"
         const val CONFLICT_DATA_SET = "DATA_SET"
         private const val SYNC = "SYNC"
         private const val METADATA = "METADATA"

@@ -20,5 +20,7 @@ public interface SyncRepository {
 
     void uploadTei(String teiUid);
 
+    void uploadProgram(String programUid);
+
     void uploadDataSet(String dataSetUid);
 }

@@ -56,6 +56,11 @@ public class SyncRepositoryImpl implements SyncRepository {
     }
 
     @Override
+    public void uploadProgram(String programUid) {
+        d2.eventModule().events().byProgramUid().eq(programUid).blockingUpload();
+    }
+
+    @Override
     public void uploadDataSet(String dataSetUid) {
         d2.dataValueModule().dataValues().byDataSetUid(dataSetUid).blockingUpload();
     }

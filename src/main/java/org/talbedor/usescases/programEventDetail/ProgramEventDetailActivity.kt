@@ -11,6 +11,7 @@ import org.talbedor.App
 import org.talbedor.R
 import org.talbedor.commons.filters.FiltersAdapter
 import org.talbedor.commons.network.NetworkUtils
+import org.talbedor.data.service.SyncPresenterImpl
 import org.talbedor.databinding.ActivityProgramEventDetailBinding
 import org.talbedor.ui.ThemeManager
 import org.talbedor.usescases.eventsWithoutRegistration.eventInitial.EventInitialActivity
@@ -20,6 +21,7 @@ import org.talbedor.usescases.programEventDetail.eventList.EventListFragment
 import org.talbedor.usescases.programEventDetail.eventMap.EventMapFragment
 import org.talbedor.usescases.programStageSelection.PickProgramStage
 import org.talbedor.utils.customviews.navigationbar.NavigationPageConfigurator
+import org.talbedor.utils.granularsync.SyncStatusDialog
 
 /** A program's events without registration, as a list or on a map. */
 class ProgramEventDetailActivity : ActivityGlobalAbstract(), ProgramEventDetailView {
@@ -67,6 +69,9 @@ class ProgramEventDetailActivity : ActivityGlobalAbstract(), ProgramEventDetailV
         binding.presenter = presenter
         binding.totalFilters = 0
         binding.filterLayout.adapter = filtersAdapter
+        binding.syncButton.setOnClickListener {
+            SyncStatusDialog(SyncPresenterImpl.CONFLICT_PROGRAM, programUid).show(supportFragmentManager, SYNC_DIALOG)
+        }
         viewModel = ViewModelProvider(this, viewModelFactory)[ProgramEventDetailViewModel::class.java]
         binding.addEventButton.visibility = if (viewModel.canAddEvents()) View.VISIBLE else View.GONE
         binding.navigationBar.setOnItemSelectedListener { item ->
@@ -126,5 +131,6 @@ class ProgramEventDetailActivity : ActivityGlobalAbstract(), ProgramEventDetailV
 
     companion object {
         const val EXTRA_PROGRAM_UID = "PROGRAM_UID"
+        private const val SYNC_DIALOG = "SYNC_DIALOG"
     }
 }

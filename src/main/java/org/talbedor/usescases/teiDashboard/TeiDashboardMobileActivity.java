@@ -17,6 +17,7 @@ import org.talbedor.App;
 import org.talbedor.R;
 import org.talbedor.commons.filters.FilterManager;
 import org.talbedor.commons.network.NetworkUtils;
+import org.talbedor.data.service.SyncPresenterImpl;
 import org.talbedor.databinding.ActivityDashboardMobileBinding;
 import org.talbedor.ui.ThemeManager;
 import org.talbedor.usescases.enrollment.EnrollmentActivity;
@@ -27,6 +28,7 @@ import org.talbedor.usescases.teiDashboard.dashboardfragments.relationships.Rela
 import org.talbedor.usescases.teiDashboard.dashboardfragments.teidata.TEIDataFragment;
 import org.talbedor.usescases.teiDashboard.teiProgramList.TeiProgramListActivity;
 import org.talbedor.utils.customviews.navigationbar.NavigationPageConfigurator;
+import org.talbedor.utils.granularsync.SyncStatusDialog;
 
 /**
  * The dashboard of a stored tracked entity instance: its attributes, enrollments and the current
@@ -37,6 +39,7 @@ public class TeiDashboardMobileActivity extends ActivityGlobalAbstract
 
     public static final String TEI_UID = "TEI_UID";
     public static final String PROGRAM_UID = "PROGRAM_UID";
+    private static final String SYNC_DIALOG = "SYNC_DIALOG";
 
     TeiDashboardContracts.Presenter presenter;
     FilterManager filterManager;
@@ -81,6 +84,8 @@ public class TeiDashboardMobileActivity extends ActivityGlobalAbstract
         binding.setPresenter(presenter);
         binding.moreOptions.setOnClickListener(v -> programListLauncher.launch(
                 new Intent(this, TeiProgramListActivity.class).putExtra(TeiProgramListActivity.TEI_UID, teiUid)));
+        binding.syncButton.setOnClickListener(v -> new SyncStatusDialog(SyncPresenterImpl.CONFLICT_TEI, teiUid)
+                .show(getSupportFragmentManager(), SYNC_DIALOG));
         presenter.init();
     }
 

@@ -9,8 +9,6 @@ class GranularDataSetSyncRepository(
     private val dataSetUid: String,
 ) : GranularSyncRepository {
 
-    override fun getSyncState(): State? {
-        val states = d2.dataValueModule().dataValues().byDataSetUid(dataSetUid).blockingGet().map { it.syncState() }
-        return listOf(State.ERROR, State.TO_POST, State.TO_UPDATE).firstOrNull { it in states } ?: State.SYNCED
-    }
+    override fun getSyncState(): State? =
+        waitingState(d2.dataValueModule().dataValues().byDataSetUid(dataSetUid).blockingGet().map { it.syncState() })
 }

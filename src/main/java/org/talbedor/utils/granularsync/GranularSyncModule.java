@@ -44,12 +44,18 @@ public class GranularSyncModule {
         if (SyncPresenterImpl.CONFLICT_DATA_SET.equals(conflictType)) {
             return new GranularDataSetSyncRepository(d2, recordUid);
         }
+        if (SyncPresenterImpl.CONFLICT_PROGRAM.equals(conflictType)) {
+            return new GranularProgramSyncRepository(d2, recordUid);
+        }
+        if (SyncPresenterImpl.CONFLICT_TEI.equals(conflictType)) {
+            return new GranularTeiSyncRepository(d2, recordUid);
+        }
         return new GranularEventSyncRepository(d2, recordUid, dhisProgramUtils, periodUtils,
                 preferenceProvider, resourceManager);
     }
 
     @Provides
     SMSSyncProvider smsSyncProvider(D2 d2) {
-        return new SMSSyncProviderImpl(d2);
+        return new SMSSyncProviderImpl(d2, conflictType, recordUid);
     }
 }

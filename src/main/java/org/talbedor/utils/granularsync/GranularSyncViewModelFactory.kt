@@ -17,5 +17,5 @@ class GranularSyncViewModelFactory(
 ) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T =
-        GranularSyncViewModel(conflictType, recordUid, workManagerController, repository) as T
+        GranularSyncViewModel(conflictType, recordUid, workManagerController, smsSyncProvider, repository) as T
 }

@@ -12,11 +12,12 @@ import org.talbedor.App
 import org.talbedor.R
 import org.talbedor.commons.network.NetworkUtils
 import org.talbedor.databinding.SyncBottomDialogBinding
+import org.talbedor.usescases.settings.SettingsRepository
 import org.talbedor.utils.analytics.AnalyticsHelper
 
 /**
- * Shows one record's sync state and syncs that record alone on demand; offline, it says so
- * instead.
+ * Shows one record's sync state and syncs that record alone on demand; offline, it sends the
+ * record by SMS to the gateway the sync settings keep instead, or says why it can't.
  */
 class SyncStatusDialog(
     private val conflictType: String,
@@ -50,7 +51,13 @@ class SyncStatusDialog(
                 viewModel.initGranularSync()
                 dismiss()
             } else {
-                binding.syncState.setText(R.string.sync_not_online)
+                val gateway = (requireContext().applicationContext as App).appComponent().preferenceProvider()
+                    .getString(SettingsRepository.SMS_GATEWAY, "")
+                binding.syncState.text = when {
+                    gateway.isEmpty() -> getString(R.string.sms_gateway_not_set)
+                    viewModel.sendSms(requireContext(), gateway) -> getString(R.string.sms_sent, gateway)
+                    else -> getString(R.string.sync_not_online)
+                }
             }
         }
         return binding.root

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import androidx.work.WorkManager
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -70,6 +71,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.talbedor.LoggedInApp
 import org.talbedor.R
 import org.talbedor.commons.orgunitselector.OUTreeFragment
+import org.talbedor.data.service.workManager.WorkManagerController
 import org.talbedor.databinding.ActivityDashboardMobileBinding
 import org.talbedor.databinding.ActivityNoteDetailBinding
 import org.talbedor.databinding.ItemTeiProgramsEnrollmentBinding
@@ -78,6 +80,7 @@ import org.talbedor.server.WebApiServer
 import org.talbedor.usescases.enrollment.EnrollmentActivity
 import org.talbedor.usescases.events.ScheduledEventActivity
 import org.talbedor.usescases.eventsWithoutRegistration.eventInitial.EventInitialActivity
+import org.talbedor.usescases.goOnline
 import org.talbedor.usescases.notes.noteDetail.NoteDetailActivity
 import org.talbedor.usescases.programStageSelection.ProgramStageSelectionActivity
 import org.talbedor.usescases.searchTrackEntity.SearchNavigator
@@ -189,6 +192,21 @@ class DashboardScreensTest {
         assertEquals("Ana", dashboard.findViewById<TextView>(R.id.toolbarTitle)!!.text.toString())
         assertTrue(texts(data.requireView()).containsAll(listOf("Ana Silva", "malaria date:")))
         assertEquals(listOf("childCare", "malaria"), model(dashboard).enrollments.map { it.program() })
+    }
+
+    @Test
+    fun syncButtonOpensTheGranularSyncOfTheTrackedEntity() {
+        storeTei("malaria")
+        d2.trackedEntityModule().trackedEntityInstances().uid("tei1").setOrganisationUnitUid("orgUnit2")
+        goOnline(context)
+        val dashboard = openDashboard("malaria")
+
+        dashboard.findViewById<View>(R.id.syncButton)!!.performClick()
+        idle()
+        val dialog = dashboard.supportFragmentManager.findFragmentByTag("SYNC_DIALOG")!!.requireView()
+        assertEquals("TO_UPDATE", dialog.findViewById<TextView>(R.id.syncState)!!.text.toString())
+        dialog.findViewById<View>(R.id.syncButton)!!.performClick()
+        assertEquals(1, WorkManager.getInstance(context).getWorkInfosForUniqueWork(WorkManagerController.GRANULAR + "_tei1").get().size)
     }
 
     @Test

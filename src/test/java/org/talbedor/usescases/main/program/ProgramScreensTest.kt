@@ -1,18 +1,22 @@
 package org.talbedor.usescases.main.program
 
 import android.app.Activity
+import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
 import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.D2Manager
 import org.hisp.dhis.android.core.TestD2
 import org.hisp.dhis.android.core.common.Access
 import org.hisp.dhis.android.core.common.DataAccess
 import org.hisp.dhis.android.core.common.ObjectWithUid
+import org.hisp.dhis.android.core.common.State
 import org.hisp.dhis.android.core.common.ValueType
 import org.hisp.dhis.android.core.enrollment.EnrollmentCreateProjection
 import org.hisp.dhis.android.core.event.EventCreateProjection
@@ -33,14 +37,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import org.talbedor.LoggedInApp
 import org.talbedor.R
+import org.talbedor.data.service.workManager.WorkManagerController
 import org.talbedor.databinding.ActivityProgramEventDetailBinding
 import org.talbedor.databinding.FragmentProgramBinding
+import org.talbedor.server.TrackerRoutes
 import org.talbedor.server.WebApiServer
 import org.talbedor.usescases.eventsWithoutRegistration.eventInitial.EventInitialActivity
+import org.talbedor.usescases.goOnline
 import org.talbedor.usescases.main.MainActivity
 import org.talbedor.usescases.programEventDetail.ProgramEventDetailActivity
 import org.talbedor.usescases.programStageSelection.ProgramStageSelectionActivity
@@ -97,6 +105,26 @@ class ProgramScreensTest {
         val initial = shadowOf(screen).nextStartedActivity
         assertEquals(EventInitialActivity::class.java.name, initial.component!!.className)
         assertEquals("visitStage1", initial.getStringExtra(EventInitialActivity.PROGRAM_STAGE_UID))
+    }
+
+    @Test
+    fun event_program_sync_button_syncs_its_events() {
+        TrackerRoutes.register(server)
+        val events = listOf("eventProg01", "eventProg01", "otherProg01").map { program ->
+            d2.eventModule().events().blockingAdd(EventCreateProjection.builder().program(program).programStage("stage1")
+                .organisationUnit(TestD2.ORGANISATION_UNIT).attributeOptionCombo("aoc1").build())
+        }
+        goOnline(RuntimeEnvironment.getApplication())
+        val screen = fromHome(1, ProgramEventDetailActivity::class.java)
+        screen.findViewById<View>(R.id.syncButton)!!.performClick()
+        waitFor { screen.supportFragmentManager.findFragmentByTag("SYNC_DIALOG")?.view != null }
+        val dialog = screen.supportFragmentManager.findFragmentByTag("SYNC_DIALOG")!!.requireView()
+        assertEquals("TO_POST", dialog.findViewById<TextView>(R.id.syncState)!!.text.toString())
+        dialog.findViewById<View>(R.id.syncButton)!!.performClick()
+        val work = WorkManager.getInstance(screen).getWorkInfosForUniqueWork(WorkManagerController.GRANULAR + "_eventProg01").get().single()
+        WorkManagerTestInitHelper.getTestDriver(screen)!!.setAllConstraintsMet(work.id)
+        assertEquals(events.take(2).toSet(), server.items("events").map { (it as Map<*, *>)["event"] }.toSet())
+        assertEquals(listOf(State.SYNCED, State.SYNCED, State.TO_POST), events.map { d2.eventModule().events().uid(it).blockingGet()!!.syncState() })
     }
 
     @Test
