@@ -407,10 +407,13 @@ class DashboardScreensTest {
             EventCreateProjection.builder().enrollment(enrollment).program("malaria").programStage("visit").organisationUnit("orgUnit1").build(),
         )
         d2.eventModule().events().uid(event).setStatus(EventStatus.SCHEDULE)
+        d2.eventModule().events().uid(event).setDueDate(SimpleDateFormat("yyyy-MM-dd", Locale.US).parse("2026-03-02"))
         val dashboard = openDashboard("malaria")
 
         val stages = showTab(dashboard, 0).requireView().findViewById<RecyclerView>(R.id.tei_recycler)!!
-        (stages.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        val row = (stages.getChildAt(0) as ViewGroup).getChildAt(1) as TextView
+        assertEquals("2026-03-02 SCHEDULE", row.text.toString())
+        row.performClick()
         val opened = shadowOf(dashboard).nextStartedActivity
         assertEquals(ScheduledEventActivity::class.java.name, opened.component!!.className)
         assertEquals(event, opened.getStringExtra(ScheduledEventActivity.EVENT_UID))

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.hisp.dhis.android.core.event.Event
 import org.hisp.dhis.android.core.program.ProgramStage
+import org.talbedor.commons.bindings.parseDate
 
 /**
  * One row per program stage: its name and a line per event of the enrollment in it; a tapped line
@@ -38,7 +39,8 @@ class TEIDataEventsAdapter(
         events.forEach { event ->
             holder.column.addView(
                 line(holder.column).apply {
-                    text = "${event.eventDate() ?: event.dueDate() ?: ""} ${event.status() ?: ""}".trim()
+                    parseDate(this, event.eventDate() ?: event.dueDate())
+                    text = "$text ${event.status() ?: ""}".trim()
                     setOnClickListener { onEventClick(event) }
                 },
             )
