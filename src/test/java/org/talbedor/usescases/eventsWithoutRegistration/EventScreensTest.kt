@@ -1,11 +1,16 @@
 package org.talbedor.usescases.eventsWithoutRegistration
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
+import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
+import android.widget.ListView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.D2Manager
 import org.hisp.dhis.android.core.category.CategoryOptionCombo
@@ -32,16 +37,20 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.util.ReflectionHelpers
 import org.talbedor.LoggedInApp
 import org.talbedor.R
+import org.talbedor.commons.orgunitselector.OUTreeFragment
 import org.talbedor.databinding.EventDetailsFragmentBinding
 import org.talbedor.server.WebApiServer
 import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.EventCaptureActivity
 import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.eventCaptureFragment.EventCaptureFormFragment
 import org.talbedor.usescases.eventsWithoutRegistration.eventDetails.ui.EventDetailsFragment
 import org.talbedor.usescases.eventsWithoutRegistration.eventInitial.EventInitialActivity
+import org.talbedor.usescases.waitFor
+import org.talbedor.utils.customviews.CategoryComboDialog
 
 /** The event screens opened with their intents, injected through App's graph. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,7 +72,7 @@ class EventScreensTest {
             OrganisationUnit.builder().uid("DiszpKrYNg8").displayName("Ngelehun").build(),
         )
         CategoryOptionComboStoreImpl.create(d2.databaseAdapter()).insert(
-            CategoryOptionCombo.builder().uid("HllvX50cXC0").categoryCombo(ObjectWithUid.create("bjDvmb4bfuf")).build(),
+            CategoryOptionCombo.builder().uid("HllvX50cXC0").displayName("Donor A").categoryCombo(ObjectWithUid.create("bjDvmb4bfuf")).build(),
         )
     }
 
@@ -110,6 +119,42 @@ class EventScreensTest {
         assertNotNull(ReflectionHelpers.getField<Any?>(form, "presenter"))
         assertEquals("Vitals", (sections.getChildAt(0) as TextView).text.toString())
         assertEquals("Temperature", (sections.getChildAt(1) as EditText).hint.toString())
+    }
+
+    @Test
+    fun newEventTakesItsOrgUnitFromTheTreeAndItsOptionComboFromTheComboDialog() {
+        OrganisationUnitStore.create(d2.databaseAdapter()).insert(OrganisationUnit.builder().uid("O6uvpzGd5pu").displayName("Bo").build())
+        CategoryOptionComboStoreImpl.create(d2.databaseAdapter()).insert(
+            CategoryOptionCombo.builder().uid("S34ULMcHMca").displayName("Donor B").categoryCombo(ObjectWithUid.create("bjDvmb4bfuf")).build(),
+        )
+        val activity = open(EventInitialActivity::class.java) { putExtra(EventInitialActivity.PROGRAM_STAGE_UID, "dBwrot7S420") }
+        waitFor { activity.supportFragmentManager.findFragmentById(R.id.detailsContainer) != null }
+        val details = activity.supportFragmentManager.findFragmentById(R.id.detailsContainer) as EventDetailsFragment
+        val binding = DataBindingUtil.getBinding<EventDetailsFragmentBinding>(details.requireView())!!
+
+        binding.orgUnit.performClick()
+        val tree = picker<OUTreeFragment>(details).requireView().findViewById<ListView>(R.id.orgUnitList)!!
+        waitFor { tree.adapter?.count == 2 }
+        tree.performItemClick(null, (0 until 2).single { tree.adapter.getItem(it) == "Bo" }, 0)
+        picker<OUTreeFragment>(details).requireView().findViewById<View>(R.id.acceptButton)!!.performClick()
+        binding.catComboLayout.getChildAt(0).performClick()
+        val combos = picker<CategoryComboDialog>(details).requireView().findViewById<ListView>(R.id.catComboList)!!
+        waitFor { combos.adapter?.count == 2 }
+        combos.performItemClick(null, (0 until 2).single { combos.adapter.getItem(it) == "Donor B" }, 0)
+        binding.date.performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("Bo", binding.orgUnit.text.toString())
+        assertEquals("Donor B", (binding.catComboLayout.getChildAt(0) as EditText).text.toString())
+
+        binding.actionButton.performClick()
+        val event = d2.eventModule().events().blockingGet().single()
+        assertEquals("O6uvpzGd5pu" to "S34ULMcHMca", event.organisationUnit() to event.attributeOptionCombo())
+    }
+
+    private inline fun <reified T : Fragment> picker(host: Fragment): T {
+        ShadowLooper.idleMainLooper()
+        return host.childFragmentManager.fragments.filterIsInstance<T>().single()
     }
 
     private fun <T : Activity> open(type: Class<T>, extras: Intent.() -> Unit): T {

@@ -5,12 +5,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import org.talbedor.R
+import org.talbedor.commons.orgunitselector.OUTreeFragment
 import org.talbedor.databinding.EventDetailsFragmentBinding
 import org.talbedor.usescases.general.FragmentGlobalAbstract
+import org.talbedor.utils.customviews.CategoryComboDialog
 import java.util.Calendar
 
 /**
@@ -33,6 +34,7 @@ class EventDetailsFragment : FragmentGlobalAbstract() {
         binding.viewModel = viewModel
         viewModel.showCalendar = ::showCalendar
         viewModel.showOrgUnits = ::showOrgUnits
+        viewModel.showCatCombo = ::showCatCombo
         viewModel.showMessage = ::displayMessage
         viewModel.onEventSaved = { uid -> onEventSaved?.invoke(uid) }
         return binding.root
@@ -55,11 +57,13 @@ class EventDetailsFragment : FragmentGlobalAbstract() {
     }
 
     private fun showOrgUnits() {
-        val orgUnits = viewModel.eventOrgUnit.value.orgUnits
-        AlertDialog.Builder(requireContext())
-            .setItems(orgUnits.map { it.displayName() }.toTypedArray()) { _, which ->
-                viewModel.setUpOrgUnit(orgUnits[which].uid())
-            }
-            .show()
+        OUTreeFragment { orgUnits -> orgUnits.firstOrNull()?.let(viewModel::setUpOrgUnit) }
+            .show(childFragmentManager, OUTreeFragment::class.java.simpleName)
+    }
+
+    private fun showCatCombo() {
+        val catCombo = viewModel.eventCatCombo.value.options.first().categoryCombo()!!.uid()
+        CategoryComboDialog(catCombo, getString(R.string.cat_combo_missing), viewModel::setUpCategoryCombo)
+            .show(childFragmentManager, CategoryComboDialog::class.java.simpleName)
     }
 }

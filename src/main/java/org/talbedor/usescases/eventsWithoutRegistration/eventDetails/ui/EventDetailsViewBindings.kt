@@ -1,8 +1,7 @@
 package org.talbedor.usescases.eventsWithoutRegistration.eventDetails.ui
 
+import android.widget.EditText
 import android.widget.LinearLayout
-import android.widget.RadioButton
-import android.widget.RadioGroup
 import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.runtime.collectAsState
@@ -13,7 +12,8 @@ import org.talbedor.R
 import org.talbedor.usescases.eventsWithoutRegistration.eventDetails.models.EventCatCombo
 
 /**
- * One radio button per category option combination of the program, when it has more than one.
+ * The event's category option combination, when the program has more than one; a tap opens the
+ * category combo dialog.
  */
 @BindingAdapter("viewModel", "eventCatCombo", "enabled")
 fun setCatCombo(layout: LinearLayout, viewModel: EventDetailsViewModel?, eventCatCombo: EventCatCombo?, enabled: Boolean) {
@@ -21,21 +21,13 @@ fun setCatCombo(layout: LinearLayout, viewModel: EventDetailsViewModel?, eventCa
     if (viewModel == null || eventCatCombo == null || !eventCatCombo.displayCatCombo) {
         return
     }
-    val group = RadioGroup(layout.context)
-    eventCatCombo.options.forEach { optionCombo ->
-        val button = RadioButton(layout.context)
-        button.id = android.view.View.generateViewId()
-        button.text = optionCombo.displayName()
-        button.isEnabled = enabled
-        button.isChecked = optionCombo.uid() == eventCatCombo.selectedOptionCombo?.uid()
-        button.setOnCheckedChangeListener { _, isChecked ->
-            if (isChecked) {
-                viewModel.setUpCategoryCombo(optionCombo.uid())
-            }
-        }
-        group.addView(button)
-    }
-    layout.addView(group)
+    val field = EditText(layout.context)
+    field.isFocusable = false
+    field.isEnabled = enabled
+    field.hint = layout.context.getString(R.string.cat_combo_missing)
+    field.setText(eventCatCombo.selectedOptionCombo?.displayName())
+    field.setOnClickListener { viewModel.onCatComboClick() }
+    layout.addView(field)
 }
 
 /**

@@ -38,6 +38,7 @@ class EventDetailsViewModel(
 
     var showCalendar: (() -> Unit)? = null
     var showOrgUnits: (() -> Unit)? = null
+    var showCatCombo: (() -> Unit)? = null
     var onEventSaved: ((String) -> Unit)? = null
     var showMessage: ((String) -> Unit)? = null
 
@@ -131,6 +132,10 @@ class EventDetailsViewModel(
 
     fun onOrgUnitClick() {
         showOrgUnits?.invoke()
+    }
+
+    fun onCatComboClick() {
+        showCatCombo?.invoke()
     }
 
     fun setUpEventReportDate(date: Date) {
