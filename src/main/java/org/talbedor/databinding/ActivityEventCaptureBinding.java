@@ -13,20 +13,28 @@ import androidx.databinding.ViewDataBinding;
 import org.talbedor.R;
 
 /**
- * Binding for the activity_event_capture layout: the message of the last completion attempt and
- * the container of the event's form.
+ * Binding for the activity_event_capture layout: the message of the last completion attempt, the
+ * QR code button, the container of the event's pages and their bottom bar.
  */
 public abstract class ActivityEventCaptureBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView completionMessage;
 
   @NonNull
+  public final com.google.android.material.button.MaterialButton qrButton;
+
+  @NonNull
   public final android.widget.FrameLayout formContainer;
 
-  protected ActivityEventCaptureBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView completionMessage, android.widget.FrameLayout formContainer) {
+  @NonNull
+  public final org.talbedor.utils.customviews.navigationbar.NavigationBottomBar navigationBar;
+
+  protected ActivityEventCaptureBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView completionMessage, com.google.android.material.button.MaterialButton qrButton, android.widget.FrameLayout formContainer, org.talbedor.utils.customviews.navigationbar.NavigationBottomBar navigationBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.completionMessage = completionMessage;
+    this.qrButton = qrButton;
     this.formContainer = formContainer;
+    this.navigationBar = navigationBar;
   }
 
   @NonNull

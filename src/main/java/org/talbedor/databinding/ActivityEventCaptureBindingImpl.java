@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import org.talbedor.R;
 
 /**
- * Implementation with nothing to bind; the activity sets the message and adds the form.
+ * Implementation with nothing to bind; the activity sets the message and adds the pages.
  */
 public class ActivityEventCaptureBindingImpl extends ActivityEventCaptureBinding {
 
@@ -19,19 +19,23 @@ public class ActivityEventCaptureBindingImpl extends ActivityEventCaptureBinding
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.completionMessage, 1);
-        sViewsWithIds.put(R.id.formContainer, 2);
+        sViewsWithIds.put(R.id.qrButton, 2);
+        sViewsWithIds.put(R.id.formContainer, 3);
+        sViewsWithIds.put(R.id.navigationBar, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityEventCaptureBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityEventCaptureBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
-            , (android.widget.FrameLayout) bindings[2]
+            , (com.google.android.material.button.MaterialButton) bindings[2]
+            , (android.widget.FrameLayout) bindings[3]
+            , (org.talbedor.utils.customviews.navigationbar.NavigationBottomBar) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

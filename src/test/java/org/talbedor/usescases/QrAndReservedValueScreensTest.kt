@@ -3,11 +3,12 @@ package org.talbedor.usescases
 import android.app.Activity
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
+import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.navigation.NavigationView
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.DecodeHintType
@@ -38,16 +39,20 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.util.ReflectionHelpers
 import org.talbedor.LoggedInApp
 import org.talbedor.R
 import org.talbedor.data.qr.QRInterface
 import org.talbedor.server.WebApiServer
+import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.EventCaptureActivity
+import org.talbedor.usescases.main.MainActivity
 import org.talbedor.usescases.qrCodes.QrActivity
 import org.talbedor.usescases.qrCodes.eventsworegistration.QrEventsWORegistrationActivity
 import org.talbedor.usescases.qrReader.QrReaderFragment
 import org.talbedor.usescases.qrScanner.ScanActivity
 import org.talbedor.usescases.reservedValue.ReservedValueActivity
+import org.talbedor.usescases.teiDashboard.TeiDashboardMobileActivity
 
 /** The QR code, scanner and reserved value screens opened as the app opens them, injected through App's graph. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,37 +73,41 @@ class QrAndReservedValueScreensTest {
     }
 
     @Test
-    fun trackedEntityIsShownAsQrCode() {
+    fun dashboardShowsItsTrackedEntityAsQrCode() {
         TrackedEntityInstanceStoreImpl.create(d2.databaseAdapter()).insert(
             TrackedEntityInstance.builder().uid("vOxUH373fy5").organisationUnit("DiszpKrYNg8").trackedEntityType("nEenWmSyUEp").build(),
         )
+        val dashboard = open(TeiDashboardMobileActivity::class.java) { putExtra(TeiDashboardMobileActivity.TEI_UID, "vOxUH373fy5") }
+        dashboard.findViewById<View>(R.id.moreOptions)!!.performClick()
+        ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(R.id.showQR, 0)
 
-        val activity = open(QrActivity::class.java) { putExtra(QrActivity.TEI_UID, "vOxUH373fy5") }
+        val activity = Robolectric.buildActivity(QrActivity::class.java, shadowOf(dashboard).nextStartedActivity).setup().get()
 
         assertNotNull(ReflectionHelpers.getField<Any?>(activity, "presenter"))
         assertTrue(shownCode(activity).contains("\"vOxUH373fy5\""))
     }
 
     @Test
-    fun eventIsShownAsQrCode() {
+    fun eventCaptureShowsItsEventAsQrCode() {
         val eventUid = storedEvent()
+        val capture = open(EventCaptureActivity::class.java) { putExtra(EventCaptureActivity.EVENT_UID, eventUid) }
+        capture.findViewById<View>(R.id.qrButton)!!.performClick()
 
-        val activity = open(QrEventsWORegistrationActivity::class.java) {
-            putExtra(QrEventsWORegistrationActivity.EVENT_UID, eventUid)
-        }
+        val activity = Robolectric.buildActivity(QrEventsWORegistrationActivity::class.java, shadowOf(capture).nextStartedActivity).setup().get()
 
         assertNotNull(ReflectionHelpers.getField<Any?>(activity, "presenter"))
         assertTrue(shownCode(activity).contains("\"$eventUid\""))
     }
 
     @Test
-    fun scannedEventCodeIsReadIntoAStoredEvent() {
+    fun eventCodeScannedInHomesQrReaderIsReadIntoAStoredEvent() {
         val eventUid = storedEvent()
         val code = QRInterface(d2).eventWORegistrationQRs(eventUid).blockingFirst()[0].qrJson
         d2.eventModule().events().uid(eventUid).blockingDelete()
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val reader = QrReaderFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, reader).commitNow()
+        val host = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host.findViewById<NavigationView>(R.id.nav_view)!!.menu.performIdentifierAction(R.id.qr_scan, 0)
+        ShadowLooper.idleMainLooper()
+        val reader = host.supportFragmentManager.findFragmentById(R.id.fragment_container) as QrReaderFragment
 
         reader.requireView().findViewById<TextView>(R.id.scanButton)!!.performClick()
         val scanIntent = shadowOf(host).nextStartedActivityForResult.intent

@@ -1,6 +1,7 @@
 package org.talbedor.usescases
 
 import android.content.Intent
+import android.view.View
 import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -8,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkManager
 import com.fasterxml.jackson.databind.ObjectMapper
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationView
 import java.util.Date
 import org.hisp.dhis.android.core.D2
@@ -17,6 +19,9 @@ import org.hisp.dhis.android.core.maintenance.D2Error
 import org.hisp.dhis.android.core.maintenance.D2ErrorCode
 import org.hisp.dhis.android.core.maintenance.D2ErrorComponent
 import org.hisp.dhis.android.core.maintenance.internal.D2ErrorStore
+import org.hisp.dhis.android.core.visualization.Visualization
+import org.hisp.dhis.android.core.visualization.VisualizationType
+import org.hisp.dhis.android.core.visualization.internal.VisualizationStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -145,6 +150,23 @@ class ScreensFromHomeTest {
         assertNotNull(ReflectionHelpers.getField(screen, "presenter"))
         assertEquals(1, WorkManager.getInstance(screen).getWorkInfosForUniqueWork(WorkManagerController.INIT_SYNC).get().size)
         assertEquals(screen.getString(R.string.sync_running), screen.findViewById<TextView>(R.id.syncStatus)!!.text)
+    }
+
+    @Test
+    fun home_bar_opens_the_analytics_of_every_stored_chart() {
+        val d2 = LoggedInApp.signIn(server)
+        VisualizationStore.create(d2.databaseAdapter()).insert(
+            Visualization.builder().uid("vizColumn01").displayName("Cases").type(VisualizationType.COLUMN).build(),
+        )
+
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val bar = home.findViewById<BottomNavigationView>(R.id.navigationBar)!!
+        assertEquals(View.VISIBLE, bar.visibility)
+        bar.selectedItemId = R.id.navigation_analytics
+        ShadowLooper.idleMainLooper()
+        val charts = home.findViewById<RecyclerView>(R.id.analytics_recycler)!!
+        charts.layout(0, 0, 1000, 1000)
+        assertEquals("Cases", (charts.getChildAt(0) as TextView).text.toString())
     }
 
     private fun recordError(d2: D2) {

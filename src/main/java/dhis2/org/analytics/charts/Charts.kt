@@ -11,11 +11,14 @@ import org.talbedor.commons.featureconfig.data.FeatureConfigRepository
  */
 interface Charts {
 
-    /** The groups of the stored visualizations. */
+    /** The groups of the stored visualizations of the program or data set [uid]; all of them without one. */
     fun getVisualizationGroups(uid: String?): List<AnalyticGroup>
 
-    /** The charts of the visualizations of group [groupUid], computed from the stored data values. */
-    fun getVisualizations(groupUid: String?): List<Graph>
+    /**
+     * The charts of the visualizations of group [groupUid] among those of [uid], computed from the
+     * stored data values.
+     */
+    fun getVisualizations(groupUid: String?, uid: String?): List<Graph>
 
     /**
      * What the charts need from the app; the server component gives it.

@@ -12,7 +12,8 @@ import org.talbedor.commons.featureconfig.data.FeatureConfigRepository
 /**
  * Charts of the stored visualizations, grouped by their type. A visualization's series are its
  * data elements (its "dx" items); each series sums the stored data values of its data element
- * period by period.
+ * period by period. A program or a data set has the visualizations that chart one of its data
+ * elements.
  */
 class DhisAnalyticCharts(
     private val d2: D2,
@@ -20,26 +21,36 @@ class DhisAnalyticCharts(
 ) : Charts {
 
     override fun getVisualizationGroups(uid: String?): List<AnalyticGroup> =
-        visualizations()
+        visualizations(uid)
             .mapNotNull { it.type() }
             .distinct()
             .sortedBy { it.name }
             .map { AnalyticGroup(it.name, it.name.lowercase().replace('_', ' ').replaceFirstChar { c -> c.uppercase() }) }
 
-    override fun getVisualizations(groupUid: String?): List<Graph> =
-        visualizations()
+    override fun getVisualizations(groupUid: String?, uid: String?): List<Graph> =
+        visualizations(uid)
             .filter { groupUid == null || it.type()?.name == groupUid }
             .map { visualization -> Graph(visualization.displayName() ?: visualization.uid(), series(visualization), visualization.uid()) }
 
-    private fun visualizations(): List<Visualization> = d2.visualizationModule().visualizations().blockingGet()
+    private fun visualizations(uid: String?): List<Visualization> {
+        val visualizations = d2.visualizationModule().visualizations().blockingGet()
+        if (uid == null) return visualizations
+        val stages = d2.programModule().programStages().byProgramUid().eq(uid).blockingGetUids()
+        val dataElements = d2.dataElementModule().dataElements().byDataSetUid(uid).blockingGetUids() +
+            d2.programModule().programStageDataElements().byProgramStage().`in`(stages).blockingGet()
+                .mapNotNull { it.dataElement()?.uid() }
+        return visualizations.filter { visualization -> dataElements(visualization).any { it in dataElements } }
+    }
 
-    private fun series(visualization: Visualization): List<SerieData> {
-        val dataElements = VisualizationDimensionItemStore.create(d2.databaseAdapter())
+    private fun dataElements(visualization: Visualization): List<String> =
+        VisualizationDimensionItemStore.create(d2.databaseAdapter())
             .selectWhere("visualization = ?", visualization.uid())
             .filter { it.dimension() == DATA_DIMENSION }
             .mapNotNull { it.dimensionItem() }
             .distinct()
-        return dataElements.map { dataElement ->
+
+    private fun series(visualization: Visualization): List<SerieData> {
+        return dataElements(visualization).map { dataElement ->
             val points = d2.dataValueModule().dataValues().byDataElementUid(dataElement).blockingGet()
                 .mapNotNull { value -> value.value()?.toFloatOrNull()?.let { value.period() to it } }
                 .groupBy({ it.first }, { it.second })

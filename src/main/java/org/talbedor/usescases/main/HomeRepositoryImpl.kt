@@ -14,4 +14,6 @@ class HomeRepositoryImpl(
     override fun user(): Single<User> = d2.userModule().user().get()
 
     override fun logOut(): Completable = d2.userModule().logOut()
+
+    override fun hasHomeAnalytics(): Boolean = charts?.getVisualizationGroups(null).orEmpty().isNotEmpty()
 }

@@ -9,6 +9,8 @@ import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import dhis2.org.analytics.charts.ui.GroupAnalyticsFragment;
+
 import org.talbedor.App;
 import org.talbedor.R;
 import org.talbedor.commons.filters.FiltersAdapter;
@@ -18,14 +20,15 @@ import org.talbedor.usescases.general.ActivityGlobalAbstract;
 import org.talbedor.usescases.jira.JiraFragment;
 import org.talbedor.usescases.login.LoginActivity;
 import org.talbedor.usescases.main.program.ProgramFragment;
+import org.talbedor.usescases.qrReader.QrReaderFragment;
 import org.talbedor.usescases.settings.SyncManagerFragment;
 import org.talbedor.usescases.settingsprogram.SettingsProgramActivity;
 import org.talbedor.usescases.troubleshooting.TroubleshootingFragment;
 import org.talbedor.utils.customviews.navigationbar.NavigationPageConfigurator;
 
 /**
- * Home: the list of programs and data sets, with a drawer leading to the settings, about,
- * troubleshooting and issue-reporting pages.
+ * Home: the list of programs and data sets and their analytics, with a drawer leading to the
+ * settings, QR reader, about, troubleshooting and issue-reporting pages.
  */
 public class MainActivity extends ActivityGlobalAbstract implements MainView {
 
@@ -47,6 +50,12 @@ public class MainActivity extends ActivityGlobalAbstract implements MainView {
         if (savedInstanceState == null) {
             showFragment(new ProgramFragment());
         }
+        binding.navigationBar.pageConfiguration(pageConfigurator);
+        binding.navigationBar.setOnItemSelectedListener(item -> {
+            showFragment(item.getItemId() == R.id.navigation_analytics
+                    ? GroupAnalyticsFragment.newInstance(null) : new ProgramFragment());
+            return true;
+        });
         binding.navView.setNavigationItemSelectedListener(item -> {
             binding.mainDrawerLayout.closeDrawer(GravityCompat.START);
             return openPage(item.getItemId());
@@ -72,6 +81,8 @@ public class MainActivity extends ActivityGlobalAbstract implements MainView {
             showFragment(new AboutFragment());
         } else if (itemId == R.id.sync_manager) {
             showFragment(new SyncManagerFragment());
+        } else if (itemId == R.id.qr_scan) {
+            showFragment(new QrReaderFragment());
         } else if (itemId == R.id.menu_program_settings) {
             startActivity(new Intent(this, SettingsProgramActivity.class));
         } else if (itemId == R.id.menu_troubleshooting) {

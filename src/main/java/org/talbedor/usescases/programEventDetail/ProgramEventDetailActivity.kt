@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import dhis2.org.analytics.charts.ui.GroupAnalyticsFragment
 import javax.inject.Inject
 import org.hisp.dhis.android.core.program.Program
 import org.talbedor.App
@@ -74,15 +75,21 @@ class ProgramEventDetailActivity : ActivityGlobalAbstract(), ProgramEventDetailV
         }
         viewModel = ViewModelProvider(this, viewModelFactory)[ProgramEventDetailViewModel::class.java]
         binding.addEventButton.visibility = if (viewModel.canAddEvents()) View.VISIBLE else View.GONE
+        binding.navigationBar.pageConfiguration(pageConfigurator)
         binding.navigationBar.setOnItemSelectedListener { item ->
             when (item.itemId) {
                 R.id.navigation_map_view -> viewModel.showMap()
+                R.id.navigation_analytics -> viewModel.showAnalytics()
                 else -> viewModel.showList()
             }
             true
         }
         viewModel.currentScreen.observe(this) { screen ->
-            val page = if (screen == EventProgramScreen.MAP) EventMapFragment() else EventListFragment()
+            val page = when (screen) {
+                EventProgramScreen.MAP -> EventMapFragment()
+                EventProgramScreen.ANALYTICS -> GroupAnalyticsFragment.newInstance(programUid)
+                else -> EventListFragment()
+            }
             supportFragmentManager.beginTransaction()
                 .replace(R.id.fragmentContainer, page)
                 .commitNow()

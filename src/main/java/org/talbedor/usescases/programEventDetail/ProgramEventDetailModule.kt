@@ -79,6 +79,7 @@ class ProgramEventDetailModule(
         mapEventToFeatureCollection,
         mapCoordinateFieldToFeatureCollection,
         mapUtils,
+        charts,
     )
 
     @Provides

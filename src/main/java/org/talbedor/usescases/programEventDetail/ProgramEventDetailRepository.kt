@@ -12,4 +12,7 @@ interface ProgramEventDetailRepository {
     fun filteredEventsForMap(orgUnitUids: List<String>, states: List<State>): ProgramEventMapData
 
     fun program(): Program?
+
+    /** Whether the program has charts for its analytics page. */
+    fun programHasAnalytics(): Boolean
 }

@@ -1,5 +1,6 @@
 package org.talbedor.usescases.programEventDetail
 
+import dhis2.org.analytics.charts.Charts
 import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope
 import org.hisp.dhis.android.core.common.State
@@ -16,6 +17,7 @@ class ProgramEventDetailRepositoryImpl(
     private val mapEventToFeatureCollection: MapEventToFeatureCollection,
     private val mapCoordinateFieldToFeatureCollection: MapCoordinateFieldToFeatureCollection,
     private val mapUtils: DhisMapUtils,
+    private val charts: Charts?,
 ) : ProgramEventDetailRepository {
 
     override fun filteredProgramEvents(orgUnitUids: List<String>, states: List<State>): List<ProgramEventViewModel> =
@@ -32,6 +34,8 @@ class ProgramEventDetailRepositoryImpl(
     }
 
     override fun program(): Program? = d2.programModule().programs().uid(programUid).blockingGet()
+
+    override fun programHasAnalytics(): Boolean = charts?.getVisualizationGroups(programUid).orEmpty().isNotEmpty()
 
     private fun events(orgUnitUids: List<String>, states: List<State>): List<Event> {
         var repository = d2.eventModule().events()

@@ -11,7 +11,7 @@ class ProgramEventDetailViewModel(
     private val d2: D2,
 ) : ViewModel() {
 
-    enum class EventProgramScreen { LIST, MAP }
+    enum class EventProgramScreen { LIST, MAP, ANALYTICS }
 
     private val _currentScreen = MutableLiveData(EventProgramScreen.LIST)
     val currentScreen: LiveData<EventProgramScreen> = _currentScreen
@@ -22,6 +22,10 @@ class ProgramEventDetailViewModel(
 
     fun showMap() {
         _currentScreen.value = EventProgramScreen.MAP
+    }
+
+    fun showAnalytics() {
+        _currentScreen.value = EventProgramScreen.ANALYTICS
     }
 
     fun canAddEvents(): Boolean = d2.programModule().programStages()

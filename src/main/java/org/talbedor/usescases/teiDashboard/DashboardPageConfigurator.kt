@@ -3,8 +3,15 @@ package org.talbedor.usescases.teiDashboard
 import org.talbedor.utils.customviews.navigationbar.NavigationPageConfigurator
 
 /**
- * The dashboard's bottom bar pages, read from the dashboard's repository.
+ * The dashboard's bottom bar pages: the data and the relationships of the tracked entity and, when
+ * it is enrolled in the dashboard's program, the indicators and notes of that enrollment.
  */
 class DashboardPageConfigurator(
     private val dashboardRepository: DashboardRepository,
-) : NavigationPageConfigurator
+    private val programUid: String?,
+) : NavigationPageConfigurator {
+    override fun displayDetails() = true
+    override fun displayIndicators() = dashboardRepository.isEnrolledIn(programUid)
+    override fun displayRelationships() = true
+    override fun displayNotes() = dashboardRepository.isEnrolledIn(programUid)
+}

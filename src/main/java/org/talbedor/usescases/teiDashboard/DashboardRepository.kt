@@ -34,4 +34,8 @@ class DashboardRepository(
                 enrollments.firstOrNull { it.program() == programUid },
             )
         }
+
+    /** Whether the tracked entity instance is enrolled in the program. */
+    fun isEnrolledIn(programUid: String?): Boolean = programUid != null &&
+        !d2.enrollmentModule().enrollments().byTrackedEntityInstance().eq(teiUid).byProgram().eq(programUid).blockingIsEmpty()
 }

@@ -2,7 +2,9 @@ package org.talbedor.usescases.teiDashboard;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.View;
+import android.widget.PopupMenu;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -22,6 +24,7 @@ import org.talbedor.databinding.ActivityDashboardMobileBinding;
 import org.talbedor.ui.ThemeManager;
 import org.talbedor.usescases.enrollment.EnrollmentActivity;
 import org.talbedor.usescases.notes.NotesFragment;
+import org.talbedor.usescases.qrCodes.QrActivity;
 import org.talbedor.usescases.general.ActivityGlobalAbstract;
 import org.talbedor.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsFragment;
 import org.talbedor.usescases.teiDashboard.dashboardfragments.relationships.RelationshipFragment;
@@ -82,10 +85,23 @@ public class TeiDashboardMobileActivity extends ActivityGlobalAbstract
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_dashboard_mobile);
         binding.setPresenter(presenter);
-        binding.moreOptions.setOnClickListener(v -> programListLauncher.launch(
-                new Intent(this, TeiProgramListActivity.class).putExtra(TeiProgramListActivity.TEI_UID, teiUid)));
+        binding.moreOptions.setOnClickListener(v -> {
+            PopupMenu menu = new PopupMenu(this, v);
+            menu.inflate(R.menu.dashboard_menu);
+            menu.setOnMenuItemClickListener(item -> {
+                if (item.getItemId() == R.id.showQR) {
+                    startActivity(new Intent(this, QrActivity.class).putExtra(QrActivity.TEI_UID, teiUid));
+                } else {
+                    programListLauncher.launch(
+                            new Intent(this, TeiProgramListActivity.class).putExtra(TeiProgramListActivity.TEI_UID, teiUid));
+                }
+                return true;
+            });
+            menu.show();
+        });
         binding.syncButton.setOnClickListener(v -> new SyncStatusDialog(SyncPresenterImpl.CONFLICT_TEI, teiUid)
                 .show(getSupportFragmentManager(), SYNC_DIALOG));
+        binding.navigationBar.pageConfiguration(pageConfigurator);
         presenter.init();
     }
 
@@ -109,22 +125,38 @@ public class TeiDashboardMobileActivity extends ActivityGlobalAbstract
             String programUid = getIntent().getStringExtra(PROGRAM_UID);
             String enrollmentUid = program.getCurrentEnrollment() != null
                     ? program.getCurrentEnrollment().uid() : null;
+            Menu pages = binding.navigationBar.getMenu();
             pager.setAdapter(new FragmentStateAdapter(this) {
                 @Override
                 public int getItemCount() {
-                    return 4;
+                    return pages.size();
                 }
 
                 @Override
                 public Fragment createFragment(int position) {
-                    if (position == 1) {
+                    int page = pages.getItem(position).getItemId();
+                    if (page == R.id.navigation_indicators) {
                         return IndicatorsFragment.newInstance(programUid, enrollmentUid);
-                    } else if (position == 2) {
+                    } else if (page == R.id.navigation_relationships) {
                         return RelationshipFragment.newInstance(program.getTei().uid());
-                    } else if (position == 3) {
+                    } else if (page == R.id.navigation_notes) {
                         return NotesFragment.newEnrollmentInstance(enrollmentUid);
                     }
                     return TEIDataFragment.newInstance(programUid, program.getTei().uid(), enrollmentUid);
+                }
+            });
+            binding.navigationBar.setOnItemSelectedListener(item -> {
+                for (int position = 0; position < pages.size(); position++) {
+                    if (pages.getItem(position).getItemId() == item.getItemId()) {
+                        pager.setCurrentItem(position);
+                    }
+                }
+                return true;
+            });
+            pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+                @Override
+                public void onPageSelected(int position) {
+                    binding.navigationBar.setSelectedItemId(pages.getItem(position).getItemId());
                 }
             });
         }

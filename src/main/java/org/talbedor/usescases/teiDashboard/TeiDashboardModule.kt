@@ -67,7 +67,7 @@ class TeiDashboardModule(
 
     @Provides
     fun pageConfigurator(dashboardRepository: DashboardRepository): NavigationPageConfigurator {
-        return DashboardPageConfigurator(dashboardRepository)
+        return DashboardPageConfigurator(dashboardRepository, programUid)
     }
 
     @Provides

@@ -1,18 +1,25 @@
 package dhis2.org.analytics.charts
 
+import android.content.Intent
 import android.widget.TextView
-import androidx.core.os.bundleOf
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.chip.ChipGroup
 import dhis2.org.analytics.charts.ui.GroupAnalyticsFragment
 import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.D2Manager
 import org.hisp.dhis.android.core.TestD2
+import org.hisp.dhis.android.core.common.ObjectWithUid
 import org.hisp.dhis.android.core.dataelement.DataElement
 import org.hisp.dhis.android.core.dataelement.internal.DataElementStore
 import org.hisp.dhis.android.core.datavalue.DataValue
 import org.hisp.dhis.android.core.datavalue.internal.DataValueStoreImpl
+import org.hisp.dhis.android.core.program.Program
+import org.hisp.dhis.android.core.program.ProgramStage
+import org.hisp.dhis.android.core.program.ProgramStageDataElement
+import org.hisp.dhis.android.core.program.internal.ProgramStageDataElementStore
+import org.hisp.dhis.android.core.program.internal.ProgramStageStore
+import org.hisp.dhis.android.core.program.internal.ProgramStore
 import org.hisp.dhis.android.core.visualization.Visualization
 import org.hisp.dhis.android.core.visualization.VisualizationDimensionItem
 import org.hisp.dhis.android.core.visualization.VisualizationType
@@ -25,9 +32,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import org.talbedor.LoggedInApp
 import org.talbedor.server.WebApiServer
+import org.talbedor.usescases.programEventDetail.ProgramEventDetailActivity
 import talbedor.org.R
 
 @RunWith(RobolectricTestRunner::class)
@@ -42,20 +51,31 @@ class GroupAnalyticsTest {
     }
 
     @Test
-    fun theInjectedPageShowsItsGroupsAndTheChartsOfTheChosenOneComputedFromTheStoredValues() {
+    fun programEventBarOpensThePageWithTheGroupsOfTheProgramsChartsAndTheChartsOfTheChosenOneComputedFromTheStoredValues() {
         val d2 = LoggedInApp.signIn(server)
         storeChart(d2, "vizLine0001", VisualizationType.LINE, "deMalaria1")
         storeChart(d2, "vizColumn01", VisualizationType.COLUMN, "deMalaria1")
+        storeChart(d2, "vizOther001", VisualizationType.COLUMN, "deOther0001")
+        ProgramStore.create(d2.databaseAdapter()).insert(Program.builder().uid("programUid1").displayName("Malaria").build())
+        ProgramStageStore.create(d2.databaseAdapter()).insert(
+            ProgramStage.builder().uid("stageUid001").program(ObjectWithUid.create("programUid1")).build(),
+        )
+        ProgramStageDataElementStore.create(d2.databaseAdapter()).insert(
+            ProgramStageDataElement.builder().uid("psde0000001").programStage(ObjectWithUid.create("stageUid001"))
+                .dataElement(ObjectWithUid.create("deMalaria1")).build(),
+        )
         listOf("202401" to "3", "202401" to "4", "202402" to "5").forEachIndexed { index, (period, value) ->
             DataValueStoreImpl.create(d2.databaseAdapter()).insert(
                 DataValue.builder().dataElement("deMalaria1").period(period).organisationUnit(TestD2.ORGANISATION_UNIT)
                     .categoryOptionCombo("coc$index").attributeOptionCombo("aoc").value(value).build(),
             )
         }
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = GroupAnalyticsFragment().apply { arguments = bundleOf(GroupAnalyticsFragment.ARG_UID to "programUid1") }
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val intent = Intent(RuntimeEnvironment.getApplication(), ProgramEventDetailActivity::class.java)
+            .putExtra(ProgramEventDetailActivity.EXTRA_PROGRAM_UID, "programUid1")
+        val activity = Robolectric.buildActivity(ProgramEventDetailActivity::class.java, intent).setup().get()
+        activity.findViewById<BottomNavigationView>(R.id.navigationBar)!!.selectedItemId = R.id.navigation_analytics
         ShadowLooper.idleMainLooper()
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as GroupAnalyticsFragment
 
         assertNotNull(fragment.analyticsViewModelFactory)
         val chips = fragment.requireView().findViewById<ChipGroup>(R.id.analytic_chip_group)!!

@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.D2Manager
 import org.hisp.dhis.android.core.TestD2
@@ -49,6 +50,10 @@ class DataSetScreensTest {
         server.addItem("dataElements", mapOf("id" to "pikOziyCXbM", "name" to "BCG doses", "displayName" to "BCG doses", "valueType" to "NUMBER", "categoryCombo" to mapOf("id" to "t3aNCvHsoSn")))
         server.addItem("organisationUnits", mapOf("id" to TestD2.ORGANISATION_UNIT, "name" to "Ngelehun CHC", "displayName" to "Ngelehun CHC", "path" to "/" + TestD2.ORGANISATION_UNIT))
         server.addItem("categoryOptionCombos", mapOf("id" to "Prlt0C1RF0s", "name" to "Fixed", "displayName" to "Fixed", "categoryCombo" to mapOf("id" to "t3aNCvHsoSn")))
+        for ((chart, dataElement) in listOf("BCG chart" to "pikOziyCXbM", "Malaria chart" to "deMalaria1")) {
+            server.addItem("visualizations", mapOf("id" to chart.take(3), "displayName" to chart, "type" to "COLUMN",
+                "columns" to listOf(mapOf("dimension" to "dx", "dimensionItem" to dataElement))))
+        }
         d2 = LoggedInApp.signIn(server)
         d2.metadataModule().blockingDownload()
     }
@@ -107,6 +112,18 @@ class DataSetScreensTest {
         field.clearFocus()
         val stored = d2.dataValueModule().dataValues().value("202401", TestD2.ORGANISATION_UNIT, "pikOziyCXbM", "Prlt0C1RF0s", "HllvX50cXC0")
         waitFor { stored.blockingGet()?.value() == "7" }
+    }
+
+    @Test
+    fun detail_bar_opens_the_analytics_page_with_the_charts_of_the_data_set_only() {
+        d2.dataValueModule().dataValues().value("202401", TestD2.ORGANISATION_UNIT, "pikOziyCXbM", "Prlt0C1RF0s", "HllvX50cXC0").blockingSet("12")
+        val screen = Robolectric.buildActivity(DataSetDetailActivity::class.java, DataSetDetailActivity.intent(context, "BfMAe6Itzgt")).setup().get()
+
+        screen.findViewById<BottomNavigationView>(R.id.navigationBar)!!.selectedItemId = R.id.navigation_analytics
+        ShadowLooper.idleMainLooper()
+        val charts = screen.findViewById<RecyclerView>(R.id.analytics_recycler)!!
+        charts.layout(0, 0, 1000, 1000)
+        assertEquals(listOf("BCG chart\nBCG doses: 202401 12.0"), (0 until charts.childCount).map { (charts.getChildAt(it) as TextView).text.toString() })
     }
 
     private fun pickFirst() {

@@ -11,6 +11,8 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.D2Manager
 import org.hisp.dhis.android.core.category.CategoryOptionCombo
@@ -49,6 +51,7 @@ import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.EventCaptur
 import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.eventCaptureFragment.EventCaptureFormFragment
 import org.talbedor.usescases.eventsWithoutRegistration.eventDetails.ui.EventDetailsFragment
 import org.talbedor.usescases.eventsWithoutRegistration.eventInitial.EventInitialActivity
+import org.talbedor.usescases.notes.NotesFragment
 import org.talbedor.usescases.waitFor
 import org.talbedor.utils.customviews.CategoryComboDialog
 
@@ -150,6 +153,24 @@ class EventScreensTest {
         binding.actionButton.performClick()
         val event = d2.eventModule().events().blockingGet().single()
         assertEquals("O6uvpzGd5pu" to "S34ULMcHMca", event.organisationUnit() to event.attributeOptionCombo())
+    }
+
+    @Test
+    fun captureBarSwitchesToTheEventsNotes() {
+        val eventUid = d2.eventModule().events().blockingAdd(
+            EventCreateProjection.builder().program("lxAQ7Zs9VYR").programStage("dBwrot7S420")
+                .organisationUnit("DiszpKrYNg8").attributeOptionCombo("HllvX50cXC0").build(),
+        )
+        d2.noteModule().notes().add(eventUid, null, "Fever gone", "android").blockingGet()
+        val activity = open(EventCaptureActivity::class.java) { putExtra(EventCaptureActivity.EVENT_UID, eventUid) }
+
+        activity.findViewById<BottomNavigationView>(R.id.navigationBar)!!.selectedItemId = R.id.navigation_notes
+        ShadowLooper.idleMainLooper()
+        val notes = activity.supportFragmentManager.findFragmentById(R.id.formContainer) as NotesFragment
+        val list = notes.requireView().findViewById<RecyclerView>(R.id.notesRecycler)!!
+        waitFor { list.adapter!!.itemCount == 1 }
+        list.layout(0, 0, 1000, 1000)
+        assertEquals("Fever gone", list.getChildAt(0).findViewById<TextView>(R.id.noteText)!!.text.toString())
     }
 
     private inline fun <reified T : Fragment> picker(host: Fragment): T {

@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import androidx.work.WorkManager
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -68,6 +69,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowPopupMenu
 import org.talbedor.LoggedInApp
 import org.talbedor.R
 import org.talbedor.commons.orgunitselector.OUTreeFragment
@@ -151,6 +153,7 @@ class DashboardScreensTest {
     /** Opens the program list as the dashboard's more options starts it; gives the list and its rows. */
     private fun openProgramList(dashboard: TeiDashboardMobileActivity): Pair<TeiProgramListActivity, List<ViewDataBinding>> {
         dashboard.findViewById<View>(R.id.moreOptions)!!.performClick()
+        ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(R.id.programSelector, 0)
         val list = Robolectric.buildActivity(TeiProgramListActivity::class.java, shadowOf(dashboard).nextStartedActivity).setup().get().also { idle() }
         val rows = list.findViewById<RecyclerView>(R.id.teiProgramRecycler)!!
         return list to (0 until rows.childCount).map { DataBindingUtil.getBinding<ViewDataBinding>(rows.getChildAt(it))!! }
@@ -247,11 +250,15 @@ class DashboardScreensTest {
     }
 
     @Test
-    fun notesTabListsTheNotesOfTheCurrentEnrollment() {
+    fun barSwitchesToTheNotesOfTheCurrentEnrollment() {
         val enrollment = storeTei("malaria").single()
         d2.noteModule().notes().add(null, enrollment, "Came back for the second visit", "android").blockingGet()
 
-        val notes = showTab(openDashboard("malaria"), 3)
+        val dashboard = openDashboard("malaria")
+        dashboard.findViewById<BottomNavigationView>(R.id.navigationBar)!!.selectedItemId = R.id.navigation_notes
+        idle()
+        assertEquals(3, dashboard.findViewById<ViewPager2>(R.id.tei_pager)!!.currentItem)
+        val notes = dashboard.supportFragmentManager.findFragmentByTag("f3")!!
         assertNotNull(notes.field("presenter"))
         assertTrue(texts(notes.requireView()).contains("Came back for the second visit"))
     }

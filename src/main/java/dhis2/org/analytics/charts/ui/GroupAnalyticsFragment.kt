@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -61,5 +62,9 @@ class GroupAnalyticsFragment : Fragment() {
     companion object {
         /** The uid of the program, tracked entity or data set whose charts the page shows. */
         const val ARG_UID = "ARG_UID"
+
+        @JvmStatic
+        fun newInstance(uid: String?): GroupAnalyticsFragment =
+            GroupAnalyticsFragment().apply { arguments = bundleOf(ARG_UID to uid) }
     }
 }

@@ -27,7 +27,7 @@ class GroupAnalyticsViewModel(
     }
 
     fun fetchAnalytics(group: AnalyticGroup?) {
-        val graphs = charts.getVisualizations(group?.uid)
+        val graphs = charts.getVisualizations(group?.uid, uid)
         _analytics.value = graphs.map { ChartModel(it) }
     }
 }

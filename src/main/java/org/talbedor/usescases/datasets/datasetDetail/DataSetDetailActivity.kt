@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import dhis2.org.analytics.charts.ui.GroupAnalyticsFragment
 import org.talbedor.App
 import org.talbedor.R
 import org.talbedor.commons.filters.FilterItem
@@ -46,6 +47,11 @@ class DataSetDetailActivity : ActivityGlobalAbstract(), DataSetDetailView {
             .dataSetName.observe(this) { binding.name = it }
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, DataSetListFragment()).commit()
+        }
+        binding.navigationBar.setOnItemSelectedListener { item ->
+            val page = if (item.itemId == R.id.navigation_analytics) GroupAnalyticsFragment.newInstance(dataSetUid) else DataSetListFragment()
+            supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, page).commit()
+            true
         }
     }
 

@@ -1,5 +1,6 @@
 package org.talbedor.usescases.eventsWithoutRegistration.eventCapture;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -11,10 +12,12 @@ import org.talbedor.databinding.ActivityEventCaptureBinding;
 import org.talbedor.ui.ThemeManager;
 import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.eventCaptureFragment.EventCaptureFormFragment;
 import org.talbedor.usescases.general.ActivityGlobalAbstract;
+import org.talbedor.usescases.notes.NotesFragment;
+import org.talbedor.usescases.qrCodes.eventsworegistration.QrEventsWORegistrationActivity;
 import org.talbedor.utils.customviews.navigationbar.NavigationPageConfigurator;
 
 /**
- * Captures the data values of one event in its form, and completes it.
+ * Captures the data values of one event in its form, and completes it; its notes are a second page.
  */
 public class EventCaptureActivity extends ActivityGlobalAbstract implements EventCaptureContract.View {
 
@@ -39,6 +42,16 @@ public class EventCaptureActivity extends ActivityGlobalAbstract implements Even
                     .replace(R.id.formContainer, new EventCaptureFormFragment())
                     .commit();
         }
+        binding.navigationBar.pageConfiguration(pageConfigurator);
+        binding.navigationBar.setOnItemSelectedListener(item -> {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.formContainer, item.getItemId() == R.id.navigation_notes
+                            ? NotesFragment.newEventInstance(presenter.getEventUid()) : new EventCaptureFormFragment())
+                    .commit();
+            return true;
+        });
+        binding.qrButton.setOnClickListener(v -> startActivity(new Intent(this, QrEventsWORegistrationActivity.class)
+                .putExtra(QrEventsWORegistrationActivity.EVENT_UID, presenter.getEventUid())));
     }
 
     @Override

@@ -3,8 +3,11 @@ package org.talbedor.usescases.eventsWithoutRegistration.eventCapture
 import org.talbedor.utils.customviews.navigationbar.NavigationPageConfigurator
 
 /**
- * The event capture's bottom bar pages: the event's form is its only page.
+ * The event capture's bottom bar pages: the event's form and its notes.
  */
 class EventPageConfigurator(
     private val eventCaptureRepository: EventCaptureContract.EventCaptureRepository,
-) : NavigationPageConfigurator
+) : NavigationPageConfigurator {
+    override fun displayDetails() = true
+    override fun displayNotes() = true
+}
