@@ -46,10 +46,12 @@ class DataSetScreensTest {
     fun storeTheDataSet() {
         server.put("system/info", mapOf("version" to "2.39.1", "contextPath" to server.url()))
         server.addItem("dataSets", mapOf("id" to "BfMAe6Itzgt", "name" to "Child Health", "displayName" to "Child Health", "periodType" to "Monthly",
+            "categoryCombo" to mapOf("id" to "bjDvmb4bfuf"),
             "dataSetElements" to listOf(mapOf("dataElement" to mapOf("id" to "pikOziyCXbM"), "dataSet" to mapOf("id" to "BfMAe6Itzgt")))))
         server.addItem("dataElements", mapOf("id" to "pikOziyCXbM", "name" to "BCG doses", "displayName" to "BCG doses", "valueType" to "NUMBER", "categoryCombo" to mapOf("id" to "t3aNCvHsoSn")))
         server.addItem("organisationUnits", mapOf("id" to TestD2.ORGANISATION_UNIT, "name" to "Ngelehun CHC", "displayName" to "Ngelehun CHC", "path" to "/" + TestD2.ORGANISATION_UNIT))
         server.addItem("categoryOptionCombos", mapOf("id" to "Prlt0C1RF0s", "name" to "Fixed", "displayName" to "Fixed", "categoryCombo" to mapOf("id" to "t3aNCvHsoSn")))
+        server.addItem("categoryOptionCombos", mapOf("id" to "HllvX50cXC0", "name" to "default", "displayName" to "default", "categoryCombo" to mapOf("id" to "bjDvmb4bfuf")))
         for ((chart, dataElement) in listOf("BCG chart" to "pikOziyCXbM", "Malaria chart" to "deMalaria1")) {
             server.addItem("visualizations", mapOf("id" to chart.take(3), "displayName" to chart, "type" to "COLUMN",
                 "columns" to listOf(mapOf("dimension" to "dx", "dimensionItem" to dataElement))))
@@ -95,7 +97,7 @@ class DataSetScreensTest {
         val table = shadowOf(screen).nextStartedActivity
         assertEquals(DataSetTableActivity::class.java.name, table.component!!.className)
         assertEquals(TestD2.ORGANISATION_UNIT, table.getStringExtra(DataSetTableActivity.ORG_UNIT_UID))
-        assertEquals("Prlt0C1RF0s", table.getStringExtra(DataSetTableActivity.CAT_OPT_COMBO))
+        assertEquals("HllvX50cXC0", table.getStringExtra(DataSetTableActivity.CAT_OPT_COMBO))
     }
 
     @Test

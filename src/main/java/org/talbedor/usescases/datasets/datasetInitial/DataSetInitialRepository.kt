@@ -9,7 +9,7 @@ import java.time.temporal.IsoFields
 
 /**
  * Reads through the SDK what an instance of a data set is opened with: the data set, the
- * organisation units and option combos to choose from; and the periods of its period type.
+ * organisation units and attribute option combos to choose from; and the periods of its period type.
  */
 class DataSetInitialRepository(private val d2: D2, private val dataSetUid: String) {
 
@@ -20,7 +20,11 @@ class DataSetInitialRepository(private val d2: D2, private val dataSetUid: Strin
 
     fun orgUnits(): List<OrganisationUnit> = d2.organisationUnitModule().organisationUnits().blockingGet()
 
-    fun catOptionCombos(): List<CategoryOptionCombo> = d2.categoryModule().categoryOptionCombos().blockingGet()
+    /** The option combos of the data set's category combo: those a value of the data set is kept under. */
+    fun catOptionCombos(): List<CategoryOptionCombo> =
+        d2.dataSetModule().dataSets().uid(dataSetUid).blockingGet().categoryCombo()?.let { categoryCombo ->
+            d2.categoryModule().categoryOptionCombos().byCategoryComboUid().eq(categoryCombo.uid()).blockingGet()
+        } ?: emptyList()
 
     /** The ids of the last periods of the type, the newest first; a type not listed here has none. */
     fun periods(periodType: PeriodType, today: LocalDate = LocalDate.now()): List<String> = (0L until PERIOD_COUNT).mapNotNull { back ->

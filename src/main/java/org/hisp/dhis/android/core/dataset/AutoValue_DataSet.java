@@ -6,6 +6,7 @@ import android.database.Cursor;
 import java.util.Date;
 
 import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.DbDateColumnAdapter;
+import org.hisp.dhis.android.core.common.ObjectWithUid;
 
 final class AutoValue_DataSet extends DataSet {
 
@@ -25,6 +26,7 @@ final class AutoValue_DataSet extends DataSet {
   private final Integer openFuturePeriods;
   private final Integer expiryDays;
   private final Boolean fieldCombinationRequired;
+  private final ObjectWithUid categoryCombo;
 
   AutoValue_DataSet(
       Long id,
@@ -42,7 +44,8 @@ final class AutoValue_DataSet extends DataSet {
       String periodType,
       Integer openFuturePeriods,
       Integer expiryDays,
-      Boolean fieldCombinationRequired) {
+      Boolean fieldCombinationRequired,
+      ObjectWithUid categoryCombo) {
     this.id = id;
     this.uid = uid;
     this.code = code;
@@ -59,6 +62,7 @@ final class AutoValue_DataSet extends DataSet {
     this.openFuturePeriods = openFuturePeriods;
     this.expiryDays = expiryDays;
     this.fieldCombinationRequired = fieldCombinationRequired;
+    this.categoryCombo = categoryCombo;
   }
 
   @Override
@@ -142,6 +146,11 @@ final class AutoValue_DataSet extends DataSet {
   }
 
   @Override
+  public ObjectWithUid categoryCombo() {
+    return categoryCombo;
+  }
+
+  @Override
   public String toString() {
     return "DataSet{"
         + "id=" + id
@@ -160,6 +169,7 @@ final class AutoValue_DataSet extends DataSet {
         + ", " + "openFuturePeriods=" + openFuturePeriods
         + ", " + "expiryDays=" + expiryDays
         + ", " + "fieldCombinationRequired=" + fieldCombinationRequired
+        + ", " + "categoryCombo=" + categoryCombo
         + "}";
   }
 
@@ -185,7 +195,8 @@ final class AutoValue_DataSet extends DataSet {
           && (this.periodType == null ? that.periodType() == null : this.periodType.equals(that.periodType()))
           && (this.openFuturePeriods == null ? that.openFuturePeriods() == null : this.openFuturePeriods.equals(that.openFuturePeriods()))
           && (this.expiryDays == null ? that.expiryDays() == null : this.expiryDays.equals(that.expiryDays()))
-          && (this.fieldCombinationRequired == null ? that.fieldCombinationRequired() == null : this.fieldCombinationRequired.equals(that.fieldCombinationRequired()));
+          && (this.fieldCombinationRequired == null ? that.fieldCombinationRequired() == null : this.fieldCombinationRequired.equals(that.fieldCombinationRequired()))
+          && (this.categoryCombo == null ? that.categoryCombo() == null : this.categoryCombo.equals(that.categoryCombo()));
     }
     return false;
   }
@@ -225,6 +236,8 @@ final class AutoValue_DataSet extends DataSet {
     h$ ^= (expiryDays == null) ? 0 : expiryDays.hashCode();
     h$ *= 1000003;
     h$ ^= (fieldCombinationRequired == null) ? 0 : fieldCombinationRequired.hashCode();
+    h$ *= 1000003;
+    h$ ^= (categoryCombo == null) ? 0 : categoryCombo.hashCode();
     return h$;
   }
 
@@ -307,12 +320,17 @@ final class AutoValue_DataSet extends DataSet {
     if (fieldCombinationRequiredColumnIndex != -1 && !cursor.isNull(fieldCombinationRequiredColumnIndex)) {
       fieldCombinationRequired = cursor.getInt(fieldCombinationRequiredColumnIndex) == 1;
     }
-    return new AutoValue_DataSet(id, uid, code, name, displayName, created, lastUpdated, deleted, shortName, displayShortName, description, displayDescription, periodType, openFuturePeriods, expiryDays, fieldCombinationRequired);
+    ObjectWithUid categoryCombo = null;
+    int categoryComboColumnIndex = cursor.getColumnIndex("categoryCombo");
+    if (categoryComboColumnIndex != -1 && !cursor.isNull(categoryComboColumnIndex)) {
+      categoryCombo = ObjectWithUid.create(cursor.getString(categoryComboColumnIndex));
+    }
+    return new AutoValue_DataSet(id, uid, code, name, displayName, created, lastUpdated, deleted, shortName, displayShortName, description, displayDescription, periodType, openFuturePeriods, expiryDays, fieldCombinationRequired, categoryCombo);
   }
 
   @Override
   public ContentValues toContentValues() {
-    ContentValues values = new ContentValues(16);
+    ContentValues values = new ContentValues(17);
     DbDateColumnAdapter dateColumnAdapter = new DbDateColumnAdapter();
     values.put("_id", id());
     values.put("uid", uid());
@@ -330,6 +348,7 @@ final class AutoValue_DataSet extends DataSet {
     values.put("openFuturePeriods", openFuturePeriods());
     values.put("expiryDays", expiryDays());
     values.put("fieldCombinationRequired", fieldCombinationRequired());
+    values.put("categoryCombo", categoryCombo() == null ? null : categoryCombo().uid());
     return values;
   }
 
@@ -350,6 +369,7 @@ final class AutoValue_DataSet extends DataSet {
     private Integer openFuturePeriods;
     private Integer expiryDays;
     private Boolean fieldCombinationRequired;
+    private ObjectWithUid categoryCombo;
     Builder() {
     }
     private Builder(DataSet source) {
@@ -369,6 +389,7 @@ final class AutoValue_DataSet extends DataSet {
       this.openFuturePeriods = source.openFuturePeriods();
       this.expiryDays = source.expiryDays();
       this.fieldCombinationRequired = source.fieldCombinationRequired();
+      this.categoryCombo = source.categoryCombo();
     }
     @Override
     public DataSet.Builder id(Long id) {
@@ -451,6 +472,11 @@ final class AutoValue_DataSet extends DataSet {
       return this;
     }
     @Override
+    public DataSet.Builder categoryCombo(ObjectWithUid categoryCombo) {
+      this.categoryCombo = categoryCombo;
+      return this;
+    }
+    @Override
     public DataSet build() {
       return new AutoValue_DataSet(
           this.id,
@@ -468,7 +494,8 @@ final class AutoValue_DataSet extends DataSet {
           this.periodType,
           this.openFuturePeriods,
           this.expiryDays,
-          this.fieldCombinationRequired);
+          this.fieldCombinationRequired,
+          this.categoryCombo);
     }
   }
 

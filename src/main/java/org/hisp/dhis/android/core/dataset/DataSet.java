@@ -7,9 +7,11 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 
 import org.hisp.dhis.android.core.common.BaseNameableObject;
+import org.hisp.dhis.android.core.common.ObjectWithUid;
 
 /**
- * A form of aggregated data: its period type and how long its periods stay open.
+ * A form of aggregated data: its period type, how long its periods stay open and the category combo
+ * of its attribute option combos.
  */
 @JsonDeserialize(builder = AutoValue_DataSet.Builder.class)
 public abstract class DataSet extends BaseNameableObject {
@@ -21,6 +23,8 @@ public abstract class DataSet extends BaseNameableObject {
     public abstract Integer expiryDays();
 
     public abstract Boolean fieldCombinationRequired();
+
+    public abstract ObjectWithUid categoryCombo();
 
     public abstract Builder toBuilder();
 
@@ -42,6 +46,8 @@ public abstract class DataSet extends BaseNameableObject {
         public abstract Builder expiryDays(Integer expiryDays);
 
         public abstract Builder fieldCombinationRequired(Boolean fieldCombinationRequired);
+
+        public abstract Builder categoryCombo(ObjectWithUid categoryCombo);
 
         public abstract DataSet build();
     }

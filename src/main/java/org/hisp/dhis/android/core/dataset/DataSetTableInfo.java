@@ -27,11 +27,12 @@ public final class DataSetTableInfo {
         public static final String OPEN_FUTURE_PERIODS = "openFuturePeriods";
         public static final String EXPIRY_DAYS = "expiryDays";
         public static final String FIELD_COMBINATION_REQUIRED = "fieldCombinationRequired";
+        public static final String CATEGORY_COMBO = "categoryCombo";
 
         @Override
         public String[] all() {
             return merge(super.all(), DELETED, PERIOD_TYPE, OPEN_FUTURE_PERIODS, EXPIRY_DAYS,
-                    FIELD_COMBINATION_REQUIRED);
+                    FIELD_COMBINATION_REQUIRED, CATEGORY_COMBO);
         }
     }
 }

@@ -25,6 +25,7 @@ public final class DataSetStore {
         w.bind(13, o.openFuturePeriods());
         w.bind(14, o.expiryDays());
         w.bind(15, o.fieldCombinationRequired());
+        w.bind(16, o.categoryCombo());
     };
 
     private DataSetStore() {
