@@ -3,4 +3,7 @@ package org.talbedor.commons.filters
 /**
  * One filter a list offers, under its label.
  */
-abstract class FilterItem(open val filterLabel: String)
+class FilterItem(val type: Type, val filterLabel: String) {
+
+    enum class Type { ORG_UNIT, SYNC_STATE, ASSIGNED_TO_ME }
+}

@@ -3,6 +3,7 @@ package org.talbedor.commons.filters;
 import android.content.Context;
 
 import org.hisp.dhis.android.core.common.State;
+import org.hisp.dhis.android.core.event.EventCollectionRepository;
 
 import org.talbedor.commons.featureconfig.data.FeatureConfigRepository;
 import org.talbedor.commons.filters.workingLists.EventFilterToWorkingListItemMapper;
@@ -66,6 +67,15 @@ public class FilterManager {
     }
 
     /**
+     * Puts the given organisation units in the filter in place of those in it.
+     */
+    public void setOrgUnitFilters(List<String> orgUnitUids) {
+        ouFilters.clear();
+        ouFilters.addAll(orgUnitUids);
+        filterProcessor.onNext(this);
+    }
+
+    /**
      * Adds the sync state to the filter, or takes it out when it is already in.
      */
     public void addState(State state) {
@@ -97,6 +107,29 @@ public class FilterManager {
      */
     public int getTotalFilters() {
         return (ouFilters.isEmpty() ? 0 : 1) + (stateFilters.isEmpty() ? 0 : 1) + (assignedToMe ? 1 : 0);
+    }
+
+    /**
+     * Whether a record of the organisation unit in the sync state is within the organisation unit
+     * and sync state filters.
+     */
+    public boolean isWithinFilters(String orgUnitUid, State state) {
+        return (ouFilters.isEmpty() || ouFilters.contains(orgUnitUid))
+                && (stateFilters.isEmpty() || stateFilters.contains(state));
+    }
+
+    /**
+     * The given events narrowed to those within the filters in force.
+     */
+    public EventCollectionRepository filteredEvents(EventCollectionRepository events) {
+        EventCollectionRepository filtered = events;
+        if (!ouFilters.isEmpty()) {
+            filtered = filtered.byOrganisationUnitUid().in(ouFilters);
+        }
+        if (!stateFilters.isEmpty()) {
+            filtered = filtered.byAggregatedSyncState().in(stateFilters);
+        }
+        return assignedToMe ? filtered.byAssignedToCurrentUser() : filtered;
     }
 
     public Flowable<FilterManager> asFlowable() {

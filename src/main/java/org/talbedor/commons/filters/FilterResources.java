@@ -1,5 +1,6 @@
 package org.talbedor.commons.filters;
 
+import org.talbedor.R;
 import org.talbedor.commons.resources.ResourceManager;
 
 /**
@@ -11,5 +12,17 @@ public class FilterResources {
 
     public FilterResources(ResourceManager resourceManager) {
         this.resourceManager = resourceManager;
+    }
+
+    public String filterOrgUnitLabel() {
+        return resourceManager.getString(R.string.org_unit);
+    }
+
+    public String filterSyncLabel() {
+        return resourceManager.getString(R.string.filter_sync_state);
+    }
+
+    public String filterAssignedToMeLabel() {
+        return resourceManager.getString(R.string.filter_assigned_to_me);
     }
 }

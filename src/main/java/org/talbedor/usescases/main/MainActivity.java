@@ -13,6 +13,7 @@ import dhis2.org.analytics.charts.ui.GroupAnalyticsFragment;
 
 import org.talbedor.App;
 import org.talbedor.R;
+import org.talbedor.commons.filters.FilterItem;
 import org.talbedor.commons.filters.FiltersAdapter;
 import org.talbedor.databinding.ActivityMainBinding;
 import org.talbedor.usescases.about.AboutFragment;
@@ -25,6 +26,8 @@ import org.talbedor.usescases.settings.SyncManagerFragment;
 import org.talbedor.usescases.settingsprogram.SettingsProgramActivity;
 import org.talbedor.usescases.troubleshooting.TroubleshootingFragment;
 import org.talbedor.utils.customviews.navigationbar.NavigationPageConfigurator;
+
+import java.util.List;
 
 /**
  * Home: the list of programs and data sets and their analytics, with a drawer leading to the
@@ -122,6 +125,17 @@ public class MainActivity extends ActivityGlobalAbstract implements MainView {
     public void showHideFilter() {
         binding.filterRecycler.setVisibility(
                 binding.filterRecycler.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+    }
+
+    @Override
+    public void setFilters(List<FilterItem> filters) {
+        newAdapter.submitList(filters);
+    }
+
+    @Override
+    public void updateFilters(int totalFilters) {
+        binding.setTotalFilters(totalFilters);
+        newAdapter.notifyDataSetChanged();
     }
 
     @Override

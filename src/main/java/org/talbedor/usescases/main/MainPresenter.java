@@ -70,6 +70,12 @@ public class MainPresenter {
                 .subscribe(
                         user -> view.renderUsername(user.displayName() != null ? user.displayName() : user.username()),
                         error -> view.displayMessage(error.getMessage())));
+        view.setFilters(filterRepository.filters(null));
+        disposable.add(filterManager.asFlowable().startWith(filterManager)
+                .observeOn(schedulerProvider.ui())
+                .subscribe(
+                        filters -> view.updateFilters(filters.getTotalFilters()),
+                        error -> view.displayMessage(error.getMessage())));
     }
 
     public void onMenuClick() {

@@ -1,5 +1,8 @@
 package org.talbedor.usescases.main;
 
+import java.util.List;
+
+import org.talbedor.commons.filters.FilterItem;
 import org.talbedor.usescases.general.AbstractActivityContracts;
 
 /**
@@ -12,6 +15,10 @@ public interface MainView extends AbstractActivityContracts.View {
     void openDrawer();
 
     void showHideFilter();
+
+    void setFilters(List<FilterItem> filters);
+
+    void updateFilters(int totalFilters);
 
     void showSyncStarted();
 

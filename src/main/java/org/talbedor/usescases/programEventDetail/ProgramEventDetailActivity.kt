@@ -10,6 +10,7 @@ import javax.inject.Inject
 import org.hisp.dhis.android.core.program.Program
 import org.talbedor.App
 import org.talbedor.R
+import org.talbedor.commons.filters.FilterItem
 import org.talbedor.commons.filters.FiltersAdapter
 import org.talbedor.commons.network.NetworkUtils
 import org.talbedor.data.service.SyncPresenterImpl
@@ -114,9 +115,15 @@ class ProgramEventDetailActivity : ActivityGlobalAbstract(), ProgramEventDetailV
         binding.toolbarProgress.show()
     }
 
+    override fun setFilters(filters: List<FilterItem>) {
+        filtersAdapter.submitList(filters)
+    }
+
     override fun updateFilters(totalFilters: Int) {
         binding.totalFilters = totalFilters
         binding.executePendingBindings()
+        binding.clearFilters.visibility = if (totalFilters > 0) View.VISIBLE else View.GONE
+        filtersAdapter.notifyDataSetChanged()
     }
 
     override fun showHideFilter() {

@@ -28,7 +28,13 @@ class ProgramEventDetailPresenter(
                 .subscribe({ view.setProgram(it) }, { it.printStackTrace() }),
         )
         disposable.add(
-            filterManager.asFlowable()
+            Single.fromCallable { filterRepository.filters(eventRepository.program()?.uid()) }
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe({ view.setFilters(it) }, { it.printStackTrace() }),
+        )
+        disposable.add(
+            filterManager.asFlowable().startWith(filterManager)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ view.updateFilters(it.totalFilters) }, { it.printStackTrace() }),

@@ -1,15 +1,15 @@
 package org.talbedor.usescases.programEventDetail
 
-import org.hisp.dhis.android.core.common.State
 import org.hisp.dhis.android.core.program.Program
+import org.talbedor.commons.filters.FilterManager
 
 interface ProgramEventDetailRepository {
 
     /** The program's events kept on the device, the latest first, within the given filters. */
-    fun filteredProgramEvents(orgUnitUids: List<String>, states: List<State>): List<ProgramEventViewModel>
+    fun filteredProgramEvents(filters: FilterManager): List<ProgramEventViewModel>
 
     /** The same events with what their map shows. */
-    fun filteredEventsForMap(orgUnitUids: List<String>, states: List<State>): ProgramEventMapData
+    fun filteredEventsForMap(filters: FilterManager): ProgramEventMapData
 
     fun program(): Program?
 

@@ -3,9 +3,9 @@ package org.talbedor.usescases.programEventDetail
 import dhis2.org.analytics.charts.Charts
 import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope
-import org.hisp.dhis.android.core.common.State
 import org.hisp.dhis.android.core.event.Event
 import org.hisp.dhis.android.core.program.Program
+import org.talbedor.commons.filters.FilterManager
 import org.talbedor.maps.geometry.mapper.featurecollection.MapCoordinateFieldToFeatureCollection
 import org.talbedor.maps.geometry.mapper.featurecollection.MapEventToFeatureCollection
 import org.talbedor.maps.utils.DhisMapUtils
@@ -20,11 +20,11 @@ class ProgramEventDetailRepositoryImpl(
     private val charts: Charts?,
 ) : ProgramEventDetailRepository {
 
-    override fun filteredProgramEvents(orgUnitUids: List<String>, states: List<State>): List<ProgramEventViewModel> =
-        events(orgUnitUids, states).map { mapper.eventToProgramEvent(it) }
+    override fun filteredProgramEvents(filters: FilterManager): List<ProgramEventViewModel> =
+        events(filters).map { mapper.eventToProgramEvent(it) }
 
-    override fun filteredEventsForMap(orgUnitUids: List<String>, states: List<State>): ProgramEventMapData {
-        val events = events(orgUnitUids, states)
+    override fun filteredEventsForMap(filters: FilterManager): ProgramEventMapData {
+        val events = events(filters)
         val coordinateValues = mapUtils.getCoordinateDataElementInfo(events.map { it.uid() })
         return ProgramEventMapData(
             events = events.map { mapper.eventToProgramEvent(it) },
@@ -37,13 +37,10 @@ class ProgramEventDetailRepositoryImpl(
 
     override fun programHasAnalytics(): Boolean = charts?.getVisualizationGroups(programUid).orEmpty().isNotEmpty()
 
-    private fun events(orgUnitUids: List<String>, states: List<State>): List<Event> {
-        var repository = d2.eventModule().events()
+    private fun events(filters: FilterManager): List<Event> = filters.filteredEvents(
+        d2.eventModule().events()
             .byProgramUid().eq(programUid)
             .byDeleted().isFalse()
-            .orderByEventDate(RepositoryScope.OrderByDirection.DESC)
-        if (orgUnitUids.isNotEmpty()) repository = repository.byOrganisationUnitUid().`in`(orgUnitUids)
-        if (states.isNotEmpty()) repository = repository.byAggregatedSyncState().`in`(states)
-        return repository.blockingGet()
-    }
+            .orderByEventDate(RepositoryScope.OrderByDirection.DESC),
+    ).blockingGet()
 }

@@ -6,10 +6,12 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import org.hisp.dhis.android.core.program.Program
 import org.talbedor.App
 import org.talbedor.R
+import org.talbedor.commons.filters.FilterItem
 import org.talbedor.commons.filters.FiltersAdapter
 import org.talbedor.commons.network.NetworkUtils
 import org.talbedor.commons.resources.ResourceManager
@@ -51,6 +53,8 @@ class SearchTEActivity : ActivityGlobalAbstract(), SearchTEContractsModule.View 
     private lateinit var binding: ActivitySearchBinding
     lateinit var viewModel: SearchTEIViewModel
     private var searchForm: SearchRepository? = null
+    private val filterManager by lazy { (applicationContext as App).userComponent().filterPresenter().filterManager }
+    private lateinit var filterChanges: Disposable
 
     private val fieldCallback = object : FieldUiModel.Callback {
         override fun intent(intent: FormIntent) {
@@ -88,9 +92,15 @@ class SearchTEActivity : ActivityGlobalAbstract(), SearchTEContractsModule.View 
         }
         showPage(false)
         presenter.init(this, programUid)
+        updateFilters(filterManager.totalFilters)
+        filterChanges = filterManager.asFlowable().subscribe {
+            updateFilters(it.totalFilters)
+            viewModel.onSearch()
+        }
     }
 
     override fun onDestroy() {
+        filterChanges.dispose()
         presenter.onDestroy()
         super.onDestroy()
     }
@@ -118,18 +128,26 @@ class SearchTEActivity : ActivityGlobalAbstract(), SearchTEContractsModule.View 
         binding.title.text = program.displayName()
     }
 
+    override fun setFilters(filters: List<FilterItem>) {
+        filtersAdapter.submitList(filters)
+    }
+
     override fun updateFilters(totalFilters: Int) {
         binding.totalFilters = totalFilters
+        binding.clearFilters?.visibility = if (totalFilters > 0) View.VISIBLE else View.GONE
+        filtersAdapter.notifyDataSetChanged()
     }
 
     override fun showHideFilterGeneral() {
-        binding.formViewContainer.visibility =
-            if (binding.formViewContainer.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+        binding.filterRecyclerLayout.visibility =
+            if (binding.filterRecyclerLayout.visibility == View.VISIBLE) View.GONE else View.VISIBLE
     }
 
     override fun clearFilters() {
         viewModel.queryData.keys.toList().forEach { viewModel.setSearchValue(it, null) }
         showForm()
+        binding.filterRecyclerLayout.visibility = View.GONE
+        filterManager.clearAllFilters()
     }
 
     override fun openDashboard(teiUid: String, programUid: String?) {

@@ -1,6 +1,9 @@
 package org.talbedor.usescases.searchTrackEntity;
 
+import java.util.List;
+
 import org.hisp.dhis.android.core.program.Program;
+import org.talbedor.commons.filters.FilterItem;
 
 /**
  * What the tracked entity search screen shows and what its bar and results ask of it.
@@ -9,6 +12,8 @@ public interface SearchTEContractsModule {
 
     interface View {
         void setProgram(Program program);
+
+        void setFilters(List<FilterItem> filters);
 
         void updateFilters(int totalFilters);
 

@@ -68,7 +68,7 @@ public class SearchTEModule {
                                       Charts charts, CrashReportController crashReportController,
                                       NetworkUtils networkUtils, SearchTEIRepository searchTEIRepository,
                                       ThemeManager themeManager) {
-        return new SearchRepositoryImpl(teiType, d2);
+        return new SearchRepositoryImpl(teiType, d2, filterPresenter);
     }
 
     @Provides

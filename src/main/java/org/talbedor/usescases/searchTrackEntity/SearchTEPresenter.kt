@@ -31,6 +31,7 @@ class SearchTEPresenter(
     override fun init(view: SearchTEContractsModule.View, programUid: String?) {
         this.view = view
         this.programUid = programUid
+        view.setFilters(filterRepository.filters(null))
         programUid?.let { uid ->
             disposable.add(
                 Single.fromCallable { d2.programModule().programs().uid(uid).blockingGet()!! }

@@ -13,6 +13,8 @@ public interface TeiDashboardContracts {
 
         void showFilters(boolean show);
 
+        void updateFilters(int totalFilters);
+
         void back();
     }
 

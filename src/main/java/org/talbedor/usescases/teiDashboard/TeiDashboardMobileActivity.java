@@ -3,7 +3,6 @@ package org.talbedor.usescases.teiDashboard;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
-import android.view.View;
 import android.widget.PopupMenu;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -164,7 +163,16 @@ public class TeiDashboardMobileActivity extends ActivityGlobalAbstract
 
     @Override
     public void showFilters(boolean show) {
-        binding.filterCounter.setVisibility(show ? View.VISIBLE : View.GONE);
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof TEIDataFragment) {
+                ((TEIDataFragment) fragment).showFilters(show);
+            }
+        }
+    }
+
+    @Override
+    public void updateFilters(int totalFilters) {
+        binding.setTotalFilters(totalFilters);
     }
 
     @Override

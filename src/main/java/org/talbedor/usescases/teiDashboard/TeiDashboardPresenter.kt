@@ -18,7 +18,7 @@ class TeiDashboardPresenter(
     private val schedulerProvider: SchedulerProvider,
     analyticsHelper: AnalyticsHelper,
     preferenceProvider: PreferenceProvider,
-    filterManager: FilterManager,
+    private val filterManager: FilterManager,
     matomoAnalyticsController: MatomoAnalyticsController,
 ) : TeiDashboardContracts.Presenter {
 
@@ -31,6 +31,11 @@ class TeiDashboardPresenter(
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ view.setData(it) }, { Timber.e(it) }),
+        )
+        compositeDisposable.add(
+            filterManager.asFlowable().startWith(filterManager)
+                .observeOn(schedulerProvider.ui())
+                .subscribe({ view.updateFilters(it.totalFilters) }, { Timber.e(it) }),
         )
     }
 

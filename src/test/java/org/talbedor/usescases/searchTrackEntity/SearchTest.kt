@@ -18,7 +18,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.talbedor.App
+import org.talbedor.commons.filters.FilterManager
 import org.talbedor.commons.filters.FilterResources
+import org.talbedor.commons.filters.data.FilterPresenter
 import org.talbedor.commons.filters.data.FilterRepository
 import org.talbedor.commons.filters.data.GetFiltersApplyingWebAppConfig
 import org.talbedor.commons.filters.workingLists.EventFilterToWorkingListItemMapper
@@ -54,8 +56,15 @@ class SearchTest {
         store(d2.databaseAdapter(), "teiAnaMaria", "Ana Maria")
         store(d2.databaseAdapter(), "teiBob00001", "Bob")
         val module = SearchTEModule("person00001", null, null)
+        val filterRepository = FilterRepository(
+            d2, FilterResources(ResourceManager(context)), GetFiltersApplyingWebAppConfig(),
+            EventFilterToWorkingListItemMapper(), TeiFilterToWorkingListItemMapper(), ProgramStageToWorkingListItemMapper(),
+        )
+        val filterManager = FilterManager(
+            context, null, EventFilterToWorkingListItemMapper(), TeiFilterToWorkingListItemMapper(), ProgramStageToWorkingListItemMapper(),
+        )
         val repository = SearchTEModule_SearchRepositoryFactory.searchRepository(
-            module, d2, null, null, null, null, null, null, null, null, null,
+            module, d2, FilterPresenter(filterRepository, filterManager), null, null, null, null, null, null, null, null,
         )
         val geometryToFeature = SearchTEModule_ProvideMapGeometryToFeatureFactory.provideMapGeometryToFeature(module)
         val coordinateField = SearchTEModule_ProvideMapCoordinateFieldToFeatureFactory
@@ -85,12 +94,7 @@ class SearchTest {
 
         val opened = mutableListOf<String>()
         val presenter = SearchTEModule_ProvidePresenterFactory.providePresenter(
-            module, d2, repository, TestSchedulers, AnalyticsHelper(matomo), PreferenceProviderImpl(context),
-            FilterRepository(
-                d2, FilterResources(ResourceManager(context)), GetFiltersApplyingWebAppConfig(),
-                EventFilterToWorkingListItemMapper(), TeiFilterToWorkingListItemMapper(), ProgramStageToWorkingListItemMapper(),
-            ),
-            matomo, SyncStatusController(), ResourceManager(context),
+            module, d2, repository, TestSchedulers, AnalyticsHelper(matomo), PreferenceProviderImpl(context), filterRepository, matomo, SyncStatusController(), ResourceManager(context),
         )
         presenter.init(
             java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SearchTEContractsModule.View::class.java)) { _, method, args ->

@@ -8,7 +8,7 @@ import org.talbedor.commons.filters.FilterManager
  */
 class FilterPresenter(
     private val filterRepository: FilterRepository,
-    private val filterManager: FilterManager,
+    val filterManager: FilterManager,
 ) {
 
     fun areFiltersActive(): Boolean = filterManager.totalFilters != 0

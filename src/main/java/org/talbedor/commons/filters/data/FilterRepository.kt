@@ -1,6 +1,7 @@
 package org.talbedor.commons.filters.data
 
 import org.hisp.dhis.android.core.D2
+import org.talbedor.commons.filters.FilterItem
 import org.talbedor.commons.filters.FilterResources
 import org.talbedor.commons.filters.workingLists.EventFilterToWorkingListItemMapper
 import org.talbedor.commons.filters.workingLists.ProgramStageToWorkingListItemMapper
@@ -16,4 +17,19 @@ class FilterRepository(
     private val eventWorkingListMapper: EventFilterToWorkingListItemMapper,
     private val teiWorkingListMapper: TeiFilterToWorkingListItemMapper,
     private val programStageWorkingListMapper: ProgramStageToWorkingListItemMapper,
-)
+) {
+
+    /**
+     * The organisation unit and sync state filters, and for the events of a program with a stage
+     * whose events are assigned to users, the assigned to me filter.
+     */
+    fun filters(eventProgramUid: String?): List<FilterItem> {
+        val assignable = eventProgramUid != null && d2.programModule().programStages().byProgramUid().eq(eventProgramUid)
+            .blockingGet().any { it.enableUserAssignment() == true }
+        return listOfNotNull(
+            FilterItem(FilterItem.Type.ORG_UNIT, resources.filterOrgUnitLabel()),
+            FilterItem(FilterItem.Type.SYNC_STATE, resources.filterSyncLabel()),
+            FilterItem(FilterItem.Type.ASSIGNED_TO_ME, resources.filterAssignedToMeLabel()).takeIf { assignable },
+        )
+    }
+}

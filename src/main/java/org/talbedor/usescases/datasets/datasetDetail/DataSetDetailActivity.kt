@@ -71,6 +71,7 @@ class DataSetDetailActivity : ActivityGlobalAbstract(), DataSetDetailView {
 
     override fun updateFilters(totalFilters: Int) {
         binding.totalFilters = totalFilters
+        filtersAdapter.notifyDataSetChanged()
     }
 
     override fun clearFilters() {

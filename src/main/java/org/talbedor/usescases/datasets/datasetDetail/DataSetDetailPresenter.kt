@@ -24,8 +24,9 @@ class DataSetDetailPresenter internal constructor(
     private val disposable = CompositeDisposable()
 
     fun init() {
+        view.setFilters(filterRepository.filters(null))
         disposable.add(
-            filterManager.asFlowable()
+            filterManager.asFlowable().startWith(filterManager)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ view.updateFilters(it.totalFilters) }, { view.renderError(it.message) }),

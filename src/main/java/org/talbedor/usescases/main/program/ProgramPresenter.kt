@@ -23,7 +23,8 @@ class ProgramPresenter internal constructor(
 
     fun init() {
         disposable.add(
-            programRepository.homeItems()
+            filterManager.asFlowable().startWith(filterManager)
+                .switchMap { programRepository.homeItems() }
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(

@@ -8,7 +8,8 @@ import org.talbedor.data.dhislogic.DhisProgramUtils
 import org.talbedor.data.dhislogic.DhisTrackedEntityInstanceUtils
 
 /**
- * Builds the home entries from the SDK's stored programs, then its stored data sets.
+ * Builds the home entries from the SDK's stored programs, then its stored data sets; while filters
+ * are in force, only those holding records within them.
  */
 class ProgramRepositoryImpl(
     private val d2: D2,
@@ -19,8 +20,21 @@ class ProgramRepositoryImpl(
 ) : ProgramRepository {
 
     override fun homeItems(): Flowable<List<ProgramViewModel>> =
-        Flowable.fromCallable { programItems() + dataSetItems() }
+        Flowable.fromCallable {
+            (programItems() + dataSetItems()).filter { !filterPresenter.areFiltersActive() || holdsRecordsWithinFilters(it) }
+        }
             .subscribeOn(schedulerProvider.io())
+
+    private fun holdsRecordsWithinFilters(item: ProgramViewModel): Boolean {
+        val filters = filterPresenter.filterManager
+        return when {
+            item.isDataSet -> d2.dataValueModule().dataValues().byDataSetUid(item.uid).blockingGet()
+                .any { filters.isWithinFilters(it.organisationUnit(), it.syncState()) }
+            item.withRegistration -> d2.enrollmentModule().enrollments().byProgram().eq(item.uid).blockingGet()
+                .any { filters.isWithinFilters(it.organisationUnit(), it.aggregatedSyncState()) }
+            else -> !filters.filteredEvents(d2.eventModule().events().byProgramUid().eq(item.uid).byDeleted().isFalse()).blockingIsEmpty()
+        }
+    }
 
     private fun programItems(): List<ProgramViewModel> =
         d2.programModule().programs().blockingGet().map { program ->

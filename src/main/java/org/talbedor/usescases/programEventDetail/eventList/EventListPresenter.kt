@@ -1,6 +1,5 @@
 package org.talbedor.usescases.programEventDetail.eventList
 
-import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import org.talbedor.commons.filters.FilterManager
 import org.talbedor.commons.prefs.PreferenceProvider
@@ -19,10 +18,9 @@ class EventListPresenter(
 
     fun init() {
         disposable.add(
-            Single.fromCallable {
-                eventRepository.filteredProgramEvents(filterManager.orgUnitUidsFilters, filterManager.stateFilters)
-            }
-                .subscribeOn(schedulers.io())
+            filterManager.asFlowable().startWith(filterManager)
+                .observeOn(schedulers.io())
+                .map { eventRepository.filteredProgramEvents(it) }
                 .observeOn(schedulers.ui())
                 .subscribe({ view.setData(it) }, { view.setData(emptyList()) }),
         )

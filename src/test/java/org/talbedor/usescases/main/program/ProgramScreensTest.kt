@@ -19,7 +19,11 @@ import org.hisp.dhis.android.core.common.ObjectWithUid
 import org.hisp.dhis.android.core.common.State
 import org.hisp.dhis.android.core.common.ValueType
 import org.hisp.dhis.android.core.enrollment.EnrollmentCreateProjection
+import org.hisp.dhis.android.core.event.Event
 import org.hisp.dhis.android.core.event.EventCreateProjection
+import org.hisp.dhis.android.core.event.internal.EventStoreImpl
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnit
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitStore
 import org.hisp.dhis.android.core.program.ProgramStage
 import org.hisp.dhis.android.core.program.ProgramTrackedEntityAttribute
 import org.hisp.dhis.android.core.program.internal.ProgramStageStore
@@ -42,7 +46,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import org.talbedor.LoggedInApp
 import org.talbedor.R
+import org.talbedor.commons.orgunitselector.OUTreeFragment
 import org.talbedor.data.service.workManager.WorkManagerController
+import org.talbedor.databinding.ActivityMainBinding
 import org.talbedor.databinding.ActivityProgramEventDetailBinding
 import org.talbedor.databinding.FragmentProgramBinding
 import org.talbedor.server.TrackerRoutes
@@ -67,6 +73,8 @@ class ProgramScreensTest {
         server.addItem("programs", mapOf("id" to "IpHINAT79UW", "name" to "Child Programme", "displayName" to "Child Programme",
             "programType" to "WITH_REGISTRATION", "trackedEntityType" to mapOf("id" to "nEenWmSyUEp")))
         server.addItem("programs", mapOf("id" to "eventProg01", "name" to "Clinic visits", "displayName" to "Clinic visits", "programType" to "WITHOUT_REGISTRATION"))
+        server.addItem("dataSets", mapOf("id" to "BfMAe6Itzgt", "name" to "Child Health", "displayName" to "Child Health", "periodType" to "Monthly",
+            "dataSetElements" to listOf(mapOf("dataElement" to mapOf("id" to "pikOziyCXbM"), "dataSet" to mapOf("id" to "BfMAe6Itzgt")))))
         d2 = LoggedInApp.signIn(server)
         d2.metadataModule().blockingDownload()
     }
@@ -86,6 +94,82 @@ class ProgramScreensTest {
         val screen = fromHome(1, ProgramEventDetailActivity::class.java)
         assertNotNull(screen.presenter)
         waitFor { screen.findViewById<ListView>(R.id.recycler)!!.adapter.count == 1 }
+    }
+
+    @Test
+    fun event_program_org_unit_filter_picked_in_the_tree_narrows_the_event_list_until_cleared() {
+        for (orgUnit in listOf("Bo", "Kenema")) {
+            OrganisationUnitStore.create(d2.databaseAdapter())
+                .insert(OrganisationUnit.builder().uid("ou$orgUnit").displayName(orgUnit).path("/ou$orgUnit").level(1).build())
+            d2.eventModule().events().blockingAdd(EventCreateProjection.builder().program("eventProg01").programStage("stage1")
+                .organisationUnit("ou$orgUnit").attributeOptionCombo("aoc1").build())
+        }
+        val screen = fromHome(1, ProgramEventDetailActivity::class.java)
+        val binding = ReflectionHelpers.getField<ActivityProgramEventDetailBinding>(screen, "binding")
+        val events = screen.findViewById<ListView>(R.id.recycler)!!
+        waitFor { events.adapter.count == 2 && binding.clearFilters.visibility == android.view.View.GONE }
+
+        binding.filter.performClick()
+        waitFor { binding.filterLayout.findViewHolderForAdapterPosition(0) != null }
+        (binding.filterLayout.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup).getChildAt(0).performClick()
+        waitFor { screen.supportFragmentManager.fragments.any { it is OUTreeFragment } }
+        val tree = screen.supportFragmentManager.fragments.filterIsInstance<OUTreeFragment>().single().requireView()
+        val orgUnits = tree.findViewById<ListView>(R.id.orgUnitList)!!
+        waitFor { (0 until orgUnits.count).any { orgUnits.adapter.getItem(it) == "Kenema" } }
+        orgUnits.performItemClick(null, (0 until orgUnits.count).single { orgUnits.adapter.getItem(it) == "Kenema" }, 0)
+        tree.findViewById<android.view.View>(R.id.acceptButton)!!.performClick()
+        waitFor { events.adapter.count == 1 && binding.clearFilters.visibility == android.view.View.VISIBLE }
+        assertEquals(true, (events.adapter.getItem(0) as String).startsWith("Kenema"))
+
+        binding.clearFilters.performClick()
+        waitFor { events.adapter.count == 2 && binding.clearFilters.visibility == android.view.View.GONE }
+    }
+
+    @Test
+    fun event_program_offers_assigned_to_me_for_a_stage_assigning_users_and_narrows_by_it_and_the_sync_state() {
+        ProgramStageStore.create(d2.databaseAdapter()).insert(ProgramStage.builder().uid("visitStage1")
+            .program(ObjectWithUid.create("eventProg01")).enableUserAssignment(true).build())
+        for ((uid, user, state) in listOf(Triple("mine", "DXyJmlo9rge", State.SYNCED), Triple("nobodys", null, State.TO_POST),
+            Triple("others", "otherUser01", State.TO_POST))) {
+            EventStoreImpl.create(d2.databaseAdapter()).insert(Event.builder().uid(uid).program("eventProg01").programStage("visitStage1")
+                .organisationUnit(TestD2.ORGANISATION_UNIT).assignedUser(user).syncState(state).aggregatedSyncState(state).deleted(false).build())
+        }
+        val screen = fromHome(1, ProgramEventDetailActivity::class.java)
+        val binding = ReflectionHelpers.getField<ActivityProgramEventDetailBinding>(screen, "binding")
+        val events = screen.findViewById<ListView>(R.id.recycler)!!
+        binding.filter.performClick()
+        waitFor { events.adapter.count == 3 && binding.filterLayout.adapter!!.itemCount == 3 }
+        fun filter(position: Int): ViewGroup {
+            binding.filterLayout.scrollToPosition(position)
+            waitFor { binding.filterLayout.findViewHolderForAdapterPosition(position) != null }
+            return binding.filterLayout.findViewHolderForAdapterPosition(position)!!.itemView as ViewGroup
+        }
+
+        filter(2).getChildAt(0).performClick()
+        waitFor { events.adapter.count == 1 }
+        filter(1).getChildAt(2).performClick()
+        waitFor { events.adapter.count == 0 }
+        filter(2).getChildAt(0).performClick()
+        waitFor { events.adapter.count == 2 }
+    }
+
+    @Test
+    fun home_sync_state_filter_keeps_the_programs_and_data_sets_holding_records_in_that_state() {
+        EventStoreImpl.create(d2.databaseAdapter()).insert(Event.builder().uid("syncedEvent").program("eventProg01")
+            .organisationUnit(TestD2.ORGANISATION_UNIT).syncState(State.SYNCED).aggregatedSyncState(State.SYNCED).deleted(false).build())
+        d2.enrollmentModule().enrollments().blockingAdd(EnrollmentCreateProjection.builder().trackedEntityInstance("tei00000001")
+            .program("IpHINAT79UW").organisationUnit(TestD2.ORGANISATION_UNIT).build())
+        d2.dataValueModule().dataValues().value("202401", TestD2.ORGANISATION_UNIT, "pikOziyCXbM", "Prlt0C1RF0s", "HllvX50cXC0").blockingSet("12")
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val binding = ReflectionHelpers.getField<ActivityMainBinding>(home, "binding")
+        val programs = ReflectionHelpers.getField<FragmentProgramBinding>(home.supportFragmentManager.findFragmentById(R.id.fragment_container)!!, "binding")
+            .programRecycler.adapter!!
+        fun shown() = ReflectionHelpers.getField<List<ProgramViewModel>>(programs, "items").map { it.title }
+        binding.filterActionButton.performClick()
+        waitFor { shown().size == 3 && binding.filterRecycler.findViewHolderForAdapterPosition(1) != null }
+
+        (binding.filterRecycler.findViewHolderForAdapterPosition(1)!!.itemView as ViewGroup).getChildAt(2).performClick()
+        waitFor { shown() == listOf("Child Programme", "Child Health") }
     }
 
     @Test

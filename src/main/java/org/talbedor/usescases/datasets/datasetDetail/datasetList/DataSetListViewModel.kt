@@ -13,8 +13,8 @@ import org.talbedor.usescases.datasets.datasetDetail.DataSetDetailRepository
 import timber.log.Timber
 
 /**
- * The stored instances of a data set in the organisation units filtered on, read again whenever
- * the filters change; a tapped one is handed to the screen to open.
+ * The stored instances of a data set within the organisation unit and sync state filters, read
+ * again whenever the filters change; a tapped one is handed to the screen to open.
  */
 class DataSetListViewModel(
     private val dataSetDetailRepository: DataSetDetailRepository,
@@ -35,9 +35,7 @@ class DataSetListViewModel(
             filterManager.asFlowable().startWith(filterManager)
                 .flatMapSingle { filters ->
                     Single.fromCallable {
-                        val orgUnits = filters.orgUnitUidsFilters
-                        dataSetDetailRepository.dataSetInstances()
-                            .filter { orgUnits.isEmpty() || it.orgUnitUid in orgUnits }
+                        dataSetDetailRepository.dataSetInstances().filter { filters.isWithinFilters(it.orgUnitUid, it.state) }
                     }
                 }
                 .subscribeOn(schedulerProvider.io())

@@ -2,6 +2,7 @@ package org.talbedor.usescases.teiDashboard.dashboardfragments.teidata
 
 import org.hisp.dhis.android.core.event.Event
 import org.hisp.dhis.android.core.program.ProgramStage
+import org.talbedor.commons.filters.FilterItem
 import org.talbedor.usescases.general.AbstractActivityContracts
 import org.talbedor.usescases.teiDashboard.DashboardProgramModel
 
@@ -13,6 +14,7 @@ interface TEIDataContracts {
     interface View : AbstractActivityContracts.View {
         fun setData(dashboardModel: DashboardProgramModel)
         fun setEvents(eventsByStage: List<Pair<ProgramStage, List<Event>>>)
+        fun setFilters(filters: List<FilterItem>)
         fun showDescription(description: String?)
     }
 }

@@ -19,6 +19,7 @@ import org.hisp.dhis.android.core.event.EventStatus;
 import org.hisp.dhis.android.core.program.Program;
 import org.hisp.dhis.android.core.program.ProgramStage;
 import org.talbedor.R;
+import org.talbedor.commons.filters.FilterItem;
 import org.talbedor.commons.filters.FilterManager;
 import org.talbedor.commons.filters.FiltersAdapter;
 import org.talbedor.databinding.DialFabItemBinding;
@@ -135,6 +136,15 @@ public class TEIDataFragment extends FragmentGlobalAbstract implements TEIDataCo
         eventsAdapter.setItems((List<Pair<ProgramStage, List<Event>>>) (List<?>) eventsByStage);
         binding.emptyTeis.setVisibility(eventsByStage.isEmpty() ? View.VISIBLE : View.GONE);
         binding.setCanAddEvents(!eventsByStage.isEmpty());
+    }
+
+    @Override
+    public void setFilters(@NonNull List<FilterItem> filters) {
+        filtersAdapter.submitList(filters);
+    }
+
+    public void showFilters(boolean show) {
+        binding.filterLayout.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 
     @Override

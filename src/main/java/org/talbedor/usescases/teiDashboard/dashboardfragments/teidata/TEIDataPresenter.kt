@@ -16,8 +16,8 @@ import org.talbedor.utils.analytics.AnalyticsHelper
 import timber.log.Timber
 
 /**
- * Loads the dashboard's tracked entity and its current enrollment's events by stage into the data
- * tab, and marks the enrollment for follow-up.
+ * Loads the dashboard's tracked entity and its current enrollment's events by stage within the
+ * filters into the data tab, and marks the enrollment for follow-up.
  */
 class TEIDataPresenter(
     private val view: TEIDataContracts.View,
@@ -39,6 +39,8 @@ class TEIDataPresenter(
     private val compositeDisposable = CompositeDisposable()
 
     fun init() {
+        compositeDisposable.clear()
+        val filters = filterRepository.filters(programUid)
         compositeDisposable.add(
             dashboardRepository.getDashboardModel(programUid)
                 .subscribeOn(schedulerProvider.io())
@@ -46,10 +48,16 @@ class TEIDataPresenter(
                 .subscribe({ view.setData(it) }, { Timber.e(it) }),
         )
         compositeDisposable.add(
-            teiDataRepository.getEventsByStage()
-                .subscribeOn(schedulerProvider.io())
+            filterManager.asFlowable().startWith(filterManager)
+                .switchMapSingle { teiDataRepository.getEventsByStage(it).subscribeOn(schedulerProvider.io()) }
                 .observeOn(schedulerProvider.ui())
-                .subscribe({ view.setEvents(it) }, { Timber.e(it) }),
+                .subscribe(
+                    {
+                        view.setFilters(filters)
+                        view.setEvents(it)
+                    },
+                    { Timber.e(it) },
+                ),
         )
     }
 

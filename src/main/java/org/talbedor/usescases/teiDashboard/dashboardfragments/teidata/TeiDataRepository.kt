@@ -5,10 +5,12 @@ import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope
 import org.hisp.dhis.android.core.event.Event
 import org.hisp.dhis.android.core.program.ProgramStage
+import org.talbedor.commons.filters.FilterManager
 import org.talbedor.data.dhislogic.DhisPeriodUtils
 
 /**
- * Reads the events of an enrollment through the SDK, grouped by the program's stages.
+ * Reads the events of an enrollment within the filters through the SDK, grouped by the program's
+ * stages.
  */
 class TeiDataRepository(
     private val d2: D2,
@@ -17,11 +19,11 @@ class TeiDataRepository(
     private val periodUtils: DhisPeriodUtils,
 ) {
 
-    fun getEventsByStage(): Single<List<Pair<ProgramStage, List<Event>>>> = Single.fromCallable {
+    fun getEventsByStage(filters: FilterManager): Single<List<Pair<ProgramStage, List<Event>>>> = Single.fromCallable {
         val events = if (enrollmentUid == null) {
             emptyList()
         } else {
-            d2.eventModule().events().byEnrollmentUid().eq(enrollmentUid).blockingGet()
+            filters.filteredEvents(d2.eventModule().events().byEnrollmentUid().eq(enrollmentUid)).blockingGet()
         }
         d2.programModule().programStages()
             .byProgramUid().eq(programUid)

@@ -84,6 +84,7 @@ class TeiDataEventsTest {
             override fun displayMessage(message: String?) = Unit
             override fun setData(dashboardModel: DashboardProgramModel) = Unit
             override fun setEvents(eventsByStage: List<Pair<ProgramStage, List<Event>>>) { shown = eventsByStage }
+            override fun setFilters(filters: List<org.talbedor.commons.filters.FilterItem>) = Unit
             override fun showDescription(description: String?) = Unit
         }
         val module = TEIDataModule(view, "malaria", "tei1", enrollments[0])
