@@ -13,13 +13,10 @@ import androidx.databinding.ViewDataBinding;
 import org.talbedor.R;
 
 /**
- * Binding for the activity_event_capture layout: the message of the last completion attempt, the
- * QR code button, the container of the event's pages and their bottom bar.
+ * Binding for the activity_event_capture layout: the QR code button, the container of the event's
+ * pages and their bottom bar.
  */
 public abstract class ActivityEventCaptureBinding extends ViewDataBinding {
-  @NonNull
-  public final android.widget.TextView completionMessage;
-
   @NonNull
   public final com.google.android.material.button.MaterialButton qrButton;
 
@@ -29,9 +26,8 @@ public abstract class ActivityEventCaptureBinding extends ViewDataBinding {
   @NonNull
   public final org.talbedor.utils.customviews.navigationbar.NavigationBottomBar navigationBar;
 
-  protected ActivityEventCaptureBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView completionMessage, com.google.android.material.button.MaterialButton qrButton, android.widget.FrameLayout formContainer, org.talbedor.utils.customviews.navigationbar.NavigationBottomBar navigationBar) {
+  protected ActivityEventCaptureBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.button.MaterialButton qrButton, android.widget.FrameLayout formContainer, org.talbedor.utils.customviews.navigationbar.NavigationBottomBar navigationBar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.completionMessage = completionMessage;
     this.qrButton = qrButton;
     this.formContainer = formContainer;
     this.navigationBar = navigationBar;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import org.talbedor.R;
 
 /**
- * Implementation with nothing to bind; the activity sets the message and adds the pages.
+ * Implementation with nothing to bind; the activity adds the pages.
  */
 public class ActivityEventCaptureBindingImpl extends ActivityEventCaptureBinding {
 
@@ -18,24 +18,22 @@ public class ActivityEventCaptureBindingImpl extends ActivityEventCaptureBinding
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.completionMessage, 1);
-        sViewsWithIds.put(R.id.qrButton, 2);
-        sViewsWithIds.put(R.id.formContainer, 3);
-        sViewsWithIds.put(R.id.navigationBar, 4);
+        sViewsWithIds.put(R.id.qrButton, 1);
+        sViewsWithIds.put(R.id.formContainer, 2);
+        sViewsWithIds.put(R.id.navigationBar, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityEventCaptureBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityEventCaptureBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (com.google.android.material.button.MaterialButton) bindings[2]
-            , (android.widget.FrameLayout) bindings[3]
-            , (org.talbedor.utils.customviews.navigationbar.NavigationBottomBar) bindings[4]
+            , (com.google.android.material.button.MaterialButton) bindings[1]
+            , (android.widget.FrameLayout) bindings[2]
+            , (org.talbedor.utils.customviews.navigationbar.NavigationBottomBar) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

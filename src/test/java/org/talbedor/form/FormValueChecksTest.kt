@@ -3,8 +3,14 @@ package org.talbedor.form
 import org.hisp.dhis.android.core.common.ValueType
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.talbedor.App
 import org.talbedor.form.data.FormValueStore
 
+/** The value checks of the forms, with the number checks App's graph hands out. */
+@RunWith(RobolectricTestRunner::class)
 class FormValueChecksTest {
 
     @Test
@@ -12,7 +18,9 @@ class FormValueChecksTest {
         val cases = listOf(
             Triple(ValueType.NUMBER, "1.5", null),
             Triple(ValueType.NUMBER, "one", R.string.invalid_number),
+            Triple(ValueType.NUMBER, "Infinity", R.string.invalid_number),
             Triple(ValueType.INTEGER, "2.5", R.string.invalid_integer),
+            Triple(ValueType.INTEGER, "99999999999", R.string.invalid_integer),
             Triple(ValueType.INTEGER_POSITIVE, "0", R.string.invalid_positive),
             Triple(ValueType.INTEGER_NEGATIVE, "3", R.string.invalid_negative),
             Triple(ValueType.INTEGER_ZERO_OR_POSITIVE, "0", null),
@@ -28,8 +36,9 @@ class FormValueChecksTest {
             Triple(ValueType.TEXT, "anything", null),
             Triple(ValueType.NUMBER, "", null),
         )
+        val validators = (RuntimeEnvironment.getApplication() as App).appComponent().injectValidators()
         cases.forEach { (valueType, value, error) ->
-            assertEquals("$valueType '$value'", error, FormValueStore.checkValue(valueType, value))
+            assertEquals("$valueType '$value'", error, FormValueStore.checkValue(validators, valueType, value))
         }
     }
 }

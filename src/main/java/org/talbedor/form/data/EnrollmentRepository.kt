@@ -4,6 +4,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import org.hisp.dhis.android.core.D2
+import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope
 import org.hisp.dhis.android.core.common.ValueType
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeStore
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeValueStoreImpl
@@ -13,7 +14,8 @@ import org.talbedor.form.ui.provider.EnrollmentFormLabelsProvider
 
 /**
  * The form of enrollment [enrollmentUid]: its enrollment date, its incident date when it has one,
- * and the attribute values its tracked entity keeps, each under its attribute's name.
+ * and its program's tracked entity attributes in the program's order, each under its attribute's
+ * name with the value its tracked entity keeps, mandatory as the program says.
  */
 class EnrollmentRepository(
     private val fieldFactory: FieldViewModelFactory,
@@ -32,13 +34,19 @@ class EnrollmentRepository(
             },
         )
         val attributes = TrackedEntityAttributeStore.create(d2.databaseAdapter())
-        val attributeFields = enrollment.trackedEntityInstance()?.let { tei ->
+        val values = enrollment.trackedEntityInstance()?.let { tei ->
             TrackedEntityAttributeValueStoreImpl.create(d2.databaseAdapter()).queryByTrackedEntityInstance(tei)
-                .mapNotNull { value ->
-                    val attribute = attributes.selectByUid(value.trackedEntityAttribute()) ?: return@mapNotNull null
-                    fieldFactory.createForAttribute(attribute, null, value.value(), true)
-                }
+                .associate { it.trackedEntityAttribute() to it.value() }
         }.orEmpty()
+        val attributeFields = d2.programModule().programTrackedEntityAttributes()
+            .byProgram().eq(enrollment.program())
+            .orderBySortOrder(RepositoryScope.OrderByDirection.ASC)
+            .blockingGet()
+            .mapNotNull { programAttribute ->
+                val attribute = programAttribute.trackedEntityAttribute()?.uid()
+                    ?.let { attributes.selectByUid(it) } ?: return@mapNotNull null
+                fieldFactory.createForAttribute(attribute, programAttribute, values[attribute.uid()], true)
+            }
         return dates + attributeFields
     }
 

@@ -36,6 +36,7 @@ class EventRepository(
                     value = value,
                     editable = editable,
                     description = dataElement.displayDescription(),
+                    optionSet = dataElement.optionSet()?.uid(),
                 )
             }
     }

@@ -11,23 +11,25 @@ import org.talbedor.commons.resources.ResourceManager
 import org.talbedor.form.R
 import org.talbedor.form.model.StoreResult
 import org.talbedor.form.model.ValueStoreResult
+import org.talbedor.utils.Validator
 
 /**
  * Saves the values typed into a form through the SDK: into the data values of event [recordUid]
  * (entry mode DE) or the attribute values of tracked entity [recordUid] (entry mode ATTR); the
  * enrollment and incident dates of an enrollment form go onto enrollment [enrollmentUid]. A value
- * its value type refuses isn't saved.
+ * its value type refuses, by [validators] for the number types, isn't saved.
  */
 class FormValueStore(
     private val d2: D2,
     private val recordUid: String,
     private val entryMode: EntryMode,
     private val resourceManager: ResourceManager,
+    private val validators: Map<ValueType, Validator>,
     private val enrollmentUid: String? = null,
 ) {
 
     fun save(uid: String, value: String?, valueType: ValueType?): StoreResult {
-        val error = valueType?.let { checkValue(it, value) }
+        val error = valueType?.let { checkValue(validators, it, value) }
         if (error != null) {
             return StoreResult(uid, ValueStoreResult.ERROR_UPDATING_VALUE, resourceManager.getString(error))
         }
@@ -94,20 +96,24 @@ class FormValueStore(
         private val ENROLLMENT_DATES = setOf(EnrollmentRepository.ENROLLMENT_DATE_UID, EnrollmentRepository.INCIDENT_DATE_UID)
         private val EMAIL = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")
         private val PHONE = Regex("^[+0-9][0-9 ()-]{2,}$")
+        private val NUMBER_ERRORS = mapOf(
+            ValueType.NUMBER to R.string.invalid_number,
+            ValueType.INTEGER to R.string.invalid_integer,
+            ValueType.INTEGER_POSITIVE to R.string.invalid_positive,
+            ValueType.INTEGER_NEGATIVE to R.string.invalid_negative,
+            ValueType.INTEGER_ZERO_OR_POSITIVE to R.string.invalid_positive_zero,
+        )
 
         /**
          * The value checks of a form: the string resource of what is wrong with [value] for
-         * [valueType], or null when it fits (an empty value always fits).
+         * [valueType], or null when it fits (an empty value always fits). The number types are
+         * checked by their [validators].
          */
         @JvmStatic
-        fun checkValue(valueType: ValueType, value: String?): Int? {
+        fun checkValue(validators: Map<ValueType, Validator>, valueType: ValueType, value: String?): Int? {
             if (value.isNullOrEmpty()) return null
+            validators[valueType]?.let { return if (it.validate(value)) null else NUMBER_ERRORS.getValue(valueType) }
             return when (valueType) {
-                ValueType.NUMBER -> if (value.toDoubleOrNull() == null) R.string.invalid_number else null
-                ValueType.INTEGER -> if (value.toLongOrNull() == null) R.string.invalid_integer else null
-                ValueType.INTEGER_POSITIVE -> checkInteger(value, R.string.invalid_positive) { it > 0 }
-                ValueType.INTEGER_NEGATIVE -> checkInteger(value, R.string.invalid_negative) { it < 0 }
-                ValueType.INTEGER_ZERO_OR_POSITIVE -> checkInteger(value, R.string.invalid_positive_zero) { it >= 0 }
                 ValueType.PERCENTAGE -> checkNumber(value, R.string.invalid_percentage) { it in 0.0..100.0 }
                 ValueType.UNIT_INTERVAL -> checkNumber(value, R.string.invalid_interval) { it in 0.0..1.0 }
                 ValueType.EMAIL -> if (EMAIL.matches(value)) null else R.string.invalid_email
@@ -120,11 +126,6 @@ class FormValueStore(
 
         private fun checkNumber(value: String, error: Int, fits: (Double) -> Boolean): Int? {
             val number = value.toDoubleOrNull() ?: return R.string.invalid_number
-            return if (fits(number)) null else error
-        }
-
-        private fun checkInteger(value: String, error: Int, fits: (Long) -> Boolean): Int? {
-            val number = value.toLongOrNull() ?: return R.string.invalid_integer
             return if (fits(number)) null else error
         }
     }

@@ -21,6 +21,7 @@ interface FieldUiModel {
     val description: String?
     val hint: String?
     val valueType: ValueType?
+    val optionSet: String?
     val style: FormUiModelStyle?
     val keyboardActionType: KeyboardActionType?
     val renderingType: UiRenderType?

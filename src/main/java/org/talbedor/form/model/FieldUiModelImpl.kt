@@ -17,6 +17,7 @@ data class FieldUiModelImpl(
     override val label: String,
     override val description: String? = null,
     override val valueType: ValueType? = null,
+    override val optionSet: String? = null,
     override val style: FormUiModelStyle? = null,
     override val hint: String? = null,
     override val keyboardActionType: KeyboardActionType? = null,
@@ -33,8 +34,13 @@ data class FieldUiModelImpl(
         this.callback = callback
     }
 
+    /** An editable option set or date field opens its picker; any other field takes the focus. */
     override fun onItemClick() {
-        callback?.intent(FormIntent.OnFocus(uid, value))
+        when {
+            editable && optionSet != null -> invokeUiEvent(UiEventType.OPTION_SET)
+            editable && valueType == ValueType.DATE -> invokeUiEvent(UiEventType.DATE_TIME)
+            else -> callback?.intent(FormIntent.OnFocus(uid, value))
+        }
     }
 
     override fun onTextChange(value: CharSequence?) {

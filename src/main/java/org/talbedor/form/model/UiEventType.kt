@@ -4,4 +4,6 @@ package org.talbedor.form.model
 enum class UiEventType {
     SHOW_DESCRIPTION,
     COPY_TO_CLIPBOARD,
+    DATE_TIME,
+    OPTION_SET,
 }

@@ -15,6 +15,7 @@ interface FieldViewModelFactory {
         value: String?,
         editable: Boolean,
         description: String?,
+        optionSet: String? = null,
     ): FieldUiModel
 
     /** The field of an attribute, mandatory when the program makes it so. */

@@ -26,15 +26,17 @@ class FieldViewModelFactoryImpl(
         value: String?,
         editable: Boolean,
         description: String?,
+        optionSet: String?,
     ): FieldUiModel = FieldUiModelImpl(
         uid = id,
-        layoutId = layoutProvider.getLayoutByType(valueType),
+        layoutId = layoutProvider.getLayoutByType(valueType, optionSet),
         value = value,
         editable = editable,
         mandatory = mandatory,
         label = label,
         description = description,
         valueType = valueType,
+        optionSet = optionSet,
         style = uiStyleProvider.provideStyle(valueType),
         hint = hintProvider.provideDateHint(valueType),
         keyboardActionType = keyboardActionProvider.provideKeyboardAction(valueType),
@@ -54,5 +56,6 @@ class FieldViewModelFactoryImpl(
         value = value,
         editable = editable,
         description = trackedEntityAttribute.displayDescription(),
+        optionSet = trackedEntityAttribute.optionSet()?.uid(),
     )
 }

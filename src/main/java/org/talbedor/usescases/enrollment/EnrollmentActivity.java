@@ -10,14 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import org.talbedor.App;
 import org.talbedor.R;
 import org.talbedor.commons.resources.ResourceManager;
 import org.talbedor.databinding.ActivityEnrollmentBinding;
-import org.talbedor.form.BR;
-import org.talbedor.form.model.FieldUiModel;
+import org.talbedor.form.ui.FormView;
 import org.talbedor.form.ui.FormViewModel;
 import org.talbedor.form.ui.provider.EnrollmentResultDialogUiProvider;
 import org.talbedor.usescases.general.ActivityGlobalAbstract;
@@ -25,8 +23,8 @@ import org.talbedor.usescases.general.ActivityGlobalAbstract;
 import java.util.List;
 
 /**
- * An enrollment's form: its dates and its tracked entity's attribute values, saved as they are
- * typed; finishing needs every mandatory field.
+ * An enrollment's form: its dates and its program's attributes with its tracked entity's values,
+ * saved as they are typed or picked; finishing needs every mandatory field.
  */
 public class EnrollmentActivity extends ActivityGlobalAbstract implements EnrollmentView {
 
@@ -36,8 +34,6 @@ public class EnrollmentActivity extends ActivityGlobalAbstract implements Enroll
     EnrollmentPresenterImpl presenter;
 
     EnrollmentResultDialogUiProvider enrollmentResultDialogUiProvider;
-
-    private LinearLayout fields;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -49,7 +45,7 @@ public class EnrollmentActivity extends ActivityGlobalAbstract implements Enroll
         ActivityEnrollmentBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_enrollment);
         LinearLayout content = new LinearLayout(this);
         content.setOrientation(LinearLayout.VERTICAL);
-        fields = new LinearLayout(this);
+        LinearLayout fields = new LinearLayout(this);
         fields.setOrientation(LinearLayout.VERTICAL);
         content.addView(fields);
         Button finish = new Button(this);
@@ -60,8 +56,11 @@ public class EnrollmentActivity extends ActivityGlobalAbstract implements Enroll
         scroll.addView(content);
         binding.dashboard.addView(scroll);
 
-        FormViewModel formViewModel = presenter.formViewModel(new ResourceManager(this));
-        formViewModel.getItems().observe(this, this::showFields);
+        FormViewModel formViewModel = presenter.formViewModel(new ResourceManager(this),
+                ((App) getApplicationContext()).appComponent().injectValidators());
+        FormView form = new FormView(fields, getSupportFragmentManager(), formViewModel::submitIntent);
+        formViewModel.getItems().observe(this, form::showFields);
+        formViewModel.getUiEvents().observe(this, form::recyclerViewUiEvents);
         formViewModel.loadData();
         presenter.init();
     }
@@ -70,15 +69,6 @@ public class EnrollmentActivity extends ActivityGlobalAbstract implements Enroll
     protected void onDestroy() {
         presenter.onDettach();
         super.onDestroy();
-    }
-
-    private void showFields(List<FieldUiModel> items) {
-        fields.removeAllViews();
-        for (FieldUiModel item : items) {
-            ViewDataBinding fieldBinding = DataBindingUtil.inflate(getLayoutInflater(), item.getLayoutId(), fields, true);
-            fieldBinding.setVariable(BR.item, item);
-            fieldBinding.executePendingBindings();
-        }
     }
 
     @Override

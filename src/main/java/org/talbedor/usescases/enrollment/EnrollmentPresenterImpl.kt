@@ -4,6 +4,7 @@ import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.arch.repositories.`object`.ReadOnlyOneObjectRepositoryFinalImpl
+import org.hisp.dhis.android.core.common.ValueType
 import org.hisp.dhis.android.core.enrollment.EnrollmentObjectRepository
 import org.hisp.dhis.android.core.event.EventCollectionRepository
 import org.hisp.dhis.android.core.program.Program
@@ -16,11 +17,13 @@ import org.talbedor.form.data.EntryMode
 import org.talbedor.form.data.FormValueStore
 import org.talbedor.form.ui.FormViewModel
 import org.talbedor.usescases.teiDashboard.TeiAttributesProvider
+import org.talbedor.utils.Validator
 import org.talbedor.utils.analytics.AnalyticsHelper
 
 /**
- * The enrollment screen: its form is the enrollment's dates and its tracked entity's attribute
- * values, typed values are saved to the tracked entity, and finishing needs every mandatory field.
+ * The enrollment screen: its form is the enrollment's dates and its program's attributes with its
+ * tracked entity's values, typed values are saved to the tracked entity, and finishing needs every
+ * mandatory field.
  */
 class EnrollmentPresenterImpl(
     private val view: EnrollmentView,
@@ -48,14 +51,18 @@ class EnrollmentPresenterImpl(
         )
     }
 
-    /** The form's view model: the fields of [dataEntryRepository], saved to the tracked entity. */
-    fun formViewModel(resourceManager: ResourceManager): FormViewModel = FormViewModel(
+    /**
+     * The form's view model: the fields of [dataEntryRepository], checked by [validators] and saved
+     * to the tracked entity.
+     */
+    fun formViewModel(resourceManager: ResourceManager, validators: Map<ValueType, Validator>): FormViewModel = FormViewModel(
         dataEntryRepository,
         FormValueStore(
             d2,
             enrollmentFormRepository.trackedEntityInstanceUid().orEmpty(),
             EntryMode.ATTR,
             resourceManager,
+            validators,
             enrollmentFormRepository.enrollmentUid(),
         ),
     )

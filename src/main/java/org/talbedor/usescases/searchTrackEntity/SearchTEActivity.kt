@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
@@ -16,11 +15,9 @@ import org.talbedor.commons.filters.FiltersAdapter
 import org.talbedor.commons.network.NetworkUtils
 import org.talbedor.commons.resources.ResourceManager
 import org.talbedor.databinding.ActivitySearchBinding
-import org.talbedor.form.BR
 import org.talbedor.form.data.SearchRepository
-import org.talbedor.form.model.FieldUiModel
 import org.talbedor.form.model.FormIntent
-import org.talbedor.form.ui.event.RecyclerViewUiEvents
+import org.talbedor.form.ui.FormView
 import org.talbedor.ui.ThemeManager
 import org.talbedor.usescases.general.ActivityGlobalAbstract
 import org.talbedor.usescases.searchTrackEntity.listView.SearchTEList
@@ -55,14 +52,7 @@ class SearchTEActivity : ActivityGlobalAbstract(), SearchTEContractsModule.View 
     private var searchForm: SearchRepository? = null
     private val filterManager by lazy { (applicationContext as App).userComponent().filterPresenter().filterManager }
     private lateinit var filterChanges: Disposable
-
-    private val fieldCallback = object : FieldUiModel.Callback {
-        override fun intent(intent: FormIntent) {
-            if (intent !is FormIntent.OnFocus) viewModel.setSearchValue(intent.uid, (intent as? FormIntent.OnSave)?.value)
-        }
-
-        override fun recyclerViewUiEvents(uiEvent: RecyclerViewUiEvents) = Unit
-    }
+    private lateinit var formView: FormView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         programUid = intent.getStringExtra(EXTRA_PROGRAM_UID)
@@ -83,6 +73,14 @@ class SearchTEActivity : ActivityGlobalAbstract(), SearchTEContractsModule.View 
                 module, this, d2, ResourceManager(this),
             )
             SearchRepository(d2, fieldFactory, it, viewModel.queryData)
+        }
+        val form = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
+        binding.formViewContainer.addView(form)
+        formView = FormView(form, supportFragmentManager) { intent ->
+            if (intent !is FormIntent.OnFocus) {
+                viewModel.setSearchValue(intent.uid, (intent as? FormIntent.OnSave)?.value)
+                showForm()
+            }
         }
         showForm()
         binding.searchButton.setOnClickListener { viewModel.onSearch() }
@@ -105,17 +103,11 @@ class SearchTEActivity : ActivityGlobalAbstract(), SearchTEContractsModule.View 
         super.onDestroy()
     }
 
+    /** The search form with the values typed so far. */
     private fun showForm() {
-        val form = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
-        searchForm?.list().orEmpty().forEach { field ->
-            field.setCallback(fieldCallback)
-            DataBindingUtil.inflate<ViewDataBinding>(layoutInflater, field.layoutId, form, true).apply {
-                setVariable(BR.item, field)
-                executePendingBindings()
-            }
-        }
-        binding.formViewContainer.removeAllViews()
-        binding.formViewContainer.addView(form)
+        val fields = searchForm?.list().orEmpty()
+        fields.forEach { it.setCallback(formView) }
+        formView.showFields(fields)
     }
 
     private fun showPage(map: Boolean) {

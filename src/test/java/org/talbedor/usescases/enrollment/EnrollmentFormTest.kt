@@ -7,10 +7,13 @@ import java.util.Locale
 import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.D2Manager
 import org.hisp.dhis.android.core.TestD2
+import org.hisp.dhis.android.core.common.ObjectWithUid
 import org.hisp.dhis.android.core.common.ValueType
 import org.hisp.dhis.android.core.enrollment.EnrollmentCreateProjection
 import org.hisp.dhis.android.core.program.Program
+import org.hisp.dhis.android.core.program.ProgramTrackedEntityAttribute
 import org.hisp.dhis.android.core.program.internal.ProgramStore
+import org.hisp.dhis.android.core.program.internal.ProgramTrackedEntityAttributeStore
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttribute
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValue
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance
@@ -23,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.talbedor.App
 import org.talbedor.commons.resources.ResourceManager
 import org.talbedor.data.dhislogic.DhisEnrollmentUtils
 import org.talbedor.form.data.EnrollmentRepository
@@ -48,14 +52,21 @@ class EnrollmentFormTest {
     }
 
     @Test
-    fun formShowsAndSavesTheEnrollmentAndFinishingNeedsItsDate() {
+    fun formShowsTheProgramsAttributesAndFinishingNeedsTheMandatoryOneTheEntityNeverHad() {
         val d2 = TestD2.loggedIn(server)
         TrackedEntityInstanceStoreImpl.create(d2.databaseAdapter()).insert(
             TrackedEntityInstance.builder().uid("tei1").organisationUnit("orgUnit1").trackedEntityType("person").build(),
         )
-        TrackedEntityAttributeStore.create(d2.databaseAdapter()).insert(
-            TrackedEntityAttribute.builder().uid("firstName").displayName("First name").valueType(ValueType.TEXT).build(),
-        )
+        listOf("firstName" to "First name", "nationalId" to "National id", "otherProgAt" to "Other program's").forEachIndexed { index, (uid, name) ->
+            TrackedEntityAttributeStore.create(d2.databaseAdapter()).insert(
+                TrackedEntityAttribute.builder().uid(uid).displayName(name).valueType(ValueType.TEXT).build(),
+            )
+            ProgramTrackedEntityAttributeStore.create(d2.databaseAdapter()).insert(
+                ProgramTrackedEntityAttribute.builder().uid("pa$uid").trackedEntityAttribute(ObjectWithUid.create(uid))
+                    .program(ObjectWithUid.create(if (index == 2) "otherProgram" else "malaria"))
+                    .sortOrder(2 - index).mandatory(uid == "nationalId").build(),
+            )
+        }
         TrackedEntityAttributeValueStoreImpl.create(d2.databaseAdapter()).insert(
             TrackedEntityAttributeValue.builder().trackedEntityInstance("tei1").trackedEntityAttribute("firstName").value("Ana").build(),
         )
@@ -73,22 +84,28 @@ class EnrollmentFormTest {
         }
         val presenter = presenter(d2, EnrollmentModule(view, enrollmentUid, "malaria"))
         presenter.init()
-        val form = presenter.formViewModel(ResourceManager(context))
+        val form = presenter.formViewModel(ResourceManager(context), (context as App).appComponent().injectValidators())
         form.loadData()
         assertEquals("Malaria", view.title)
-        assertEquals(listOf("Enrollment date *", "First name"), form.items.value!!.map { it.formattedLabel })
+        assertEquals(listOf("Enrollment date *", "National id *", "First name"), form.items.value!!.map { it.formattedLabel })
+        assertEquals("Ana", form.items.value!![2].value)
 
         form.submitIntent(FormIntent.OnSave("firstName", "Maria", ValueType.TEXT))
-        presenter.finish()
         form.submitIntent(FormIntent.OnSave(EnrollmentRepository.ENROLLMENT_DATE_UID, "2024-03-01", ValueType.DATE))
+        presenter.finish()
+        form.submitIntent(FormIntent.OnSave("nationalId", "AB123", ValueType.TEXT))
         presenter.finish()
 
         val enrollmentDate = d2.enrollmentModule().enrollments().uid(enrollmentUid).blockingGet()!!.enrollmentDate()
         assertEquals("2024-03-01", SimpleDateFormat("yyyy-MM-dd", Locale.US).format(enrollmentDate!!))
 
-        assertEquals("Maria", form.items.value!![1].value)
-        assertEquals("Maria", TrackedEntityAttributeValueStoreImpl.create(d2.databaseAdapter()).queryByTrackedEntityInstance("tei1").single().value())
-        assertEquals(listOf(listOf("Enrollment date")), view.missing)
+        assertEquals("Maria", form.items.value!![2].value)
+        assertEquals(
+            mapOf("firstName" to "Maria", "nationalId" to "AB123"),
+            TrackedEntityAttributeValueStoreImpl.create(d2.databaseAdapter()).queryByTrackedEntityInstance("tei1")
+                .associate { it.trackedEntityAttribute() to it.value() },
+        )
+        assertEquals(listOf(listOf("National id")), view.missing)
         assertEquals(listOf(enrollmentUid), view.finished)
     }
 

@@ -5,6 +5,9 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.Button
+import android.widget.CalendarView
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.ListView
@@ -13,6 +16,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.textfield.TextInputLayout
+import java.util.Calendar
+import java.util.GregorianCalendar
 import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.D2Manager
 import org.hisp.dhis.android.core.category.CategoryOptionCombo
@@ -22,17 +28,22 @@ import org.hisp.dhis.android.core.common.ValueType
 import org.hisp.dhis.android.core.dataelement.DataElement
 import org.hisp.dhis.android.core.dataelement.internal.DataElementStore
 import org.hisp.dhis.android.core.event.EventCreateProjection
+import org.hisp.dhis.android.core.event.EventStatus
+import org.hisp.dhis.android.core.option.Option
+import org.hisp.dhis.android.core.option.internal.OptionStore
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnit
 import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitStore
 import org.hisp.dhis.android.core.program.Program
 import org.hisp.dhis.android.core.program.ProgramStage
-import org.hisp.dhis.android.core.program.ProgramStageSection
-import org.hisp.dhis.android.core.program.internal.ProgramStageSectionStore
+import org.hisp.dhis.android.core.program.ProgramStageDataElement
+import org.hisp.dhis.android.core.program.internal.ProgramStageDataElementStore
 import org.hisp.dhis.android.core.program.internal.ProgramStageStore
 import org.hisp.dhis.android.core.program.internal.ProgramStore
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +55,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.util.ReflectionHelpers
 import org.talbedor.LoggedInApp
 import org.talbedor.R
+import org.talbedor.commons.dialogs.calendarpicker.CalendarPicker
 import org.talbedor.commons.orgunitselector.OUTreeFragment
 import org.talbedor.databinding.EventDetailsFragmentBinding
 import org.talbedor.server.WebApiServer
@@ -54,6 +66,8 @@ import org.talbedor.usescases.eventsWithoutRegistration.eventInitial.EventInitia
 import org.talbedor.usescases.notes.NotesFragment
 import org.talbedor.usescases.waitFor
 import org.talbedor.utils.customviews.CategoryComboDialog
+import org.talbedor.utils.customviews.FormBottomDialog
+import org.talbedor.utils.optionset.OptionSetDialog
 
 /** The event screens opened with their intents, injected through App's graph. */
 @RunWith(RobolectricTestRunner::class)
@@ -101,27 +115,59 @@ class EventScreensTest {
     }
 
     @Test
-    fun storedEventOpensForCaptureWithItsStageDataElements() {
-        val dataElements = DataElementStore.create(d2.databaseAdapter())
-        val temperature = DataElement.builder().uid("qrur9Dvnyt5").displayName("Temperature").valueType(ValueType.NUMBER).build()
-        dataElements.insert(temperature)
-        ProgramStageSectionStore.create(d2.databaseAdapter(), dataElements).insert(
-            ProgramStageSection.builder().uid("d7ZILSbPgYh").displayName("Vitals").sortOrder(1)
-                .programStage(ObjectWithUid.create("dBwrot7S420")).dataElements(listOf(temperature)).build(),
-        )
-        val eventUid = d2.eventModule().events().blockingAdd(
-            EventCreateProjection.builder().program("lxAQ7Zs9VYR").programStage("dBwrot7S420")
-                .organisationUnit("DiszpKrYNg8").attributeOptionCombo("HllvX50cXC0").build(),
-        )
-
+    fun eventFormRefusesAWrongNumberAndTakesADateAndAnOptionThroughTheirPickers() {
+        val eventUid = eventWithFields()
         val activity = open(EventCaptureActivity::class.java) { putExtra(EventCaptureActivity.EVENT_UID, eventUid) }
         val form = activity.supportFragmentManager.findFragmentById(R.id.formContainer) as EventCaptureFormFragment
-        val sections = form.requireView().findViewById<LinearLayout>(R.id.formSections)!!
-
+        val fields = form.requireView().findViewById<LinearLayout>(R.id.formSections)!!
+        fun field(position: Int) = fields.getChildAt(position)
         assertNotNull(ReflectionHelpers.getField<Any?>(activity, "presenter"))
-        assertNotNull(ReflectionHelpers.getField<Any?>(form, "presenter"))
-        assertEquals("Vitals", (sections.getChildAt(0) as TextView).text.toString())
-        assertEquals("Temperature", (sections.getChildAt(1) as EditText).hint.toString())
+        assertEquals(listOf("Temperature *", "Visit date", "Sex"), (0 until fields.childCount).map { field(it).find<TextView>(R.id.label).text.toString() })
+
+        field(0).find<EditText>(R.id.input_editText).apply { setText("hot") }.onEditorAction(EditorInfo.IME_ACTION_NEXT)
+        assertEquals("Not a number", field(0).find<TextInputLayout>(R.id.inputLayout).error.toString())
+
+        field(1).find<TextView>(R.id.label).performClick()
+        val calendar = picker<CalendarPicker>(form)
+        calendar.requireView().find<CalendarView>(R.id.calendarView).date = GregorianCalendar(2025, Calendar.MARCH, 3).timeInMillis
+        calendar.requireView().find<Button>(R.id.acceptButton).performClick()
+        ShadowLooper.idleMainLooper()
+
+        field(2).find<TextView>(R.id.label).performClick()
+        val options = picker<OptionSetDialog>(form).requireView().find<ListView>(R.id.optionList)
+        waitFor { options.adapter?.count == 2 }
+        options.performItemClick(options.adapter.getView(1, null, options), 1, options.adapter.getItemId(1))
+        ShadowLooper.idleMainLooper()
+
+        val values = d2.trackedEntityModule().trackedEntityDataValues()
+        assertNull(values.value(eventUid, "qrur9Dvnyt5").blockingGet())
+        assertEquals("2025-03-03", values.value(eventUid, "visitDate01").blockingGet()!!.value())
+        assertEquals("F", values.value(eventUid, "sex00000001").blockingGet()!!.value())
+        assertEquals("F", field(2).find<EditText>(R.id.input_editText).text.toString())
+    }
+
+    @Test
+    fun completingAnEventShowsTheCompletionDialogWhichWaitsForItsMandatoryFields() {
+        val eventUid = eventWithFields()
+        val activity = open(EventCaptureActivity::class.java) { putExtra(EventCaptureActivity.EVENT_UID, eventUid) }
+        fun complete(): FormBottomDialog {
+            activity.findViewById<View>(R.id.completeButton)!!.performClick()
+            waitFor { activity.supportFragmentManager.fragments.any { it is FormBottomDialog } }
+            return activity.supportFragmentManager.fragments.filterIsInstance<FormBottomDialog>().single()
+        }
+
+        val refused = complete()
+        assertEquals("Some mandatory fields are empty: Temperature", refused.requireView().find<TextView>(R.id.txtMessageOnComplete).text.toString())
+        assertEquals(View.VISIBLE, refused.requireView().find<View>(R.id.txtMandatoryFields).visibility)
+        assertFalse(refused.requireView().find<View>(R.id.complete).isEnabled)
+        refused.dismissNow()
+
+        d2.trackedEntityModule().trackedEntityDataValues().value(eventUid, "qrur9Dvnyt5").blockingSet("36.6")
+        val dialog = complete().requireView()
+        assertEquals(View.GONE, dialog.find<View>(R.id.txtMandatoryFields).visibility)
+        dialog.find<View>(R.id.complete).performClick()
+        waitFor { activity.isFinishing }
+        assertEquals(EventStatus.COMPLETED, d2.eventModule().events().uid(eventUid).blockingGet()!!.status())
     }
 
     @Test
@@ -173,10 +219,38 @@ class EventScreensTest {
         assertEquals("Fever gone", list.getChildAt(0).findViewById<TextView>(R.id.noteText)!!.text.toString())
     }
 
+    /** An event of the stage whose data elements are a compulsory number, a date and an option set's code. */
+    private fun eventWithFields(): String {
+        val db = d2.databaseAdapter()
+        val dataElements = DataElementStore.create(db)
+        dataElements.insert(DataElement.builder().uid("qrur9Dvnyt5").displayName("Temperature").valueType(ValueType.NUMBER).build())
+        dataElements.insert(DataElement.builder().uid("visitDate01").displayName("Visit date").valueType(ValueType.DATE).build())
+        dataElements.insert(
+            DataElement.builder().uid("sex00000001").displayName("Sex").valueType(ValueType.TEXT).optionSet(ObjectWithUid.create("optionSet01")).build(),
+        )
+        listOf("qrur9Dvnyt5", "visitDate01", "sex00000001").forEachIndexed { index, uid ->
+            ProgramStageDataElementStore.create(db).insert(
+                ProgramStageDataElement.builder().uid("psde$index").dataElement(ObjectWithUid.create(uid)).sortOrder(index)
+                    .programStage(ObjectWithUid.create("dBwrot7S420")).compulsory(index == 0).build(),
+            )
+        }
+        listOf("M" to "Male", "F" to "Female").forEachIndexed { index, (code, name) ->
+            OptionStore.create(db).insert(
+                Option.builder().uid("option$code").code(code).name(name).displayName(name).sortOrder(index)
+                    .optionSet(ObjectWithUid.create("optionSet01")).build(),
+            )
+        }
+        return d2.eventModule().events().blockingAdd(
+            EventCreateProjection.builder().program("lxAQ7Zs9VYR").programStage("dBwrot7S420")
+                .organisationUnit("DiszpKrYNg8").attributeOptionCombo("HllvX50cXC0").build(),
+        )
+    }
+
     private inline fun <reified T : Fragment> picker(host: Fragment): T {
         ShadowLooper.idleMainLooper()
         return host.childFragmentManager.fragments.filterIsInstance<T>().single()
     }
+    private fun <V : View> View.find(id: Int): V = findViewById(id)!!
 
     private fun <T : Activity> open(type: Class<T>, extras: Intent.() -> Unit): T {
         val activity = Robolectric.buildActivity(type, Intent(RuntimeEnvironment.getApplication(), type).apply(extras)).setup().get()

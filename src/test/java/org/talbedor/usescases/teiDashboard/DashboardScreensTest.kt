@@ -42,9 +42,11 @@ import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitStor
 import org.hisp.dhis.android.core.program.Program
 import org.hisp.dhis.android.core.program.ProgramIndicator
 import org.hisp.dhis.android.core.program.ProgramStage
+import org.hisp.dhis.android.core.program.ProgramTrackedEntityAttribute
 import org.hisp.dhis.android.core.program.internal.ProgramIndicatorStore
 import org.hisp.dhis.android.core.program.internal.ProgramStageStore
 import org.hisp.dhis.android.core.program.internal.ProgramStore
+import org.hisp.dhis.android.core.program.internal.ProgramTrackedEntityAttributeStore
 import org.hisp.dhis.android.core.relationship.Relationship
 import org.hisp.dhis.android.core.relationship.RelationshipItem
 import org.hisp.dhis.android.core.relationship.RelationshipItemTrackedEntityInstance
@@ -302,6 +304,10 @@ class DashboardScreensTest {
     fun enrollmentFormShowsTheEnrollmentDateAndTheAttributes() {
         TrackedEntityAttributeStore.create(d2.databaseAdapter()).insert(
             TrackedEntityAttribute.builder().uid("firstName").displayName("First name").valueType(ValueType.TEXT).build(),
+        )
+        ProgramTrackedEntityAttributeStore.create(d2.databaseAdapter()).insert(
+            ProgramTrackedEntityAttribute.builder().uid("paFirstName").program(ObjectWithUid.create("malaria"))
+                .trackedEntityAttribute(ObjectWithUid.create("firstName")).build(),
         )
         val enrollment = storeTei("malaria").single()
         val intent = Intent(context, EnrollmentActivity::class.java)

@@ -39,7 +39,10 @@ fun setIconColor(imageView: ImageView, style: FormUiModelStyle?) {
     style?.let { imageView.imageTintList = ColorStateList.valueOf(it.getTextColor()) }
 }
 
-/** A field shows its value; a field that can't be edited doesn't take the keyboard. */
+/**
+ * A field shows its value; a field that can't be edited doesn't take the keyboard, nor does one
+ * whose value is picked (a date, an option).
+ */
 @BindingAdapter("inputStyle")
 fun setInputStyle(editText: TextInputAutoCompleteTextView, item: FieldUiModel?) {
     if (item == null) return
@@ -47,6 +50,7 @@ fun setInputStyle(editText: TextInputAutoCompleteTextView, item: FieldUiModel?) 
         editText.setText(item.value)
     }
     editText.isEnabled = item.editable
+    editText.isFocusableInTouchMode = item.editable && item.optionSet == null && item.valueType != ValueType.DATE
 }
 
 @BindingAdapter("requestFocus")

@@ -18,6 +18,8 @@ class UiEventFactoryImpl(
         return when (uiEventType ?: UiEventType.SHOW_DESCRIPTION) {
             UiEventType.SHOW_DESCRIPTION -> RecyclerViewUiEvents.ShowDescriptionLabelDialog(label, description)
             UiEventType.COPY_TO_CLIPBOARD -> RecyclerViewUiEvents.CopyToClipboard(value)
+            UiEventType.DATE_TIME -> RecyclerViewUiEvents.OpenCustomCalendar(uid)
+            UiEventType.OPTION_SET -> RecyclerViewUiEvents.OpenOptionSetDialog(fieldUiModel)
         }
     }
 }

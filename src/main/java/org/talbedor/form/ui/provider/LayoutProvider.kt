@@ -3,5 +3,5 @@ package org.talbedor.form.ui.provider
 import org.hisp.dhis.android.core.common.ValueType
 
 interface LayoutProvider {
-    fun getLayoutByType(valueType: ValueType): Int
+    fun getLayoutByType(valueType: ValueType, optionSet: String?): Int
 }

@@ -14,6 +14,7 @@ import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.eventCaptur
 import org.talbedor.usescases.general.ActivityGlobalAbstract;
 import org.talbedor.usescases.notes.NotesFragment;
 import org.talbedor.usescases.qrCodes.eventsworegistration.QrEventsWORegistrationActivity;
+import org.talbedor.utils.customviews.FormBottomDialog;
 import org.talbedor.utils.customviews.navigationbar.NavigationPageConfigurator;
 
 /**
@@ -65,8 +66,9 @@ public class EventCaptureActivity extends ActivityGlobalAbstract implements Even
     }
 
     @Override
-    public void showCompletionMessage(String message) {
-        binding.completionMessage.setText(message);
+    public void showCompletionDialog(String message, boolean mandatoryFieldsMissing) {
+        new FormBottomDialog(presenter, message, mandatoryFieldsMissing)
+                .show(getSupportFragmentManager(), FormBottomDialog.class.getSimpleName());
     }
 
     @Override

@@ -6,17 +6,25 @@ import io.reactivex.Completable;
 import io.reactivex.Single;
 
 import org.talbedor.usescases.general.AbstractActivityContracts;
+import org.talbedor.utils.customviews.OnFormBottomDialogItemSelection;
 
 public class EventCaptureContract {
 
     public interface View extends AbstractActivityContracts.View {
 
-        void showCompletionMessage(String message);
+        /**
+         * The completion dialog with its message; complete waits while mandatory fields are missing.
+         */
+        void showCompletionDialog(String message, boolean mandatoryFieldsMissing);
 
         void finishDataEntry();
     }
 
-    public interface Presenter {
+    /**
+     * Asks to complete the event and acts on the completion dialog's buttons: complete completes the
+     * event and closes the capture, finish closes it as it is.
+     */
+    public interface Presenter extends OnFormBottomDialogItemSelection {
 
         String getEventUid();
 

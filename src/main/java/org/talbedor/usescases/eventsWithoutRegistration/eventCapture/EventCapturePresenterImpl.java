@@ -4,10 +4,11 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import org.talbedor.commons.schedulers.SchedulerProvider;
 import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.domain.ConfigureEventCompletionDialog;
+import org.talbedor.utils.customviews.FormBottomDialog;
 
 /**
- * Completes the event once its checks pass: while compulsory fields are empty the completion is
- * refused and the view tells which.
+ * Completes the event through the completion dialog: while compulsory fields are empty the dialog
+ * tells which and refuses to complete.
  */
 public class EventCapturePresenterImpl implements EventCaptureContract.Presenter {
 
@@ -37,17 +38,22 @@ public class EventCapturePresenterImpl implements EventCaptureContract.Presenter
     @Override
     public void attemptFinish() {
         compositeDisposable.add(repository.missingMandatoryFields()
-                .flatMap(missing -> missing.isEmpty()
-                        ? repository.completeEvent().toSingleDefault(missing)
-                        : io.reactivex.Single.just(missing))
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe(missing -> {
-                    view.showCompletionMessage(configureEventCompletionDialog.invoke(missing));
-                    if (missing.isEmpty()) {
-                        view.finishDataEntry();
-                    }
-                }, error -> view.displayMessage(error.getMessage())));
+                .subscribe(missing -> view.showCompletionDialog(configureEventCompletionDialog.invoke(missing),
+                        !missing.isEmpty()), error -> view.displayMessage(error.getMessage())));
+    }
+
+    @Override
+    public void onActionSelected(FormBottomDialog.ActionType actionType) {
+        if (actionType == FormBottomDialog.ActionType.COMPLETE) {
+            compositeDisposable.add(repository.completeEvent()
+                    .subscribeOn(schedulerProvider.io())
+                    .observeOn(schedulerProvider.ui())
+                    .subscribe(view::finishDataEntry, error -> view.displayMessage(error.getMessage())));
+        } else if (actionType == FormBottomDialog.ActionType.FINISH) {
+            view.finishDataEntry();
+        }
     }
 
     @Override

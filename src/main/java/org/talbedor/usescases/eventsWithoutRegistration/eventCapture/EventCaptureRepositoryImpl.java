@@ -1,10 +1,8 @@
 package org.talbedor.usescases.eventsWithoutRegistration.eventCapture;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import io.reactivex.Completable;
@@ -15,7 +13,6 @@ import org.hisp.dhis.android.core.dataelement.DataElement;
 import org.hisp.dhis.android.core.event.Event;
 import org.hisp.dhis.android.core.event.EventStatus;
 import org.hisp.dhis.android.core.program.ProgramStageDataElement;
-import org.hisp.dhis.android.core.program.ProgramStageSection;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityDataValue;
 
 /**
@@ -41,13 +38,6 @@ public class EventCaptureRepositoryImpl implements EventCaptureContract.EventCap
                     withValue.add(dataValue.dataElement());
                 }
             }
-            Map<String, String> names = new HashMap<>();
-            for (ProgramStageSection section : d2.programModule().programStageSections()
-                    .byProgramStageUid().eq(event.programStage()).blockingGet()) {
-                for (DataElement dataElement : section.dataElements()) {
-                    names.put(dataElement.uid(), dataElement.displayName());
-                }
-            }
             List<String> missing = new ArrayList<>();
             for (ProgramStageDataElement stageDataElement : d2.programModule().programStageDataElements()
                     .byProgramStage().eq(event.programStage())
@@ -57,7 +47,8 @@ public class EventCaptureRepositoryImpl implements EventCaptureContract.EventCap
                 }
                 String dataElementUid = stageDataElement.dataElement().uid();
                 if (!withValue.contains(dataElementUid)) {
-                    missing.add(names.containsKey(dataElementUid) ? names.get(dataElementUid) : dataElementUid);
+                    DataElement dataElement = d2.dataElementModule().dataElements().uid(dataElementUid).blockingGet();
+                    missing.add(dataElement != null ? dataElement.displayName() : dataElementUid);
                 }
             }
             return missing;

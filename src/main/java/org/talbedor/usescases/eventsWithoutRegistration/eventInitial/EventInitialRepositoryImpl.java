@@ -58,7 +58,8 @@ public class EventInitialRepositoryImpl implements EventInitialRepository {
                 DataElement dataElement = d2.dataElementModule().dataElements().uid(uid).blockingGet();
                 fields.add(fieldFactory.create(uid, dataElement.displayName(), dataElement.valueType(),
                         Boolean.TRUE.equals(stageDataElement.compulsory()), values.get(uid), true,
-                        dataElement.displayDescription()));
+                        dataElement.displayDescription(),
+                        dataElement.optionSet() != null ? dataElement.optionSet().uid() : null));
             }
             return fields;
         });

@@ -233,7 +233,7 @@ class ProgramScreensTest {
         val form = screen.findViewById<ViewGroup>(R.id.formViewContainer)!!.getChildAt(0) as ViewGroup
         assertEquals(1, form.childCount)
         assertEquals("firstName01", form.findViewById<TextView>(R.id.label)!!.text.toString())
-        for ((typed, found) in listOf("maria" to 1, "Carla" to 0)) {
+        for ((typed, found) in listOf("maria" to 1, "Carla" to 0, "" to 2)) {
             form.findViewById<EditText>(R.id.input_editText)!!.apply { setText(typed) }.onEditorAction(EditorInfo.IME_ACTION_NEXT)
             screen.findViewById<android.view.View>(R.id.searchButton)!!.performClick()
             waitFor { screen.findViewById<ListView>(R.id.search_results)!!.adapter.count == found }

@@ -6,7 +6,7 @@ import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.provider.Ev
 
 /**
  * The message of the dialog shown when the user asks to complete an event: what keeps it from
- * completing, or that it is completed.
+ * completing, or that it can be completed.
  */
 public class ConfigureEventCompletionDialog {
 
@@ -18,7 +18,7 @@ public class ConfigureEventCompletionDialog {
 
     public String invoke(List<String> missingMandatoryFields) {
         if (missingMandatoryFields.isEmpty()) {
-            return provider.provideEventCompleted();
+            return provider.provideCompleteInfo();
         }
         return provider.provideMissingMandatoryFields(String.join(", ", missingMandatoryFields));
     }

@@ -9,14 +9,8 @@ import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.EventCaptur
 @Module
 public class EventCaptureFormModule {
 
-    private final EventCaptureFormView view;
-
-    public EventCaptureFormModule(EventCaptureFormView view) {
-        this.view = view;
-    }
-
     @Provides
     EventCaptureFormPresenter providePresenter(EventCaptureContract.Presenter activityPresenter, D2 d2) {
-        return new EventCaptureFormPresenter(view, activityPresenter, d2);
+        return new EventCaptureFormPresenter(activityPresenter, d2);
     }
 }

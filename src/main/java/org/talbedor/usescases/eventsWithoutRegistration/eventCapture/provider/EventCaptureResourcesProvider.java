@@ -15,7 +15,7 @@ public class EventCaptureResourcesProvider {
         return resourceManager.getString(R.string.missing_mandatory_fields_named, fields);
     }
 
-    public String provideEventCompleted() {
-        return resourceManager.getString(R.string.event_completed);
+    public String provideCompleteInfo() {
+        return resourceManager.getString(R.string.event_complete_info);
     }
 }

@@ -18,6 +18,7 @@ import org.hisp.dhis.android.core.event.Event;
 import org.hisp.dhis.android.core.event.EventStatus;
 import org.hisp.dhis.android.core.program.Program;
 import org.hisp.dhis.android.core.program.ProgramStage;
+import org.talbedor.App;
 import org.talbedor.R;
 import org.talbedor.commons.filters.FilterItem;
 import org.talbedor.commons.filters.FilterManager;
@@ -84,7 +85,8 @@ public class TEIDataFragment extends FragmentGlobalAbstract implements TEIDataCo
         Bundle args = requireArguments();
         ((TeiDashboardMobileActivity) context).getDashboardComponent()
                 .plus(new TEIDataModule(this, args.getString(PROGRAM_UID),
-                        args.getString(TEI_UID), args.getString(ENROLLMENT_UID)))
+                        args.getString(TEI_UID), args.getString(ENROLLMENT_UID),
+                        ((App) context.getApplicationContext()).appComponent().injectValidators()))
                 .inject(this);
     }
 

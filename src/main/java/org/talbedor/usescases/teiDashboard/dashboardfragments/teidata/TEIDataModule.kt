@@ -3,6 +3,7 @@ package org.talbedor.usescases.teiDashboard.dashboardfragments.teidata
 import dagger.Module
 import dagger.Provides
 import org.hisp.dhis.android.core.D2
+import org.hisp.dhis.android.core.common.ValueType
 import org.talbedor.commons.filters.FilterManager
 import org.talbedor.commons.filters.FiltersAdapter
 import org.talbedor.commons.filters.data.FilterRepository
@@ -19,6 +20,7 @@ import org.talbedor.form.data.FormValueStore
 import org.talbedor.form.data.OptionsRepository
 import org.talbedor.form.data.EntryMode
 import org.talbedor.usescases.teiDashboard.DashboardRepository
+import org.talbedor.utils.Validator
 import org.talbedor.utils.analytics.AnalyticsHelper
 
 @Module
@@ -27,6 +29,7 @@ class TEIDataModule(
     private val programUid: String?,
     private val teiUid: String,
     private val enrollmentUid: String?,
+    private val validators: Map<ValueType, Validator>,
 ) {
 
     @Provides
@@ -79,7 +82,7 @@ class TEIDataModule(
         networkUtils: NetworkUtils,
         resourceManager: ResourceManager,
     ): FormValueStore {
-        return FormValueStore(d2, teiUid, EntryMode.ATTR, resourceManager)
+        return FormValueStore(d2, teiUid, EntryMode.ATTR, resourceManager, validators)
     }
 
     @Provides

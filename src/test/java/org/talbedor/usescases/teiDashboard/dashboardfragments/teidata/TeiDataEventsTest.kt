@@ -87,7 +87,8 @@ class TeiDataEventsTest {
             override fun setFilters(filters: List<org.talbedor.commons.filters.FilterItem>) = Unit
             override fun showDescription(description: String?) = Unit
         }
-        val module = TEIDataModule(view, "malaria", "tei1", enrollments[0])
+        val validators = (context as App).appComponent().injectValidators()
+        val module = TEIDataModule(view, "malaria", "tei1", enrollments[0], validators)
         val resources = ResourceManager(context)
         val charts = ServerModule_ProvideChartsFactory.provideCharts(ServerModule(), (context as App).serverComponent())
         val preferences = PreferenceModule_PreferenceProviderFactory.preferenceProvider(PreferenceModule(), context)
@@ -103,7 +104,7 @@ class TeiDataEventsTest {
             preferences,
             FilterManager(context, null, EventFilterToWorkingListItemMapper(), TeiFilterToWorkingListItemMapper(), ProgramStageToWorkingListItemMapper()),
             FilterRepository(d2, FilterResources(resources), GetFiltersApplyingWebAppConfig(), EventFilterToWorkingListItemMapper(), TeiFilterToWorkingListItemMapper(), ProgramStageToWorkingListItemMapper()),
-            FormValueStore(d2, "tei1", EntryMode.ATTR, resources),
+            FormValueStore(d2, "tei1", EntryMode.ATTR, resources, validators),
             resources,
             OptionsRepository(d2),
         ).init()

@@ -1,0 +1,67 @@
+package org.talbedor.form.ui
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.util.Consumer
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentManager
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import org.hisp.dhis.android.core.common.ValueType
+import org.talbedor.commons.dialogs.calendarpicker.CalendarPicker
+import org.talbedor.form.BR
+import org.talbedor.form.data.EnrollmentRepository
+import org.talbedor.form.model.FieldUiModel
+import org.talbedor.form.model.FormIntent
+import org.talbedor.form.ui.event.RecyclerViewUiEvents
+import org.talbedor.utils.optionset.OptionSetDialog
+
+/**
+ * Shows a form's fields in [container], each in the layout of its value type, and opens the picker
+ * a field asks for: the calendar picker for a date, the option set dialog for an option set. What
+ * the fields and the pickers ask (a date as yyyy-MM-dd, an option by its code) goes to [onIntent].
+ */
+class FormView(
+    private val container: ViewGroup,
+    private val fragmentManager: FragmentManager,
+    private val onIntent: Consumer<FormIntent>,
+) : FieldUiModel.Callback {
+
+    fun showFields(fields: List<FieldUiModel>) {
+        container.removeAllViews()
+        val inflater = LayoutInflater.from(container.context)
+        fields.forEach { field ->
+            DataBindingUtil.inflate<ViewDataBinding>(inflater, field.layoutId, container, true).apply {
+                setVariable(BR.item, field)
+                executePendingBindings()
+            }
+        }
+    }
+
+    override fun intent(intent: FormIntent) = onIntent.accept(intent)
+
+    override fun recyclerViewUiEvents(uiEvent: RecyclerViewUiEvents) {
+        when (uiEvent) {
+            is RecyclerViewUiEvents.OpenCustomCalendar -> CalendarPicker(object : CalendarPicker.OnDatePickerListener {
+                override fun onNegativeClick() = intent(FormIntent.ClearValue(uiEvent.uid))
+
+                override fun onPositiveClick(date: Date) {
+                    val value = SimpleDateFormat(EnrollmentRepository.DATE_FORMAT, Locale.US).format(date)
+                    intent(FormIntent.OnSave(uiEvent.uid, value, ValueType.DATE))
+                }
+            }).show(fragmentManager, PICKER)
+            is RecyclerViewUiEvents.OpenOptionSetDialog -> with(uiEvent.field) {
+                OptionSetDialog(optionSet ?: return, label) { option ->
+                    intent(option?.let { FormIntent.OnSave(uid, it.code(), valueType) } ?: FormIntent.ClearValue(uid))
+                }.show(fragmentManager, PICKER)
+            }
+            else -> Unit
+        }
+    }
+
+    companion object {
+        private const val PICKER = "PICKER"
+    }
+}
