@@ -4,10 +4,13 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import okhttp3.HttpUrl;
 
 /**
  * The tracker calls of the web API server stand-in (see WebApiServer), answered from the data the
@@ -106,6 +109,33 @@ public final class TrackerRoutes {
             grid.put("rows", rows);
             return s.json(200, grid);
         });
+        server.route("GET", "/api/trackedEntityInstances", (request, s) -> {
+            HttpUrl url = request.getRequestUrl();
+            String uids = url.queryParameter("trackedEntityInstance");
+            List<Object> found = new ArrayList<>();
+            for (Object item : s.items("trackedEntityInstances")) {
+                Map<String, Object> instance = (Map<String, Object>) item;
+                if ((uids == null || Arrays.asList(uids.split(";")).contains(instance.get("trackedEntityInstance")))
+                        && inOrgUnit(s, url, "ou", instance.get("orgUnit"))
+                        && (url.queryParameter("program") == null || enrolledIn(instance, url.queryParameter("program")))) {
+                    found.add(instance);
+                }
+            }
+            return s.json(200, map("trackedEntityInstances", page(url, found)));
+        });
+        server.route("GET", "/api/events", (request, s) -> {
+            HttpUrl url = request.getRequestUrl();
+            String program = url.queryParameter("program");
+            List<Object> found = new ArrayList<>();
+            for (Object item : s.items("events")) {
+                Map<String, Object> event = (Map<String, Object>) item;
+                if (inOrgUnit(s, url, "orgUnit", event.get("orgUnit"))
+                        && (program == null || program.equals(event.get("program")))) {
+                    found.add(event);
+                }
+            }
+            return s.json(200, map("events", page(url, found)));
+        });
         server.route("POST", "/api/events", (request, s) -> {
             JsonNode payload = MAPPER.readTree(request.getBody().readUtf8());
             List<Object> summaries = new ArrayList<>();
@@ -140,6 +170,39 @@ public final class TrackerRoutes {
                 errorReports.add(error);
             }
         }
+    }
+
+    /**
+     * Whether the org unit is the one the parameter names (if any) or, with ouMode DESCENDANTS, below it.
+     */
+    private static boolean inOrgUnit(WebApiServer server, HttpUrl url, String parameter, Object orgUnit) {
+        String root = url.queryParameter(parameter);
+        return root == null || server.orgUnitWithin(String.valueOf(orgUnit), root,
+                "DESCENDANTS".equals(url.queryParameter("ouMode")));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static boolean enrolledIn(Map<String, Object> instance, String program) {
+        for (Object enrollment : (List<Object>) instance.getOrDefault("enrollments", new ArrayList<>())) {
+            if (program.equals(((Map<String, Object>) enrollment).get("program"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The items of the page that the page and pageSize parameters ask for; all of them without a pageSize.
+     */
+    private static List<Object> page(HttpUrl url, List<Object> items) {
+        String pageSize = url.queryParameter("pageSize");
+        if (pageSize == null || "false".equals(url.queryParameter("paging"))) {
+            return items;
+        }
+        int size = Integer.parseInt(pageSize);
+        String page = url.queryParameter("page");
+        int from = Math.min(items.size(), (page == null ? 0 : Integer.parseInt(page) - 1) * size);
+        return items.subList(from, Math.min(items.size(), from + size));
     }
 
     private static boolean matchesAll(Map<String, String> values, List<String> filters) {

@@ -166,6 +166,23 @@ public final class WebApiServer implements Closeable {
         return data.get(key);
     }
 
+    /**
+     * Whether the org unit is the given root or, with descendants, below it: the root is on the path
+     * of the org unit kept under "organisationUnits".
+     */
+    public boolean orgUnitWithin(String orgUnit, String root, boolean descendants) {
+        if (root.equals(orgUnit)) {
+            return true;
+        }
+        for (Object item : descendants ? items("organisationUnits") : Collections.emptyList()) {
+            Map<?, ?> unit = (Map<?, ?>) item;
+            if (orgUnit.equals(unit.get("id")) && String.valueOf(unit.get("path")).contains("/" + root + "/")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static boolean sameKeys(Map<String, Object> a, Map<String, Object> b) {
         for (String key : new String[]{"dataElement", "period", "orgUnit", "categoryOptionCombo", "attributeOptionCombo"}) {
             if (!Objects.equals(a.get(key), b.get(key))) {

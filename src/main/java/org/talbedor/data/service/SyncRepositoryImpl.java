@@ -1,6 +1,10 @@
 package org.talbedor.data.service;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.program.Program;
 import org.hisp.dhis.android.core.trackedentity.ReservedValueSummary;
 
 public class SyncRepositoryImpl implements SyncRepository {
@@ -19,11 +23,20 @@ public class SyncRepositoryImpl implements SyncRepository {
     @Override
     public void syncEvents() {
         d2.eventModule().events().blockingUpload();
+        d2.eventModule().eventDownloader().download(programs(false)).blockingAwait();
     }
 
+    /**
+     * A user without tracker programs has no tracked entities to download.
+     */
     @Override
     public void syncTeis() {
         d2.trackedEntityModule().trackedEntityInstances().upload().blockingSubscribe();
+        List<String> programs = programs(true);
+        if (!programs.isEmpty()) {
+            d2.trackedEntityModule().trackedEntityInstanceDownloader().download(programs, null)
+                    .ignoreElements().blockingAwait();
+        }
     }
 
     @Override
@@ -63,5 +76,18 @@ public class SyncRepositoryImpl implements SyncRepository {
     @Override
     public void uploadDataSet(String dataSetUid) {
         d2.dataValueModule().dataValues().byDataSetUid(dataSetUid).blockingUpload();
+    }
+
+    /**
+     * The stored tracker programs (those with a tracked entity type), or the event programs.
+     */
+    private List<String> programs(boolean withRegistration) {
+        List<String> uids = new ArrayList<>();
+        for (Program program : d2.programModule().programs().blockingGet()) {
+            if ((program.trackedEntityType() != null) == withRegistration) {
+                uids.add(program.uid());
+            }
+        }
+        return uids;
     }
 }

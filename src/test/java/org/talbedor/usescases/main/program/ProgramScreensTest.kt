@@ -8,7 +8,9 @@ import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.work.ListenableWorker
 import androidx.work.WorkManager
+import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.testing.WorkManagerTestInitHelper
 import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.D2Manager
@@ -47,6 +49,7 @@ import org.robolectric.util.ReflectionHelpers
 import org.talbedor.LoggedInApp
 import org.talbedor.R
 import org.talbedor.commons.orgunitselector.OUTreeFragment
+import org.talbedor.data.service.SyncDataWorker
 import org.talbedor.data.service.workManager.WorkManagerController
 import org.talbedor.databinding.ActivityMainBinding
 import org.talbedor.databinding.ActivityProgramEventDetailBinding
@@ -65,6 +68,7 @@ import org.talbedor.usescases.waitFor
 class ProgramScreensTest {
 
     private val server = WebApiServer()
+    private val context = RuntimeEnvironment.getApplication()
     private lateinit var d2: D2
 
     @Before
@@ -214,11 +218,7 @@ class ProgramScreensTest {
     @Test
     fun tracker_program_search_shows_its_searchable_attributes_and_finds_its_enrolled_entities_by_them() {
         val db = d2.databaseAdapter()
-        for ((uid, searchable) in listOf("firstName01" to true, "lastName001" to false)) {
-            TrackedEntityAttributeStore.create(db).insert(TrackedEntityAttribute.builder().uid(uid).displayName(uid).valueType(ValueType.TEXT).build())
-            ProgramTrackedEntityAttributeStore.create(db).insert(ProgramTrackedEntityAttribute.builder().uid("pt$uid")
-                .program(ObjectWithUid.create("IpHINAT79UW")).trackedEntityAttribute(ObjectWithUid.create(uid)).searchable(searchable).build())
-        }
+        storeAttributes()
         for (name in listOf("Ana Maria", "Bob")) {
             val tei = d2.trackedEntityModule().trackedEntityInstances().blockingAdd(TrackedEntityInstanceCreateProjection.builder()
                 .organisationUnit(TestD2.ORGANISATION_UNIT).trackedEntityType("nEenWmSyUEp").build())
@@ -234,10 +234,45 @@ class ProgramScreensTest {
         assertEquals(1, form.childCount)
         assertEquals("firstName01", form.findViewById<TextView>(R.id.label)!!.text.toString())
         for ((typed, found) in listOf("maria" to 1, "Carla" to 0, "" to 2)) {
-            form.findViewById<EditText>(R.id.input_editText)!!.apply { setText(typed) }.onEditorAction(EditorInfo.IME_ACTION_NEXT)
-            screen.findViewById<android.view.View>(R.id.searchButton)!!.performClick()
+            search(screen, typed)
             waitFor { screen.findViewById<ListView>(R.id.search_results)!!.adapter.count == found }
         }
+    }
+
+    @Test
+    fun a_data_sync_brings_the_servers_entities_and_events_into_the_search_and_the_event_list() {
+        TrackerRoutes.register(server)
+        storeAttributes()
+        val enrollment = mapOf("enrollment" to "enrollment01", "program" to "IpHINAT79UW", "orgUnit" to TestD2.ORGANISATION_UNIT, "status" to "ACTIVE")
+        server.addItem("trackedEntityInstances", mapOf("trackedEntityInstance" to "serverTei01", "trackedEntityType" to "nEenWmSyUEp",
+            "orgUnit" to TestD2.ORGANISATION_UNIT, "attributes" to listOf(mapOf("attribute" to "firstName01", "value" to "Ana Maria")),
+            "enrollments" to listOf(enrollment), "deleted" to false))
+        server.addItem("events", mapOf("event" to "serverEvnt1", "program" to "eventProg01", "programStage" to "stage1",
+            "orgUnit" to TestD2.ORGANISATION_UNIT, "attributeOptionCombo" to "aoc1", "status" to "ACTIVE", "deleted" to false))
+
+        assertEquals(ListenableWorker.Result.success(), TestListenableWorkerBuilder.from(context, SyncDataWorker::class.java).build().doWork())
+
+        val events = fromHome(1, ProgramEventDetailActivity::class.java)
+        waitFor { events.findViewById<ListView>(R.id.recycler)!!.adapter.count == 1 }
+        val search = fromHome(0, SearchTEActivity::class.java)
+        search(search, "maria")
+        waitFor { search.findViewById<ListView>(R.id.search_results)!!.adapter.count == 1 }
+    }
+
+    /** The searchable first name and the unsearchable last name of the tracker program. */
+    private fun storeAttributes() {
+        for ((uid, searchable) in listOf("firstName01" to true, "lastName001" to false)) {
+            TrackedEntityAttributeStore.create(d2.databaseAdapter()).insert(TrackedEntityAttribute.builder().uid(uid).displayName(uid).valueType(ValueType.TEXT).build())
+            ProgramTrackedEntityAttributeStore.create(d2.databaseAdapter()).insert(ProgramTrackedEntityAttribute.builder().uid("pt$uid")
+                .program(ObjectWithUid.create("IpHINAT79UW")).trackedEntityAttribute(ObjectWithUid.create(uid)).searchable(searchable).build())
+        }
+    }
+
+    /** Types the value into the search form's first field and searches. */
+    private fun search(screen: SearchTEActivity, typed: String) {
+        val form = screen.findViewById<ViewGroup>(R.id.formViewContainer)!!.getChildAt(0) as ViewGroup
+        form.findViewById<EditText>(R.id.input_editText)!!.apply { setText(typed) }.onEditorAction(EditorInfo.IME_ACTION_NEXT)
+        screen.findViewById<android.view.View>(R.id.searchButton)!!.performClick()
     }
 
     /** Home, then the screen it opens for its list's item at the position. */

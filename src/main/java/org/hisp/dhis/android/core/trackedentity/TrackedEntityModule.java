@@ -1,5 +1,6 @@
 package org.hisp.dhis.android.core.trackedentity;
 
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceDownloadCall;
 import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryCollectionRepository;
 
 /**
@@ -14,4 +15,6 @@ public interface TrackedEntityModule {
     TrackedEntityInstanceCollectionRepository trackedEntityInstances();
 
     TrackedEntityInstanceQueryCollectionRepository trackedEntityInstanceQuery();
+
+    TrackedEntityInstanceDownloadCall trackedEntityInstanceDownloader();
 }

@@ -12,30 +12,25 @@ import org.hisp.dhis.android.core.arch.handlers.internal.IdentifiableDataHandler
 import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.enrollment.Enrollment;
 import org.hisp.dhis.android.core.event.Event;
-import org.hisp.dhis.android.core.event.internal.EventStore;
+import org.hisp.dhis.android.core.event.internal.EventHandler;
 import org.hisp.dhis.android.core.note.Note;
-import org.hisp.dhis.android.core.trackedentity.TrackedEntityDataValue;
-import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueStore;
 
 /**
- * Stores downloaded enrollments with their events, data values and notes, all as synced. A deleted
- * enrollment is removed instead.
+ * Stores downloaded enrollments with their notes as synced, and their events through the event
+ * handler. A deleted enrollment is removed instead.
  */
 @Reusable
 public final class EnrollmentHandler implements IdentifiableDataHandler<Enrollment> {
 
     private final EnrollmentStore enrollmentStore;
-    private final EventStore eventStore;
-    private final TrackedEntityDataValueStore dataValueStore;
+    private final EventHandler eventHandler;
     private final IdentifiableDeletableDataObjectStore<Note> noteStore;
 
     @Inject
-    public EnrollmentHandler(EnrollmentStore enrollmentStore, EventStore eventStore,
-                             TrackedEntityDataValueStore dataValueStore,
+    public EnrollmentHandler(EnrollmentStore enrollmentStore, EventHandler eventHandler,
                              IdentifiableDeletableDataObjectStore<Note> noteStore) {
         this.enrollmentStore = enrollmentStore;
-        this.eventStore = eventStore;
-        this.dataValueStore = dataValueStore;
+        this.eventHandler = eventHandler;
         this.noteStore = noteStore;
     }
 
@@ -48,15 +43,7 @@ public final class EnrollmentHandler implements IdentifiableDataHandler<Enrollme
         enrollmentStore.updateOrInsert(enrollment.toBuilder().syncState(State.SYNCED)
                 .aggregatedSyncState(State.SYNCED).build());
         for (Event event : nonNull(enrollment.events())) {
-            eventStore.updateOrInsert(event.toBuilder().enrollment(enrollment.uid()).syncState(State.SYNCED)
-                    .aggregatedSyncState(State.SYNCED).build());
-            for (TrackedEntityDataValue value : nonNull(event.trackedEntityDataValues())) {
-                dataValueStore.updateOrInsertWhere(value.toBuilder().event(event.uid()).build());
-            }
-            for (Note note : nonNull(event.notes())) {
-                noteStore.updateOrInsert(note.toBuilder().event(event.uid()).noteType(Note.NoteType.EVENT_NOTE)
-                        .syncState(State.SYNCED).build());
-            }
+            eventHandler.handle(event.toBuilder().enrollment(enrollment.uid()).build());
         }
         for (Note note : nonNull(enrollment.notes())) {
             noteStore.updateOrInsert(note.toBuilder().enrollment(enrollment.uid())

@@ -14,14 +14,21 @@ import org.hisp.dhis.android.core.event.EventModule;
 public final class EventModuleImpl implements EventModule {
 
     private final EventCollectionRepository events;
+    private final EventDownloadCall eventDownloader;
 
     @Inject
-    public EventModuleImpl(EventCollectionRepository events) {
+    public EventModuleImpl(EventCollectionRepository events, EventDownloadCall eventDownloader) {
         this.events = events;
+        this.eventDownloader = eventDownloader;
     }
 
     @Override
     public EventCollectionRepository events() {
         return events;
+    }
+
+    @Override
+    public EventDownloadCall eventDownloader() {
+        return eventDownloader;
     }
 }

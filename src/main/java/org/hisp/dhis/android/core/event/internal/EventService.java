@@ -23,6 +23,7 @@ public interface EventService {
     @GET("events")
     Call<Payload<Event>> getEvents(
             @Query("orgUnit") String orgUnit,
+            @Query("ouMode") String orgUnitMode,
             @Query("program") String program,
             @Query("trackedEntityInstance") String trackedEntityInstance,
             @Query("paging") Boolean paging,

@@ -12,15 +12,18 @@ public final class TrackedEntityModuleImpl implements TrackedEntityModule {
     private final TrackedEntityDataValueCollectionRepository trackedEntityDataValues;
     private final TrackedEntityInstanceCollectionRepository trackedEntityInstances;
     private final TrackedEntityInstanceQueryCollectionRepository trackedEntityInstanceQuery;
+    private final TrackedEntityInstanceDownloadCall trackedEntityInstanceDownloader;
 
     public TrackedEntityModuleImpl(ReservedValueManager reservedValueManager,
                                    TrackedEntityDataValueCollectionRepository trackedEntityDataValues,
                                    TrackedEntityInstanceCollectionRepository trackedEntityInstances,
-                                   TrackedEntityInstanceQueryCollectionRepository trackedEntityInstanceQuery) {
+                                   TrackedEntityInstanceQueryCollectionRepository trackedEntityInstanceQuery,
+                                   TrackedEntityInstanceDownloadCall trackedEntityInstanceDownloader) {
         this.reservedValueManager = reservedValueManager;
         this.trackedEntityDataValues = trackedEntityDataValues;
         this.trackedEntityInstances = trackedEntityInstances;
         this.trackedEntityInstanceQuery = trackedEntityInstanceQuery;
+        this.trackedEntityInstanceDownloader = trackedEntityInstanceDownloader;
     }
 
     @Override
@@ -41,5 +44,10 @@ public final class TrackedEntityModuleImpl implements TrackedEntityModule {
     @Override
     public TrackedEntityInstanceQueryCollectionRepository trackedEntityInstanceQuery() {
         return trackedEntityInstanceQuery;
+    }
+
+    @Override
+    public TrackedEntityInstanceDownloadCall trackedEntityInstanceDownloader() {
+        return trackedEntityInstanceDownloader;
     }
 }

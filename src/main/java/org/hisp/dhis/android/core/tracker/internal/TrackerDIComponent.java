@@ -23,7 +23,9 @@ import org.hisp.dhis.android.core.enrollment.internal.EnrollmentStore;
 import org.hisp.dhis.android.core.enrollment.internal.EnrollmentStoreImpl;
 import org.hisp.dhis.android.core.event.EventCollectionRepository_Factory;
 import org.hisp.dhis.android.core.event.EventModule;
+import org.hisp.dhis.android.core.event.internal.EventDownloadCall;
 import org.hisp.dhis.android.core.event.internal.EventEntityDIModule;
+import org.hisp.dhis.android.core.event.internal.EventHandler;
 import org.hisp.dhis.android.core.event.internal.EventModuleImpl;
 import org.hisp.dhis.android.core.event.internal.EventPostParentCall;
 import org.hisp.dhis.android.core.event.internal.EventService;
@@ -150,7 +152,10 @@ public final class TrackerDIComponent {
                         dataValueStore, NoteStore.create(databaseAdapter)),
                 eventEntityDIModule.transformer(),
                 new TrackerDataManager(trackedEntityInstanceStore, enrollmentStore),
-                jobQueryCall()));
+                jobQueryCall()),
+                new EventDownloadCall(databaseAdapter, retrofit.create(EventService.class), apiCallExecutor,
+                        new TrackerQueryBundleFactory(new UserOrganisationUnitLinkStoreImpl(databaseAdapter)),
+                        eventHandler()));
     }
 
     public NoteModule noteModule() {
@@ -208,7 +213,7 @@ public final class TrackerDIComponent {
                 trackedEntityInstanceStore,
                 attributeValueStore,
                 new TrackedEntityAttributeValueHandler(attributeValueStore),
-                new EnrollmentHandler(enrollmentStore, eventStore, dataValueStore, NoteStore.create(databaseAdapter)),
+                new EnrollmentHandler(enrollmentStore, eventHandler(), NoteStore.create(databaseAdapter)),
                 new ProgramOwnerHandler(ProgramOwnerStore.create(databaseAdapter)),
                 new TrackedEntityEnrollmentOrphanCleaner(enrollmentStore),
                 new RelationshipOrphanCleaner(relationshipStore));
@@ -256,6 +261,10 @@ public final class TrackerDIComponent {
                 TrackedEntityInstanceQueryCallFactory_Factory.newInstance(service, retrofit.create(EventService.class),
                         SearchGridMapper_Factory.newInstance(), apiCallExecutor, rxAPICallExecutor,
                         new DHISVersionManager(SystemInfoStore.create(databaseAdapter))));
+    }
+
+    private EventHandler eventHandler() {
+        return new EventHandler(eventStore, dataValueStore, NoteStore.create(databaseAdapter));
     }
 
     private JobQueryCall jobQueryCall() {

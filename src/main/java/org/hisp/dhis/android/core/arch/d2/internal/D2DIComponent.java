@@ -551,7 +551,8 @@ public final class D2DIComponent {
                         new TrackerDataManager(TrackedEntityInstanceStoreImpl.create(databaseAdapter),
                                 EnrollmentStoreImpl.create(databaseAdapter)),
                         RepositoryScope.empty()),
-                trackerDIComponent.trackedEntityInstances(), trackerDIComponent.trackedEntityInstanceQuery());
+                trackerDIComponent.trackedEntityInstances(), trackerDIComponent.trackedEntityInstanceQuery(),
+                trackerDIComponent.trackedEntityInstanceDownloadCall());
     }
 
     private UserModule userModule() {
