@@ -11,6 +11,7 @@ import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.TestListenableWorkerBuilder;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -19,6 +20,8 @@ import java.util.Map;
 
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.D2Manager;
+import org.hisp.dhis.android.core.common.FeatureType;
+import org.hisp.dhis.android.core.common.Geometry;
 import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.datavalue.DataValueObjectRepository;
 import org.hisp.dhis.android.core.event.Event;
@@ -51,6 +54,8 @@ import org.talbedor.server.WebApiServer;
 @RunWith(RobolectricTestRunner.class)
 public class SyncWorkersTest {
 
+    private static final Geometry POINT = Geometry.builder().type(FeatureType.POINT).coordinates("[-11.5, 8.25]").build();
+
     private final App app = (App) RuntimeEnvironment.getApplication();
     private WebApiServer server;
     private D2 d2;
@@ -77,20 +82,25 @@ public class SyncWorkersTest {
 
     /** Home's "sync all" starts the data sync. */
     @Test
-    public void dataWorkerUploadsTheEventsEntitiesAndDataValuesWaitingOnTheDevice() throws Exception {
+    public void dataWorkerUploadsTheEventsAndEntitiesWithTheirPointsAndTheDataValuesWaitingOnTheDevice() throws Exception {
         addEvent("event000001");
         DataValueObjectRepository dataValue = d2.dataValueModule().dataValues()
                 .value("202601", "orgUnit0001", "dataElem001", "coc00000001", "aoc00000001");
         dataValue.blockingSet("12");
         TrackedEntityInstanceStoreImpl.create(d2.databaseAdapter()).insert(TrackedEntityInstance.builder()
                 .uid("teiUid00001").created(new Date()).organisationUnit("orgUnit0001").trackedEntityType("teiType0001")
-                .syncState(State.TO_POST).aggregatedSyncState(State.TO_POST).deleted(false).build());
+                .geometry(POINT).syncState(State.TO_POST).aggregatedSyncState(State.TO_POST).deleted(false).build());
 
         controller.syncData();
 
         assertEquals(WorkInfo.State.SUCCEEDED, run(WorkManagerController.DATA_NOW).getState());
-        assertEquals(State.SYNCED, EventStoreImpl.create(d2.databaseAdapter()).getSyncState("event000001"));
+        assertEquals(State.SYNCED, d2.eventModule().events().uid("event000001").blockingGet().aggregatedSyncState());
         assertEquals(State.SYNCED, TrackedEntityInstanceStoreImpl.create(d2.databaseAdapter()).getSyncState("teiUid00001"));
+        Map<String, Object> point = new LinkedHashMap<>();
+        point.put("type", "Point");
+        point.put("coordinates", Arrays.asList(-11.5, 8.25));
+        assertEquals(point, ((Map<?, ?>) server.items("events").get(0)).get("geometry"));
+        assertEquals(point, ((Map<?, ?>) server.items("tracker/trackedEntities").get(0)).get("geometry"));
         assertEquals(State.SYNCED, dataValue.blockingGet().syncState());
         assertEquals("12", ((Map<?, ?>) server.items("dataValues").get(0)).get("value"));
         assertTrue(prefs.getBoolean(SyncDataWorker.LAST_DATA_SYNC_STATUS, false));
@@ -163,7 +173,8 @@ public class SyncWorkersTest {
 
     private void addEvent(String uid) {
         EventStoreImpl.create(d2.databaseAdapter()).insert(Event.builder().uid(uid).program("program0001")
-                .status(EventStatus.COMPLETED).syncState(State.TO_POST).build());
+                .status(EventStatus.COMPLETED).geometry(POINT).syncState(State.TO_POST).aggregatedSyncState(State.TO_POST)
+                .build());
     }
 
     /**

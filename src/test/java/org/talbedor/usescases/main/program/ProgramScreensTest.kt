@@ -248,7 +248,8 @@ class ProgramScreensTest {
             "orgUnit" to TestD2.ORGANISATION_UNIT, "attributes" to listOf(mapOf("attribute" to "firstName01", "value" to "Ana Maria")),
             "enrollments" to listOf(enrollment), "deleted" to false))
         server.addItem("events", mapOf("event" to "serverEvnt1", "program" to "eventProg01", "programStage" to "stage1",
-            "orgUnit" to TestD2.ORGANISATION_UNIT, "attributeOptionCombo" to "aoc1", "status" to "ACTIVE", "deleted" to false))
+            "orgUnit" to TestD2.ORGANISATION_UNIT, "attributeOptionCombo" to "aoc1", "status" to "ACTIVE", "deleted" to false,
+            "geometry" to mapOf("type" to "Point", "coordinates" to listOf(-11.5, 8.25))))
 
         assertEquals(ListenableWorker.Result.success(), TestListenableWorkerBuilder.from(context, SyncDataWorker::class.java).build().doWork())
 

@@ -63,6 +63,7 @@ public abstract class Event implements ObjectWithUidInterface, DeletableDataObje
 
     abstract Coordinates coordinate();
 
+    @JsonProperty("geometry")
     public abstract Geometry geometry();
 
     @JsonProperty("completedDate")
@@ -133,6 +134,7 @@ public abstract class Event implements ObjectWithUidInterface, DeletableDataObje
 
         abstract Coordinates coordinate();
 
+        @JsonProperty("geometry")
         public abstract Builder geometry(Geometry geometry);
 
         abstract Geometry geometry();

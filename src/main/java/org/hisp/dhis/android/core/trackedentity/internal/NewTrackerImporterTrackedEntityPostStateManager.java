@@ -52,11 +52,9 @@ public final class NewTrackerImporterTrackedEntityPostStateManager {
         switch (type) {
             case TRACKED_ENTITY:
                 trackedEntityInstanceStore.setSyncState(uid, state);
-                trackedEntityInstanceStore.setAggregatedSyncState(uid, state);
                 break;
             case ENROLLMENT:
                 enrollmentStore.setSyncState(uid, state);
-                enrollmentStore.setAggregatedSyncState(uid, state);
                 break;
             case EVENT:
                 eventStore.setSyncState(uid, state);

@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.arch.db.stores.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.function.Function;
@@ -22,10 +23,16 @@ public class IdentifiableDataObjectStoreImpl<O extends ObjectWithUidInterface> e
         super(databaseAdapter, tableInfo, binder, objectFactory);
     }
 
+    /**
+     * A table that keeps an aggregated sync state too has it follow.
+     */
     @Override
     public int setSyncState(String uid, State state) {
         ContentValues values = new ContentValues();
         values.put(DataColumns.SYNC_STATE, state.name());
+        if (Arrays.asList(tableInfo.columns().all()).contains(DataColumns.AGGREGATED_SYNC_STATE)) {
+            values.put(DataColumns.AGGREGATED_SYNC_STATE, state.name());
+        }
         return databaseAdapter.update(tableInfo.name(), values, WHERE_UID, new String[]{uid});
     }
 
