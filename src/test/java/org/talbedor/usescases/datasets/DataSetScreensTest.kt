@@ -12,6 +12,7 @@ import org.hisp.dhis.android.core.D2Manager
 import org.hisp.dhis.android.core.TestD2
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
@@ -101,7 +102,7 @@ class DataSetScreensTest {
     }
 
     @Test
-    fun table_saves_a_typed_value_when_its_field_loses_the_focus() {
+    fun table_saves_a_typed_value_when_its_field_loses_the_focus_and_refuses_one_of_another_type() {
         val intent = DataSetTableActivity.intent(context, "BfMAe6Itzgt", TestD2.ORGANISATION_UNIT, "202401", "HllvX50cXC0")
         val screen = Robolectric.buildActivity(DataSetTableActivity::class.java, intent).setup().get()
 
@@ -109,10 +110,15 @@ class DataSetScreensTest {
         assertNotNull((screen.supportFragmentManager.findFragmentById(R.id.content) as DataSetSectionFragment).presenterFragment)
         waitFor { shows(screen.window.decorView, "BCG doses") }
         val field = all(screen.window.decorView).filterIsInstance<EditText>().single()
+        val stored = d2.dataValueModule().dataValues().value("202401", TestD2.ORGANISATION_UNIT, "pikOziyCXbM", "Prlt0C1RF0s", "HllvX50cXC0")
+        field.requestFocus()
+        field.setText("twelve")
+        field.clearFocus()
+        assertEquals(context.getString(R.string.invalid_number), field.error?.toString())
+        assertFalse(stored.blockingExists())
         field.requestFocus()
         field.setText("7")
         field.clearFocus()
-        val stored = d2.dataValueModule().dataValues().value("202401", TestD2.ORGANISATION_UNIT, "pikOziyCXbM", "Prlt0C1RF0s", "HllvX50cXC0")
         waitFor { stored.blockingGet()?.value() == "7" }
     }
 

@@ -62,7 +62,7 @@ class DataSetTableTest {
         val d2 = LoggedInApp.signIn(server)
         d2.metadataModule().blockingDownload()
         // as DataValueComponentImpl builds the presenter that DataSetSectionFragment is injected with
-        val module = DataValueModule("BfMAe6Itzgt", "", TestD2.ORGANISATION_UNIT, "202401", "HllvX50cXC0")
+        val module = DataValueModule("BfMAe6Itzgt", "", TestD2.ORGANISATION_UNIT, "202401", "HllvX50cXC0", context.appComponent().injectValidators())
         val repository = `DataValueModule_DataValueRepository$dhis2ipa_v2_8_2_dhisDebugFactory`.`DataValueRepository$dhis2ipa_v2_8_2_dhisDebug`(module, d2)
         val resources = ResourceManager(context)
         val presenter = `DataValueModule_ProvidesPresenter$dhis2ipa_v2_8_2_dhisDebugFactory`.`providesPresenter$dhis2ipa_v2_8_2_dhisDebug`(

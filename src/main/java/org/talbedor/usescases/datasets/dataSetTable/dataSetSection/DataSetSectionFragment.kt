@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
+import org.talbedor.App
 import org.talbedor.R
 import org.talbedor.composetable.model.TableModel
 import org.talbedor.usescases.datasets.dataSetTable.DataSetTableActivity
@@ -19,7 +20,8 @@ import org.talbedor.usescases.general.FragmentGlobalAbstract
 
 /**
  * A section of the data set table: a row per data element with a field per category option
- * combo; a field saves its value when it loses the focus.
+ * combo; a field saves its value when it loses the focus, or shows why its data element's value
+ * type refuses it.
  */
 class DataSetSectionFragment : FragmentGlobalAbstract() {
 
@@ -36,6 +38,7 @@ class DataSetSectionFragment : FragmentGlobalAbstract() {
                 arguments.getString(ORG_UNIT_UID)!!,
                 arguments.getString(PERIOD_ID)!!,
                 arguments.getString(CAT_OPT_COMBO)!!,
+                (context.applicationContext as App).appComponent().injectValidators(),
             ),
         ).inject(this)
     }
@@ -76,7 +79,7 @@ class DataSetSectionFragment : FragmentGlobalAbstract() {
                             setOnFocusChangeListener { _, hasFocus ->
                                 val typed = text.toString()
                                 if (!hasFocus && typed != (cell.value ?: "")) {
-                                    presenterFragment.onCellValueChange(cell, typed)
+                                    error = presenterFragment.onCellValueChange(cell, typed)?.let(::getString)
                                 }
                             }
                         },

@@ -3,6 +3,7 @@ package org.talbedor.usescases.datasets.dataSetTable.dataSetSection
 import dagger.Module
 import dagger.Provides
 import org.hisp.dhis.android.core.D2
+import org.hisp.dhis.android.core.common.ValueType
 import org.talbedor.commons.network.NetworkUtils
 import org.talbedor.commons.reporting.CrashReportController
 import org.talbedor.commons.resources.ResourceManager
@@ -12,9 +13,11 @@ import org.talbedor.data.forms.dataentry.SearchTEIRepository
 import org.talbedor.data.forms.dataentry.SearchTEIRepositoryImpl
 import org.talbedor.data.forms.dataentry.ValueStore
 import org.talbedor.data.forms.dataentry.ValueStoreImpl
+import org.talbedor.utils.Validator
 
 /**
- * Built by a section of the data set table with the section and the keys of the values it shows.
+ * Built by a section of the data set table with the section, the keys of the values it shows and
+ * the value checks of App's graph.
  */
 @Module
 class DataValueModule(
@@ -23,6 +26,7 @@ class DataValueModule(
     private val orgUnitUid: String,
     private val periodId: String,
     private val attributeOptionComboUid: String,
+    private val validators: Map<ValueType, Validator>,
 ) {
 
     @Provides
@@ -40,6 +44,7 @@ class DataValueModule(
         schedulerProvider,
         mapper,
         dispatcherProvider,
+        validators,
     )
 
     @Provides
