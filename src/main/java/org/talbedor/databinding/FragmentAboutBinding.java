@@ -10,16 +10,21 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import android.widget.Button;
 import android.widget.TextView;
 
 import org.talbedor.R;
 
 /**
- * Binding for fragment_about: the lines telling the app's version, the signed-in user and the server.
+ * Binding for fragment_about: the lines telling the app's version, the signed-in user and the server,
+ * and the button to the feature configuration.
  */
 public abstract class FragmentAboutBinding extends ViewDataBinding {
   @NonNull
   public final TextView aboutApp;
+
+  @NonNull
+  public final Button aboutFeatures;
 
   @NonNull
   public final TextView aboutServer;
@@ -27,9 +32,10 @@ public abstract class FragmentAboutBinding extends ViewDataBinding {
   @NonNull
   public final TextView aboutUser;
 
-  protected FragmentAboutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView aboutApp, TextView aboutServer, TextView aboutUser) {
+  protected FragmentAboutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView aboutApp, Button aboutFeatures, TextView aboutServer, TextView aboutUser) {
     super(_bindingComponent, _root, _localFieldCount);
     this.aboutApp = aboutApp;
+    this.aboutFeatures = aboutFeatures;
     this.aboutServer = aboutServer;
     this.aboutUser = aboutUser;
   }

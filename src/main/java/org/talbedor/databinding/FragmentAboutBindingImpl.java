@@ -15,25 +15,27 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 4 slots: the root in slot 0, then the views found by id.
+        // 5 slots: the root in slot 0, then the views found by id.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(org.talbedor.R.id.aboutApp, 1);
-        sViewsWithIds.put(org.talbedor.R.id.aboutServer, 2);
-        sViewsWithIds.put(org.talbedor.R.id.aboutUser, 3);
+        sViewsWithIds.put(org.talbedor.R.id.aboutFeatures, 2);
+        sViewsWithIds.put(org.talbedor.R.id.aboutServer, 3);
+        sViewsWithIds.put(org.talbedor.R.id.aboutUser, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentAboutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentAboutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.Button) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -38,11 +38,13 @@ import org.robolectric.util.ReflectionHelpers
 import org.talbedor.LoggedInApp
 import org.talbedor.R
 import org.talbedor.commons.prefs.PreferenceProviderImpl
+import org.talbedor.data.service.SyncPresenterImpl
 import org.talbedor.data.service.workManager.WorkManagerController
 import org.talbedor.databinding.FragmentSettingsBinding
 import org.talbedor.server.WebApiServer
 import org.talbedor.usescases.jira.JiraViewModel
 import org.talbedor.usescases.main.MainActivity
+import org.talbedor.usescases.settings.SettingsRepository
 import org.talbedor.usescases.settingsprogram.SettingsProgramActivity
 import org.talbedor.usescases.sync.SyncActivity
 
@@ -72,6 +74,7 @@ class ScreensFromHomeTest {
         assertNotNull(ReflectionHelpers.getField(page, "presenter"))
         waitFor { page.requireView().findViewById<TextView>(R.id.aboutServer)!!.text == context.getString(R.string.about_server, server.url(), "2.40.2") }
         assertEquals(context.getString(R.string.about_user, TestD2.USERNAME), page.requireView().findViewById<TextView>(R.id.aboutUser)!!.text)
+        assertEquals(context.getString(R.string.about_app_version, "2.8.2"), page.requireView().findViewById<TextView>(R.id.aboutApp)!!.text)
     }
 
     @Test
@@ -88,6 +91,44 @@ class ScreensFromHomeTest {
         ReflectionHelpers.getField<FragmentSettingsBinding>(page, "binding").settingsItemLog.performClick()
         waitFor { ShadowDialog.getLatestDialog() != null }
         assertEquals("API_RESPONSE_PROCESS_ERROR Bad answer", (ShadowDialog.getLatestDialog() as AlertDialog).listView.adapter.getItem(0))
+    }
+
+    @Test
+    fun sync_settings_keep_and_schedule_a_picked_period_and_show_the_kept_gateway() {
+        LoggedInApp.signIn(server)
+        PreferenceProviderImpl(context).setValue(SettingsRepository.SMS_GATEWAY, "+4712345678")
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        home.findViewById<NavigationView>(R.id.nav_view)!!.menu.performIdentifierAction(R.id.sync_manager, 0)
+        home.supportFragmentManager.executePendingTransactions()
+        ShadowChoreographer.setPaused(true)
+        val binding = ReflectionHelpers.getField<FragmentSettingsBinding>(home.supportFragmentManager.findFragmentById(R.id.fragment_container)!!, "binding")
+
+        assertEquals("+4712345678", binding.settingsSms.smsGateway.text.toString())
+        assertEquals("Every day", binding.dataPeriods.selectedItem)
+        binding.dataPeriods.setSelection(1)
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(3600, PreferenceProviderImpl(context).getInt(SyncPresenterImpl.TIME_DATA, 0))
+        val work = WorkManager.getInstance(home).getWorkInfosForUniqueWork(WorkManagerController.DATA).get()
+        assertEquals(1, work.size)
+        assertEquals(3600_000L, work[0].periodicityInfo!!.repeatIntervalMillis)
+    }
+
+    @Test
+    fun check_for_updates_offers_the_newer_version_of_the_server_settings() {
+        server.put("dataStore/ANDROID_SETTINGS_APP/latest_app_version", mapOf("version" to "2.10.0", "downloadURL" to "https://downloads.example.org/app-2.10.0.apk"))
+        LoggedInApp.signIn(server)
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        home.findViewById<NavigationView>(R.id.nav_view)!!.menu.performIdentifierAction(R.id.sync_manager, 0)
+        home.supportFragmentManager.executePendingTransactions()
+        ShadowChoreographer.setPaused(true)
+        val button = ReflectionHelpers.getField<FragmentSettingsBinding>(home.supportFragmentManager.findFragmentById(R.id.fragment_container)!!, "binding").presenter!!.checkVersionsButton
+
+        button.value!!.onClick()
+        waitFor { button.value!!.text == context.getString(R.string.settings_new_version, "2.10.0") }
+        button.value!!.onClick()
+
+        assertEquals("https://downloads.example.org/app-2.10.0.apk", shadowOf(home).nextStartedActivity.dataString)
     }
 
     @Test
@@ -138,6 +179,7 @@ class ScreensFromHomeTest {
         view.findViewById<TextView>(R.id.sendButton)!!.performClick()
         waitFor { view.findViewById<RecyclerView>(R.id.issueRecycler)!!.adapter!!.itemCount == 1 }
         assertEquals(listOf("Form does not save"), summaries)
+        assertEquals("", view.findViewById<TextView>(R.id.summaryEdit)!!.text.toString())
     }
 
     @Test

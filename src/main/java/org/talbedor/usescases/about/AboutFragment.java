@@ -1,6 +1,7 @@
 package org.talbedor.usescases.about;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -15,11 +16,12 @@ import org.hisp.dhis.android.core.systeminfo.SystemInfo;
 import org.hisp.dhis.android.core.user.User;
 import org.talbedor.App;
 import org.talbedor.R;
+import org.talbedor.commons.featureconfig.ui.FeatureConfigView;
 import org.talbedor.databinding.FragmentAboutBinding;
 import org.talbedor.usescases.general.FragmentGlobalAbstract;
 
 /**
- * Shows who is signed in, to which server, and the app's version.
+ * Shows who is signed in, to which server, and the app's version; opens the feature configuration.
  */
 public class AboutFragment extends FragmentGlobalAbstract implements AboutView {
 
@@ -40,6 +42,8 @@ public class AboutFragment extends FragmentGlobalAbstract implements AboutView {
             @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_about, container, false);
         binding.aboutApp.setText(getString(R.string.about_app_version, appVersion()));
+        binding.aboutFeatures.setOnClickListener(view ->
+                startActivity(new Intent(requireContext(), FeatureConfigView.class)));
         return binding.getRoot();
     }
 

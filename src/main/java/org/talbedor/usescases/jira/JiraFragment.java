@@ -40,14 +40,7 @@ public class JiraFragment extends FragmentGlobalAbstract {
         JiraIssueAdapter adapter = new JiraIssueAdapter();
         binding.issueRecycler.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.issueRecycler.setAdapter(adapter);
-        binding.userNameEdit.setText(jiraViewModel.getUserName().get());
-        binding.sendButton.setOnClickListener(view -> {
-            jiraViewModel.getUserName().set(binding.userNameEdit.getText().toString());
-            jiraViewModel.getPassword().set(binding.passwordEdit.getText().toString());
-            jiraViewModel.getSummary().set(binding.summaryEdit.getText().toString());
-            jiraViewModel.getDescription().set(binding.descriptionEdit.getText().toString());
-            jiraViewModel.onSendClick();
-        });
+        binding.sendButton.setOnClickListener(view -> jiraViewModel.onSendClick());
         jiraViewModel.getIssues().observe(getViewLifecycleOwner(), adapter::setIssues);
         jiraViewModel.getMessage().observe(getViewLifecycleOwner(), this::displayMessage);
         return binding.getRoot();

@@ -16,6 +16,10 @@ class SettingsRepository(
 
     fun metadataSyncPeriod(): Long = prefs.getInt(SyncPresenterImpl.TIME_META, SyncPresenterImpl.DEFAULT_TIME_META).toLong()
 
+    fun saveDataSyncPeriod(seconds: Long) = prefs.setValue(SyncPresenterImpl.TIME_DATA, seconds.toInt())
+
+    fun saveMetadataSyncPeriod(seconds: Long) = prefs.setValue(SyncPresenterImpl.TIME_META, seconds.toInt())
+
     fun gatewayNumber(): String = prefs.getString(SMS_GATEWAY, "")
 
     fun saveGatewayNumber(number: String) = prefs.setValue(SMS_GATEWAY, number)

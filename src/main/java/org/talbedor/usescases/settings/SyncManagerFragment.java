@@ -3,10 +3,14 @@ package org.talbedor.usescases.settings;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,6 +26,7 @@ import org.talbedor.usescases.general.FragmentGlobalAbstract;
 import org.talbedor.usescases.reservedValue.ReservedValueActivity;
 
 import java.util.List;
+import java.util.function.LongConsumer;
 
 /**
  * The sync settings page: sync now, the sync parameters, reserved values, sync errors, SMS,
@@ -52,6 +57,11 @@ public class SyncManagerFragment extends FragmentGlobalAbstract implements SyncM
         binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setPresenter(presenter);
         binding.setVersionName(appVersion());
+        showPeriods(binding.dataPeriods, R.array.settings_data_periods, R.array.settings_data_period_seconds,
+                presenter.dataSyncPeriod(), presenter::onDataPeriodSelected);
+        showPeriods(binding.metadataPeriods, R.array.settings_metadata_periods, R.array.settings_metadata_period_seconds,
+                presenter.metadataSyncPeriod(), presenter::onMetadataPeriodSelected);
+        binding.settingsSms.smsGateway.setText(presenter.gatewayNumber());
         binding.settingsSms.smsGateway.setOnFocusChangeListener((field, hasFocus) -> {
             String number = binding.settingsSms.smsGateway.getText().toString();
             if (!hasFocus && !number.isEmpty() && !presenter.saveGatewayNumber(number)) {
@@ -61,7 +71,33 @@ public class SyncManagerFragment extends FragmentGlobalAbstract implements SyncM
         return binding.getRoot();
     }
 
-    private String appVersion() {
+    /**
+     * Offers the periods named in the labels array, with the one of the given seconds selected, and
+     * hands on the seconds of the one picked.
+     */
+    private void showPeriods(Spinner spinner, int labels, int periods, long current, LongConsumer onPicked) {
+        int[] seconds = getResources().getIntArray(periods);
+        spinner.setAdapter(ArrayAdapter.createFromResource(requireContext(), labels, android.R.layout.simple_spinner_dropdown_item));
+        for (int i = 0; i < seconds.length; i++) {
+            if (seconds[i] == current) {
+                spinner.setSelection(i, false);
+            }
+        }
+        spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                onPicked.accept(seconds[position]);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+                // the kept period stays
+            }
+        });
+    }
+
+    @Override
+    public String appVersion() {
         try {
             return requireContext().getPackageManager()
                     .getPackageInfo(requireContext().getPackageName(), 0).versionName;
@@ -106,6 +142,11 @@ public class SyncManagerFragment extends FragmentGlobalAbstract implements SyncM
         if (settingItem == SettingItem.DATA_SYNC && !networkUtils.isOnline()) {
             displayMessage(getString(R.string.login_no_connection));
         }
+    }
+
+    @Override
+    public void openDownload(String url) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
     @Override

@@ -16,13 +16,15 @@ import org.talbedor.ui.model.ButtonUiModel;
 import org.talbedor.utils.analytics.AnalyticsHelper;
 
 import io.reactivex.Completable;
+import io.reactivex.Maybe;
 import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
 import kotlin.Unit;
 
 /**
- * The sync settings page's actions: sync data or metadata now, check the server's version, list
- * the sync errors, open the reserved values and delete the data kept on the device.
+ * The sync settings page's actions: sync data or metadata now and the periods they sync at, check
+ * the server's version, list the sync errors, open the reserved values, keep the SMS gateway and
+ * delete the data kept on the device.
  */
 public class SyncManagerPresenter {
 
@@ -104,18 +106,55 @@ public class SyncManagerPresenter {
     }
 
     /**
-     * Asks the server again what it is, and tells its version.
+     * Asks the server's settings for a newer version of the app: the button then offers its
+     * download, or says the app is up to date.
      */
     public void checkVersion() {
-        disposable.add(Single.fromCallable(() -> {
-                    d2.systemInfoModule().systemInfo().blockingDownload();
-                    return d2.systemInfoModule().systemInfo().blockingGet().version();
-                })
+        String appVersion = view.appVersion();
+        disposable.add(Maybe.fromCallable(() -> versionRepository.newerVersion(appVersion))
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
-                        version -> view.displayMessage(resourceManager.getString(R.string.settings_server_version, version)),
-                        error -> view.displayMessage(error.getMessage())));
+                        newer -> checkVersionsButton.setValue(new ButtonUiModel(
+                                resourceManager.getString(R.string.settings_new_version, newer.version()), true, () -> {
+                                    view.openDownload(newer.downloadURL());
+                                    return Unit.INSTANCE;
+                                })),
+                        error -> view.displayMessage(error.getMessage()),
+                        () -> checkVersionsButton.setValue(new ButtonUiModel(
+                                resourceManager.getString(R.string.settings_app_up_to_date), true, () -> {
+                                    checkVersion();
+                                    return Unit.INSTANCE;
+                                }))));
+    }
+
+    public long dataSyncPeriod() {
+        return settingsRepository.dataSyncPeriod();
+    }
+
+    public long metadataSyncPeriod() {
+        return settingsRepository.metadataSyncPeriod();
+    }
+
+    /**
+     * Keeps the picked period and syncs data periodically at it from now on.
+     */
+    public void onDataPeriodSelected(long seconds) {
+        if (seconds != settingsRepository.dataSyncPeriod()) {
+            settingsRepository.saveDataSyncPeriod(seconds);
+            workManagerController.schedulePeriodicData(seconds);
+        }
+    }
+
+    public void onMetadataPeriodSelected(long seconds) {
+        if (seconds != settingsRepository.metadataSyncPeriod()) {
+            settingsRepository.saveMetadataSyncPeriod(seconds);
+            workManagerController.schedulePeriodicMetadata(seconds);
+        }
+    }
+
+    public String gatewayNumber() {
+        return settingsRepository.gatewayNumber();
     }
 
     public void onItemClick(SettingItem settingItem) {

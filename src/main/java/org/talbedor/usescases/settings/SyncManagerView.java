@@ -16,4 +16,8 @@ public interface SyncManagerView {
     void showLocalDataDeleted(boolean deleted);
 
     void displayMessage(String message);
+
+    String appVersion();
+
+    void openDownload(String url);
 }

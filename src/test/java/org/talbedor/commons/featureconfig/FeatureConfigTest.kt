@@ -1,33 +1,54 @@
 package org.talbedor.commons.featureconfig
 
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelProvider
+import android.widget.LinearLayout
+import androidx.appcompat.widget.SwitchCompat
+import com.google.android.material.navigation.NavigationView
+import org.hisp.dhis.android.core.D2Manager
+import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.talbedor.commons.featureconfig.data.FeatureConfigRepositoryImpl
-import org.talbedor.commons.featureconfig.di.FeatureConfigActivityModule
-import org.talbedor.commons.featureconfig.di.FeatureConfigActivityModule_ProvideViewModelFactoryFactory
-import org.talbedor.commons.featureconfig.ui.FeatureConfigViewModel
-import org.talbedor.commons.prefs.PreferenceProviderImpl
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.talbedor.LoggedInApp
+import org.talbedor.R
+import org.talbedor.commons.featureconfig.ui.FeatureConfigView
+import org.talbedor.server.WebApiServer
+import org.talbedor.usescases.main.MainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class FeatureConfigTest {
 
-    @Test
-    fun tappingAFeatureSwitchesItAndTheSwitchIsKept() {
-        val repository = FeatureConfigRepositoryImpl(PreferenceProviderImpl(RuntimeEnvironment.getApplication()))
-        // as FeatureConfigActivityComponentImpl builds the factory that FeatureConfigView uses
-        val factory = FeatureConfigActivityModule_ProvideViewModelFactoryFactory.provideViewModelFactory(FeatureConfigActivityModule(), repository)
-        val viewModel = ViewModelProvider(ViewModelStore(), factory)[FeatureConfigViewModel::class.java]
+    private val server = WebApiServer()
 
-        assertFalse(viewModel.isEnabled("SOME_FEATURE"))
-        viewModel.didUserTapOnItem("SOME_FEATURE")
-        assertTrue(repository.isFeatureEnable("SOME_FEATURE"))
-        viewModel.didUserTapOnItem("SOME_FEATURE")
-        assertFalse(viewModel.isEnabled("SOME_FEATURE"))
+    @After
+    fun tearDown() {
+        D2Manager.clear()
+        server.close()
+    }
+
+    @Test
+    fun aboutOpensTheFeatureSwitchesAndASwitchedFeatureStaysSwitched() {
+        LoggedInApp.signIn(server)
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        home.findViewById<NavigationView>(R.id.nav_view)!!.menu.performIdentifierAction(R.id.menu_about, 0)
+        ShadowLooper.idleMainLooper()
+        home.findViewById<android.view.View>(R.id.aboutFeatures)!!.performClick()
+        val started = shadowOf(home).nextStartedActivity
+
+        val screen = Robolectric.buildActivity(FeatureConfigView::class.java, started).setup().get()
+        val switches = screen.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as LinearLayout
+        assertEquals(screen.featureConfigViewModel.features.size, switches.childCount)
+        val first = switches.getChildAt(0) as SwitchCompat
+        assertFalse(first.isChecked)
+        first.performClick()
+
+        val reopened = Robolectric.buildActivity(FeatureConfigView::class.java, started).setup().get()
+        val again = reopened.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as LinearLayout
+        assertTrue((again.getChildAt(0) as SwitchCompat).isChecked)
     }
 }

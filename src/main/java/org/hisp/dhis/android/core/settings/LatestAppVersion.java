@@ -1,5 +1,7 @@
 package org.hisp.dhis.android.core.settings;
 
+import android.database.Cursor;
+
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 
@@ -17,6 +19,14 @@ public abstract class LatestAppVersion extends BaseObject {
 
     public static Builder builder() {
         return new $$AutoValue_LatestAppVersion.Builder();
+    }
+
+    public static LatestAppVersion create(Cursor cursor) {
+        return builder()
+                .id(cursor.getLong(cursor.getColumnIndexOrThrow("_id")))
+                .version(cursor.getString(cursor.getColumnIndexOrThrow(LatestAppVersionTableInfo.Columns.VERSION)))
+                .downloadURL(cursor.getString(cursor.getColumnIndexOrThrow(LatestAppVersionTableInfo.Columns.DOWNLOAD_URL)))
+                .build();
     }
 
     public abstract Builder toBuilder();

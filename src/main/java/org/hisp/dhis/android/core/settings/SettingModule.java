@@ -6,4 +6,6 @@ package org.hisp.dhis.android.core.settings;
 public interface SettingModule {
 
     GeneralSettingObjectRepository generalSetting();
+
+    LatestAppVersionObjectRepository latestAppVersion();
 }

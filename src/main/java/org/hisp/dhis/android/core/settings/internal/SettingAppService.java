@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.settings.internal;
 import io.reactivex.Single;
 
 import org.hisp.dhis.android.core.settings.GeneralSettings;
+import org.hisp.dhis.android.core.settings.LatestAppVersion;
 
 import retrofit2.http.GET;
 
@@ -13,4 +14,7 @@ interface SettingAppService {
 
     @GET("dataStore/ANDROID_SETTINGS_APP/general_settings")
     Single<GeneralSettings> generalSettings();
+
+    @GET("dataStore/ANDROID_SETTINGS_APP/latest_app_version")
+    Single<LatestAppVersion> latestAppVersion();
 }

@@ -1,6 +1,7 @@
 package org.hisp.dhis.android.core.settings.internal;
 
 import org.hisp.dhis.android.core.settings.GeneralSettingTableInfo;
+import org.hisp.dhis.android.core.settings.LatestAppVersionTableInfo;
 import org.hisp.dhis.android.core.wipe.internal.ModuleWiper;
 import org.hisp.dhis.android.core.wipe.internal.TableWiper;
 
@@ -14,7 +15,7 @@ public final class SettingModuleWiper implements ModuleWiper {
 
     @Override
     public void wipeMetadata() {
-        tableWiper.wipeTable(GeneralSettingTableInfo.TABLE_INFO);
+        tableWiper.wipeTables(GeneralSettingTableInfo.TABLE_INFO, LatestAppVersionTableInfo.TABLE_INFO);
     }
 
     /**

@@ -98,10 +98,14 @@ import org.hisp.dhis.android.core.program.ProgramStageCollectionRepository;
 import org.hisp.dhis.android.core.relationship.RelationshipModule;
 import org.hisp.dhis.android.core.relationship.internal.RelationshipStore;
 import org.hisp.dhis.android.core.settings.GeneralSettingObjectRepository;
+import org.hisp.dhis.android.core.settings.LatestAppVersion;
+import org.hisp.dhis.android.core.settings.LatestAppVersionObjectRepository;
 import org.hisp.dhis.android.core.settings.GeneralSettings;
 import org.hisp.dhis.android.core.settings.SettingModule;
 import org.hisp.dhis.android.core.settings.internal.GeneralSettingCall;
 import org.hisp.dhis.android.core.settings.internal.GeneralSettingStore;
+import org.hisp.dhis.android.core.settings.internal.LatestAppVersionCall;
+import org.hisp.dhis.android.core.settings.internal.LatestAppVersionStore;
 import org.hisp.dhis.android.core.settings.internal.SettingModuleImpl;
 import org.hisp.dhis.android.core.sms.SmsModule;
 import org.hisp.dhis.android.core.systeminfo.DHISVersionManager;
@@ -337,7 +341,8 @@ public final class D2DIComponent {
         IdentifiableObjectStore<User> userStore = UserStore.create(databaseAdapter);
         return MetadataCall_Factory.newInstance(rxAPICallExecutor,
                 new SystemInfoModuleDownloader(new SystemInfoCall(systemInfoStore, retrofit, rxAPICallExecutor)),
-                new SettingModuleDownloader(generalSettingCall),
+                new SettingModuleDownloader(generalSettingCall, new LatestAppVersionCall(
+                        LatestAppVersionStore.create(databaseAdapter), retrofit, rxAPICallExecutor)),
                 new UseCaseModuleDownloader(databaseAdapter, retrofit, rxAPICallExecutor),
                 new UserModuleDownloader(new UserHandler(userStore, new UserOrganisationUnitLinkStoreImpl(databaseAdapter)),
                         rxAPICallExecutor, retrofit),
@@ -522,8 +527,11 @@ public final class D2DIComponent {
 
     private SettingModule settingModule() {
         ObjectStore<GeneralSettings> store = GeneralSettingStore.create(databaseAdapter);
+        ObjectStore<LatestAppVersion> versionStore = LatestAppVersionStore.create(databaseAdapter);
         return new SettingModuleImpl(new GeneralSettingObjectRepository(store, RepositoryScope.empty(),
-                new GeneralSettingCall(store, retrofit, rxAPICallExecutor)));
+                new GeneralSettingCall(store, retrofit, rxAPICallExecutor)),
+                new LatestAppVersionObjectRepository(versionStore, RepositoryScope.empty(),
+                        new LatestAppVersionCall(versionStore, retrofit, rxAPICallExecutor)));
     }
 
     private PeriodModule periodModule() {
