@@ -1,6 +1,7 @@
 package org.talbedor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,17 +9,22 @@ import android.app.Activity;
 import android.app.Application;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.work.impl.WorkManagerImpl;
+
+import com.google.android.material.navigation.NavigationView;
 
 import org.hisp.dhis.android.core.D2Manager;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -27,7 +33,10 @@ import org.talbedor.databinding.ActivityLoginBinding;
 import org.talbedor.server.WebApiServer;
 import org.talbedor.usescases.login.LoginActivity;
 import org.talbedor.usescases.main.MainActivity;
+import org.talbedor.commons.prefs.PreferenceProviderImpl;
 import org.talbedor.usescases.main.program.ProgramFragment;
+import org.talbedor.usescases.sync.SyncPresenter;
+import org.talbedor.utils.session.PinDialog;
 
 /**
  * The app started from the manifest: the launcher routes to login, and signing in there on the
@@ -73,5 +82,31 @@ public class AppStartTest {
         Activity home = AppStart.reach(AppStart.next(login));
         assertEquals(MainActivity.class, home.getClass());
         assertTrue(((FragmentActivity) home).getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof ProgramFragment);
+    }
+
+    @Test
+    public void aSessionLockedFromTheDrawerAsksForItsPinAtTheStart() throws Exception {
+        LoggedInApp.signIn(server);
+        new PreferenceProviderImpl(app).setValue(SyncPresenter.INITIAL_SYNC_DONE, true);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.<NavigationView>findViewById(R.id.nav_view).getMenu().performIdentifierAction(R.id.menu_lock, 0);
+        home.getSupportFragmentManager().executePendingTransactions();
+        View pinDialog = ((PinDialog) home.getSupportFragmentManager().findFragmentByTag(PinDialog.class.getName())).requireView();
+        pinDialog.<EditText>findViewById(R.id.pinEditText).setText("1234");
+        pinDialog.findViewById(R.id.pinConfirm).performClick();
+        assertEquals(LoginActivity.class.getName(), AppStart.next(home).getComponent().getClassName());
+
+        Activity login = AppStart.reach(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        assertEquals(LoginActivity.class, login.getClass());
+        ActivityLoginBinding binding = DataBindingUtil.getBinding(((ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0));
+        binding.unlock.performClick();
+        assertEquals(View.VISIBLE, binding.pinLayout.getRoot().getVisibility());
+        binding.pinLayout.pinEditText.setText("4321");
+        binding.pinLayout.pinConfirm.performClick();
+        assertEquals(View.VISIBLE, binding.pinLayout.pinError.getVisibility());
+        assertNull(AppStart.next(login));
+        binding.pinLayout.pinEditText.setText("1234");
+        binding.pinLayout.pinConfirm.performClick();
+        assertEquals(MainActivity.class.getName(), AppStart.next(login).getComponent().getClassName());
     }
 }

@@ -27,7 +27,8 @@ import org.talbedor.usescases.sync.SyncActivity;
 import org.talbedor.usescases.sync.SyncPresenter;
 
 /**
- * Takes the server URL, user name and password and signs in, then opens home.
+ * Takes the server URL, user name and password and signs in, then opens home; a locked session
+ * opens home again with its PIN.
  */
 public class LoginActivity extends ActivityGlobalAbstract implements LoginView {
 
@@ -48,6 +49,10 @@ public class LoginActivity extends ActivityGlobalAbstract implements LoginView {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_login);
         binding.setPresenter(presenter);
         binding.loginOpenId.setVisibility(openIdProviders.hasProviders() ? View.VISIBLE : View.GONE);
+        binding.unlock.setVisibility(presenter.isSessionLocked() ? View.VISIBLE : View.GONE);
+        binding.unlock.setOnClickListener(view -> binding.pinLayout.getRoot().setVisibility(View.VISIBLE));
+        binding.pinLayout.pinConfirm.setOnClickListener(view ->
+                presenter.onUnlock(binding.pinLayout.pinEditText.getText().toString()));
     }
 
     @Override
@@ -108,6 +113,11 @@ public class LoginActivity extends ActivityGlobalAbstract implements LoginView {
         boolean synced = preferences.getBoolean(SyncPresenter.INITIAL_SYNC_DONE, false);
         startActivity(new Intent(this, synced ? MainActivity.class : SyncActivity.class));
         finish();
+    }
+
+    @Override
+    public void showWrongPin() {
+        binding.pinLayout.pinError.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -10,6 +10,7 @@ import org.talbedor.commons.schedulers.SchedulerProvider;
 import org.talbedor.data.fingerprint.FingerPrintController;
 import org.talbedor.usescases.login.auth.OpenIdProviders;
 import org.talbedor.utils.analytics.AnalyticsHelper;
+import org.talbedor.utils.session.PinPresenter;
 
 import dagger.Module;
 import dagger.Provides;
@@ -34,7 +35,8 @@ public class LoginModule {
             AnalyticsHelper analyticsHelper, CrashReportController crashReportController,
             NetworkUtils networkUtils) {
         return new LoginViewModel(view, d2, preferenceProvider, schedulerProvider,
-                fingerPrintController, analyticsHelper, crashReportController, networkUtils);
+                fingerPrintController, analyticsHelper, crashReportController, networkUtils,
+                new PinPresenter(d2, preferenceProvider));
     }
 
     @Provides

@@ -8,12 +8,14 @@ import org.talbedor.commons.schedulers.SchedulerProvider;
 import org.talbedor.data.fingerprint.FingerPrintController;
 import org.talbedor.data.server.ServerModule;
 import org.talbedor.utils.analytics.AnalyticsHelper;
+import org.talbedor.utils.session.PinPresenter;
 
 import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Holds what the user types on the login screen and signs in through the SDK with it: the server
- * URL, the user name and the password must all be given before a sign-in starts.
+ * URL, the user name and the password must all be given before a sign-in starts. A locked session
+ * is opened again with its PIN.
  */
 public class LoginViewModel {
 
@@ -28,6 +30,7 @@ public class LoginViewModel {
     private final AnalyticsHelper analyticsHelper;
     private final CrashReportController crashReportController;
     private final NetworkUtils networkUtils;
+    private final PinPresenter pinPresenter;
     final CompositeDisposable disposable = new CompositeDisposable();
 
     private String serverUrl = "";
@@ -37,7 +40,7 @@ public class LoginViewModel {
     public LoginViewModel(LoginView view, D2 d2, PreferenceProvider preferenceProvider,
             SchedulerProvider schedulers, FingerPrintController fingerPrintController,
             AnalyticsHelper analyticsHelper, CrashReportController crashReportController,
-            NetworkUtils networkUtils) {
+            NetworkUtils networkUtils, PinPresenter pinPresenter) {
         this.view = view;
         this.d2 = d2;
         this.preferenceProvider = preferenceProvider;
@@ -46,6 +49,7 @@ public class LoginViewModel {
         this.analyticsHelper = analyticsHelper;
         this.crashReportController = crashReportController;
         this.networkUtils = networkUtils;
+        this.pinPresenter = pinPresenter;
     }
 
     public void onServerChanged(CharSequence s, int start, int before, int count) {
@@ -113,6 +117,22 @@ public class LoginViewModel {
         logIn(preferenceProvider.getString(ServerModule.SERVER_URL, ""),
                 preferenceProvider.getString(SECURE_USER_NAME, ""),
                 preferenceProvider.getString(SECURE_PASS, ""));
+    }
+
+    /**
+     * True when the signed-in user's session was locked with a PIN.
+     */
+    public boolean isSessionLocked() {
+        return d2.userModule().blockingIsLogged()
+                && preferenceProvider.getBoolean(PinPresenter.SESSION_LOCKED, false);
+    }
+
+    public void onUnlock(String pin) {
+        if (pinPresenter.unlockSession(pin)) {
+            view.goToHome();
+        } else {
+            view.showWrongPin();
+        }
     }
 
     public void onAccountRecovery() {

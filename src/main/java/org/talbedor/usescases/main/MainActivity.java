@@ -26,12 +26,14 @@ import org.talbedor.usescases.settings.SyncManagerFragment;
 import org.talbedor.usescases.settingsprogram.SettingsProgramActivity;
 import org.talbedor.usescases.troubleshooting.TroubleshootingFragment;
 import org.talbedor.utils.customviews.navigationbar.NavigationPageConfigurator;
+import org.talbedor.utils.session.PinDialog;
 
 import java.util.List;
 
 /**
  * Home: the list of programs and data sets and their analytics, with a drawer leading to the
- * settings, QR reader, about, troubleshooting and issue-reporting pages.
+ * settings, QR reader, about, troubleshooting and issue-reporting pages, locking the session and
+ * signing out.
  */
 public class MainActivity extends ActivityGlobalAbstract implements MainView {
 
@@ -92,6 +94,8 @@ public class MainActivity extends ActivityGlobalAbstract implements MainView {
             showFragment(new TroubleshootingFragment());
         } else if (itemId == R.id.menu_jira) {
             showFragment(new JiraFragment());
+        } else if (itemId == R.id.menu_lock) {
+            new PinDialog(PinDialog.Mode.SET, this::goToLogin).show(getSupportFragmentManager(), PinDialog.class.getName());
         } else if (itemId == R.id.logout_button) {
             presenter.logOut();
         } else {

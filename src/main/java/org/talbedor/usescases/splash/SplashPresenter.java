@@ -6,12 +6,13 @@ import org.hisp.dhis.android.core.D2;
 import org.talbedor.commons.prefs.PreferenceProvider;
 import org.talbedor.commons.reporting.CrashReportController;
 import org.talbedor.commons.schedulers.SchedulerProvider;
+import org.talbedor.utils.session.PinPresenter;
 
 import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Decides where the app starts: home when a user is signed in to the configured server, login
- * otherwise (also when no server has been set yet).
+ * otherwise (also when no server has been set yet, and when the session is locked, for its PIN).
  */
 public class SplashPresenter {
 
@@ -42,7 +43,8 @@ public class SplashPresenter {
                         .subscribeOn(schedulerProvider.io())
                         .observeOn(schedulerProvider.ui())
                         .subscribe(
-                                view::goToNextScreen,
+                                isLogged -> view.goToNextScreen(isLogged
+                                        && !preferenceProvider.getBoolean(PinPresenter.SESSION_LOCKED, false)),
                                 error -> {
                                     crashReportController.trackError(new Exception(error), error.getMessage());
                                     view.goToNextScreen(false);

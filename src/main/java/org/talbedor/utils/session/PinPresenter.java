@@ -10,7 +10,7 @@ import org.talbedor.commons.prefs.PreferenceProvider;
 public class PinPresenter {
 
     static final String PIN = "pin";
-    static final String SESSION_LOCKED = "SessionLocked";
+    public static final String SESSION_LOCKED = "SessionLocked";
 
     private final D2 d2;
     private final PreferenceProvider preferenceProvider;

@@ -103,6 +103,7 @@ class LoginViewModelTest {
         override fun renderError(throwable: Throwable) { error = throwable }
         override fun showFingerprintPrompt() = Unit
         override fun goToHome() { wentHome = true }
+        override fun showWrongPin() = Unit
         override fun openAccountRecovery(serverUrl: String) = Unit
         override fun openAccountsActivity() = Unit
     }
