@@ -1,21 +1,27 @@
 package org.talbedor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.work.impl.WorkManagerImpl;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import com.google.android.material.navigation.NavigationView;
 
@@ -32,6 +38,7 @@ import org.robolectric.util.ReflectionHelpers;
 import org.talbedor.databinding.ActivityLoginBinding;
 import org.talbedor.server.WebApiServer;
 import org.talbedor.usescases.login.LoginActivity;
+import org.talbedor.usescases.login.accounts.AccountsActivity;
 import org.talbedor.usescases.main.MainActivity;
 import org.talbedor.commons.prefs.PreferenceProviderImpl;
 import org.talbedor.usescases.main.program.ProgramFragment;
@@ -82,6 +89,38 @@ public class AppStartTest {
         Activity home = AppStart.reach(AppStart.next(login));
         assertEquals(MainActivity.class, home.getClass());
         assertTrue(((FragmentActivity) home).getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof ProgramFragment);
+    }
+
+    @Test
+    public void accountsListTheTwoSignInsAndPickingOneFillsTheLoginScreen() throws Exception {
+        Map<String, Object> admin = new HashMap<>();
+        admin.put("id", "xE7jOejl9FI");
+        admin.put("name", "John Traore");
+        server.addUser("admin", "district", admin);
+        signIn(AppStart.reach(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())), AppStart.USERNAME, AppStart.PASSWORD);
+        signIn(Robolectric.buildActivity(LoginActivity.class).setup().get(), "admin", "district");
+
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ActivityLoginBinding binding = DataBindingUtil.getBinding(((ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0));
+        binding.manageAccounts.performClick();
+        Intent accountsIntent = shadowOf(login).getNextStartedActivityForResult().intent;
+        AccountsActivity accounts = Robolectric.buildActivity(AccountsActivity.class, accountsIntent).setup().get();
+        ListView list = (ListView) ((ViewGroup) accounts.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(2, list.getAdapter().getCount());
+        list.performItemClick(null, 1, 1);
+
+        shadowOf(login).receiveResult(accountsIntent, Activity.RESULT_OK, shadowOf(accounts).getResultIntent());
+        assertEquals(server.url(), binding.serverUrlEdit.getText().toString());
+        assertEquals("admin", binding.userNameEdit.getText().toString());
+    }
+
+    private void signIn(Activity login, String username, String password) throws Exception {
+        ActivityLoginBinding binding = DataBindingUtil.getBinding(((ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0));
+        binding.serverUrlEdit.setText(server.url());
+        binding.userNameEdit.setText(username);
+        binding.userPassEdit.setText(password);
+        binding.login.performClick();
+        assertNotNull(AppStart.next(login));
     }
 
     @Test

@@ -8,6 +8,8 @@ import android.os.Bundle;
 import android.os.CancellationSignal;
 import android.view.View;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
@@ -39,6 +41,14 @@ public class LoginActivity extends ActivityGlobalAbstract implements LoginView {
     ResourceManager resourceManager;
 
     ActivityLoginBinding binding;
+
+    private final ActivityResultLauncher<Intent> accounts = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), result -> {
+                if (result.getResultCode() == RESULT_OK && result.getData() != null) {
+                    binding.serverUrlEdit.setText(result.getData().getStringExtra(AccountsActivity.SERVER_URL));
+                    binding.userNameEdit.setText(result.getData().getStringExtra(AccountsActivity.USER_NAME));
+                }
+            });
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -127,6 +137,6 @@ public class LoginActivity extends ActivityGlobalAbstract implements LoginView {
 
     @Override
     public void openAccountsActivity() {
-        startActivity(new Intent(this, AccountsActivity.class));
+        accounts.launch(new Intent(this, AccountsActivity.class));
     }
 }

@@ -6,12 +6,7 @@ import org.hisp.dhis.android.core.D2
  * Reads the accounts the SDK keeps on this device.
  */
 class AccountRepository(private val d2: D2) {
-    fun getLoggedInAccounts(): List<AccountModel> {
-        val users = d2.userModule().user()
-        if (!users.blockingExists()) {
-            return emptyList()
-        }
-        val user = users.blockingGet()
-        return listOf(AccountModel(user.username(), user.displayName() ?: user.username()))
+    fun getLoggedInAccounts(): List<AccountModel> = d2.userModule().accounts().map {
+        AccountModel(it.username(), it.displayName(), it.serverUrl())
     }
 }

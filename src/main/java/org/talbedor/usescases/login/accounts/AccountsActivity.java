@@ -1,5 +1,6 @@
 package org.talbedor.usescases.login.accounts;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
@@ -14,9 +15,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists the accounts that have signed in on this device.
+ * Lists the accounts that have signed in on this device; the one picked goes back to login with
+ * its server and user name.
  */
 public class AccountsActivity extends ActivityGlobalAbstract {
+
+    public static final String SERVER_URL = "SERVER_URL";
+    public static final String USER_NAME = "USER_NAME";
 
     AccountsViewModelFactory viewModelFactory;
 
@@ -33,6 +38,12 @@ public class AccountsActivity extends ActivityGlobalAbstract {
                 names.add(account.getDisplayName() + " (" + account.getUsername() + ")");
             }
             accountList.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
+            accountList.setOnItemClickListener((parent, view, position, id) -> {
+                setResult(RESULT_OK, new Intent()
+                        .putExtra(SERVER_URL, accounts.get(position).getServerUrl())
+                        .putExtra(USER_NAME, accounts.get(position).getUsername()));
+                finish();
+            });
         });
         viewModel.loadAccounts();
     }

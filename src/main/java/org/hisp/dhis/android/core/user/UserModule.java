@@ -3,6 +3,8 @@ package org.hisp.dhis.android.core.user;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 
+import java.util.List;
+
 import org.hisp.dhis.android.core.arch.repositories.object.ReadOnlyObjectRepository;
 import org.hisp.dhis.android.core.maintenance.D2Error;
 
@@ -25,4 +27,9 @@ public interface UserModule {
     boolean blockingIsLogged();
 
     ReadOnlyObjectRepository<User> user();
+
+    /**
+     * The accounts that have signed in on this device, one for each user and server.
+     */
+    List<UserAccount> accounts();
 }

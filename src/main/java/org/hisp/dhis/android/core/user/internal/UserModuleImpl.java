@@ -4,10 +4,12 @@ import io.reactivex.Completable;
 import io.reactivex.Single;
 
 import java.util.Collections;
+import java.util.List;
 
 import org.hisp.dhis.android.core.arch.api.executors.internal.RxAPICallExecutor;
 import org.hisp.dhis.android.core.arch.api.internal.ServerUrlInterceptor;
 import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
+import org.hisp.dhis.android.core.arch.db.stores.internal.ObjectStore;
 import org.hisp.dhis.android.core.arch.repositories.children.internal.ChildrenAppender;
 import org.hisp.dhis.android.core.arch.repositories.object.ReadOnlyObjectRepository;
 import org.hisp.dhis.android.core.arch.repositories.object.ReadOnlyOneObjectRepositoryFinalImpl;
@@ -18,6 +20,8 @@ import org.hisp.dhis.android.core.maintenance.D2Error;
 import org.hisp.dhis.android.core.maintenance.D2ErrorCode;
 import org.hisp.dhis.android.core.maintenance.D2ErrorComponent;
 import org.hisp.dhis.android.core.user.User;
+import org.hisp.dhis.android.core.user.UserAccount;
+import org.hisp.dhis.android.core.user.UserAccountTableInfo;
 import org.hisp.dhis.android.core.user.UserModule;
 
 import retrofit2.Retrofit;
@@ -30,13 +34,16 @@ public final class UserModuleImpl implements UserModule {
     private final RxAPICallExecutor rxAPICallExecutor;
     private final UserService userService;
     private final UserHandler userHandler;
+    private final ObjectStore<UserAccount> accountStore;
 
     public UserModuleImpl(IdentifiableObjectStore<User> userStore, UserHandler userHandler,
+                          ObjectStore<UserAccount> accountStore,
                           CredentialsSecureStore credentialsSecureStore,
                           ServerUrlInterceptor serverUrlInterceptor, RxAPICallExecutor rxAPICallExecutor,
                           Retrofit retrofit) {
         this.userStore = userStore;
         this.userHandler = userHandler;
+        this.accountStore = accountStore;
         this.credentialsSecureStore = credentialsSecureStore;
         this.serverUrlInterceptor = serverUrlInterceptor;
         this.rxAPICallExecutor = rxAPICallExecutor;
@@ -63,7 +70,12 @@ public final class UserModuleImpl implements UserModule {
         }).map(me -> {
             credentialsSecureStore.set(new Credentials(username, password, serverUrl));
             userStore.delete();
-            return userHandler.handle(me);
+            User user = userHandler.handle(me);
+            accountStore.deleteWhere(UserAccountTableInfo.Columns.USERNAME + " = ? AND "
+                    + UserAccountTableInfo.Columns.SERVER_URL + " = ?", username, serverUrl);
+            accountStore.insert(new UserAccount(username,
+                    user.displayName() != null ? user.displayName() : username, serverUrl));
+            return user;
         });
     }
 
@@ -106,6 +118,11 @@ public final class UserModuleImpl implements UserModule {
     @Override
     public boolean blockingIsLogged() {
         return credentialsSecureStore.get() != null && userStore.count() > 0;
+    }
+
+    @Override
+    public List<UserAccount> accounts() {
+        return accountStore.selectAll();
     }
 
     @Override

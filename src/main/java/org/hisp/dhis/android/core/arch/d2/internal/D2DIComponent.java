@@ -132,6 +132,7 @@ import org.hisp.dhis.android.core.tracker.internal.TrackerDIComponent;
 import org.hisp.dhis.android.core.user.UserModule;
 import org.hisp.dhis.android.core.user.User;
 import org.hisp.dhis.android.core.user.internal.UserHandler;
+import org.hisp.dhis.android.core.user.internal.UserAccountStore;
 import org.hisp.dhis.android.core.user.internal.UserModuleImpl;
 import org.hisp.dhis.android.core.user.internal.UserOrganisationUnitLinkStoreImpl;
 import org.hisp.dhis.android.core.user.internal.UserStore;
@@ -567,7 +568,8 @@ public final class D2DIComponent {
         IdentifiableObjectStore<User> userStore = UserStore.create(databaseAdapter);
         return new UserModuleImpl(userStore,
                 new UserHandler(userStore, new UserOrganisationUnitLinkStoreImpl(databaseAdapter)),
-                credentialsSecureStore, serverUrlInterceptor, rxAPICallExecutor, retrofit);
+                UserAccountStore.create(databaseAdapter), credentialsSecureStore, serverUrlInterceptor,
+                rxAPICallExecutor, retrofit);
     }
 
     private ValidationModule validationModule() {
