@@ -5,7 +5,7 @@ import org.talbedor.commons.prefs.PreferenceProvider;
 import org.talbedor.data.server.UserManager;
 
 /**
- * Picks the app's colour theme from the server's style and the program being shown.
+ * The app's theme manager, over the user manager, the SDK and the preferences.
  */
 public class ThemeManager {
 

@@ -1,6 +1,6 @@
 package org.talbedor.commons.filters
 
 /**
- * Turns off the home screen filters that the settings app switches off.
+ * The home screen filters' use case for the settings app's switches.
  */
 class DisableHomeFiltersFromSettingsApp

@@ -5,8 +5,7 @@ import android.content.Context;
 import org.hisp.dhis.android.core.D2;
 
 /**
- * Chooses the language the app's texts are shown in: the device's, or the one the user's settings
- * on the server give.
+ * The app's language selector, over the context and the SDK.
  */
 public class LocaleSelector {
 

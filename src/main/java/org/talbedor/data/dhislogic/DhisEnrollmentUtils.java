@@ -5,7 +5,7 @@ import javax.inject.Inject;
 import org.hisp.dhis.android.core.D2;
 
 /**
- * Enrollment rules of the app: what an enrollment allows, read through the SDK.
+ * The app's enrollment helpers, over the SDK.
  */
 public class DhisEnrollmentUtils {
 

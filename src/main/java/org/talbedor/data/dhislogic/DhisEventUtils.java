@@ -5,7 +5,7 @@ import javax.inject.Inject;
 import org.hisp.dhis.android.core.D2;
 
 /**
- * Event rules of the app: what an event allows, read through the SDK.
+ * The app's event helpers, over the SDK.
  */
 public class DhisEventUtils {
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import org.hisp.dhis.android.core.D2;
 
 /**
- * Period labels and ranges of the app, read through the SDK's period module.
+ * The app's period helpers, over the SDK and the context.
  */
 public class DhisPeriodUtils {
 

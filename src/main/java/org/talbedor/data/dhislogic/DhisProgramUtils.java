@@ -5,7 +5,7 @@ import javax.inject.Inject;
 import org.hisp.dhis.android.core.D2;
 
 /**
- * Program rules of the app: which programs a user sees, read through the SDK.
+ * The app's program helpers, over the SDK.
  */
 public class DhisProgramUtils {
 

@@ -5,7 +5,7 @@ import javax.inject.Inject;
 import org.hisp.dhis.android.core.D2;
 
 /**
- * Tracked entity rules of the app, read through the SDK.
+ * The app's tracked entity helpers, over the SDK.
  */
 public class DhisTrackedEntityInstanceUtils {
 

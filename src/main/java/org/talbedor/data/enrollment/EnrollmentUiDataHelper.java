@@ -3,7 +3,7 @@ package org.talbedor.data.enrollment;
 import android.content.Context;
 
 /**
- * Texts and colours that the screens show for an enrollment.
+ * The screens' enrollment display helper, over the context.
  */
 public class EnrollmentUiDataHelper {
 

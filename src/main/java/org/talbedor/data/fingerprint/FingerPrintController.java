@@ -1,7 +1,7 @@
 package org.talbedor.data.fingerprint;
 
 /**
- * Lets the user log in again with a fingerprint instead of the password.
+ * The login screen's fingerprint controller.
  */
 public interface FingerPrintController {
 }

@@ -1,7 +1,7 @@
 package org.talbedor.data.fingerprint;
 
 /**
- * Turns the result of a fingerprint check into what the login screen shows.
+ * The login screen's fingerprint result mapper.
  */
 public class FingerPrintMapper {
 }

@@ -4,7 +4,7 @@ import org.hisp.dhis.android.core.D2;
 import org.talbedor.form.data.RulesRepository;
 
 /**
- * The form data of events, as the rule engine reads it: through the rules repository and the SDK.
+ * The form repository of events, over the rules repository and the SDK.
  */
 public class EventFormRepository implements FormRepository {
 

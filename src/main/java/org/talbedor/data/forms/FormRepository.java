@@ -1,7 +1,7 @@
 package org.talbedor.data.forms;
 
 /**
- * The form data of one enrollment or event, as the rule engine reads it.
+ * The form repository of one enrollment or event.
  */
 public interface FormRepository {
 }

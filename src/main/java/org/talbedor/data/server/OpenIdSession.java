@@ -4,7 +4,7 @@ import org.hisp.dhis.android.core.D2;
 import org.talbedor.commons.schedulers.SchedulerProvider;
 
 /**
- * Watches a session opened through an OpenID provider.
+ * A session opened through an OpenID provider, over the SDK and the schedulers.
  */
 public class OpenIdSession {
 

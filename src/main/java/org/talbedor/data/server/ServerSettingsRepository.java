@@ -1,7 +1,7 @@
 package org.talbedor.data.server;
 
 /**
- * The settings that the server gives the app: its style and the app's options.
+ * The repository of the settings that the server gives the app.
  */
 public interface ServerSettingsRepository {
 }

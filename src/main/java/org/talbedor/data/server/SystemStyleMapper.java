@@ -1,7 +1,7 @@
 package org.talbedor.data.server;
 
 /**
- * Maps the style the server is set to onto the app's colour theme.
+ * The mapper of the server's style to the app's theme.
  */
 public class SystemStyleMapper {
 }

@@ -6,7 +6,7 @@ import org.hisp.dhis.android.core.D2;
 import org.talbedor.data.enrollment.EnrollmentUiDataHelper;
 
 /**
- * Finds the value that a search result is sorted by, to show it on its card.
+ * The search results' sorting value setter, over the context, the SDK and the enrollment display helper.
  */
 public class SearchSortingValueSetter {
 

@@ -1,7 +1,7 @@
 package org.talbedor.data.user;
 
 /**
- * The logged-in user, read through the SDK.
+ * The repository of the logged-in user.
  */
 public interface UserRepository {
 }

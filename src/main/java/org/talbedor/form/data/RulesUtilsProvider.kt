@@ -1,6 +1,6 @@
 package org.talbedor.form.data
 
 /**
- * Applies the effects of the program rules to a form.
+ * The provider of the program rules' utilities for a form.
  */
 interface RulesUtilsProvider

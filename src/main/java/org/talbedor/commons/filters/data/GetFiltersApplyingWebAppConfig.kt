@@ -1,6 +1,6 @@
 package org.talbedor.commons.filters.data
 
 /**
- * Narrows the home filters to the ones the server's app settings allow.
+ * The home filters' use case for the server's app settings.
  */
 class GetFiltersApplyingWebAppConfig

@@ -4,7 +4,7 @@ import org.hisp.dhis.android.core.D2;
 import org.talbedor.data.forms.FormRepository;
 
 /**
- * Runs the program rules of an event's form through the SDK.
+ * The rule engine repository of an event's form, over the SDK and the form repository.
  */
 public class EventRuleEngineRepository implements RuleEngineRepository {
 

@@ -1,7 +1,7 @@
 package org.talbedor.data.forms.dataentry;
 
 /**
- * Runs the program rules of a form through the SDK.
+ * The rule engine repository of a form.
  */
 public interface RuleEngineRepository {
 }

@@ -1,7 +1,7 @@
 package org.talbedor.data.forms.dataentry;
 
 /**
- * Looks up tracked entities for the data-entry forms, through the SDK.
+ * The data-entry forms' tracked entity search repository.
  */
 public interface SearchTEIRepository {
 }

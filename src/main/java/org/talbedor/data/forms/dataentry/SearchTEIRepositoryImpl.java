@@ -3,7 +3,7 @@ package org.talbedor.data.forms.dataentry;
 import org.hisp.dhis.android.core.D2;
 
 /**
- * Looks up tracked entities for the data-entry forms in the SDK.
+ * The data-entry forms' tracked entity search repository, over the SDK.
  */
 public class SearchTEIRepositoryImpl implements SearchTEIRepository {
 

@@ -3,7 +3,7 @@ package org.talbedor.usescases.datasets.dataSetTable.dataSetSection
 import org.hisp.dhis.android.core.D2
 
 /**
- * The column widths a user set on a section's table, kept per data set and section.
+ * The store of a section table's column widths, over the SDK, for one data set and section.
  */
 class TableDimensionStore(
     private val d2: D2,

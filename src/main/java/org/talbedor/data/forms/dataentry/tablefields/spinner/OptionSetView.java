@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * The field of a data-entry table that shows the option picked from an option set.
+ * The option set field of a data-entry table.
  */
 public class OptionSetView extends FrameLayout {
 
