@@ -1,7 +1,6 @@
 /*
  * Stand-in for the Matomo Android tracker's entry point (org.matomo.sdk), which no package
- * registry serves here. It keeps one instance per application, as the library does, and holds the
- * trackers built on it.
+ * registry serves here. It keeps one instance per application, as the library does.
  */
 package org.matomo.sdk;
 
@@ -11,15 +10,12 @@ public class Matomo {
 
     private static Matomo instance;
 
-    private final Context context;
-
-    private Matomo(Context context) {
-        this.context = context;
+    private Matomo() {
     }
 
     public static synchronized Matomo getInstance(Context context) {
         if (instance == null) {
-            instance = new Matomo(context.getApplicationContext());
+            instance = new Matomo();
         }
         return instance;
     }

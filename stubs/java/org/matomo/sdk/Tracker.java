@@ -32,10 +32,6 @@ public class Tracker {
         }
     }
 
-    public synchronized List<Map<String, String>> getSent() {
-        return new ArrayList<>(sent);
-    }
-
     public void setOptOut(boolean optOut) {
         this.optOut = optOut;
     }

@@ -137,15 +137,11 @@ public final class WebApiServer implements Closeable {
     }
 
     /**
-     * Makes the route answer the given status and body until cleared with clearFailure.
+     * Makes the route answer the given status and body from now on.
      */
     public void fail(String method, String path, int code, String body) {
         failures.put(method + " " + path, new MockResponse().setResponseCode(code)
                 .setHeader("Content-Type", "application/json").setBody(body));
-    }
-
-    public void clearFailure(String method, String path) {
-        failures.remove(method + " " + path);
     }
 
     /**

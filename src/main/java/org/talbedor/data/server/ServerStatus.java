@@ -10,8 +10,4 @@ public class ServerStatus {
     public ServerStatus(boolean sdkInstantiated) {
         this.sdkInstantiated = sdkInstantiated;
     }
-
-    public boolean isSdkInstantiated() {
-        return sdkInstantiated;
-    }
 }

@@ -1,18 +1,13 @@
 package org.talbedor.data.service;
 
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 /**
- * Tells the screens whether a sync is running, so lists refresh when it ends.
+ * Keeps whether a sync is running.
  */
 public class SyncStatusController {
 
     private final MutableLiveData<Boolean> syncInProgress = new MutableLiveData<>(false);
-
-    public LiveData<Boolean> observeSyncInProgress() {
-        return syncInProgress;
-    }
 
     public void startSync() {
         syncInProgress.postValue(true);

@@ -93,10 +93,6 @@ public class MainPresenter {
         view.showSyncStarted();
     }
 
-    public boolean hasSynced() {
-        return syncIsPerformedInteractor.execute();
-    }
-
     /**
      * Signs out of the server, stops the scheduled syncs and forgets the app's settings.
      */

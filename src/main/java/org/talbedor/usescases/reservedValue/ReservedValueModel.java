@@ -21,10 +21,6 @@ public class ReservedValueModel {
         this.refillProcessor = refillProcessor;
     }
 
-    public String getAttributeUid() {
-        return attributeUid;
-    }
-
     public String getDisplayName() {
         return displayName;
     }

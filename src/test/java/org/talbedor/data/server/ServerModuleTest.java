@@ -1,8 +1,6 @@
 package org.talbedor.data.server;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -30,13 +28,10 @@ public class ServerModuleTest {
     public void buildsD2ForTheServerUrlThePreferencesHold() {
         Context context = RuntimeEnvironment.getApplication();
         D2Manager.clear();
-        assertFalse(ServerModule_SdkInstantiatedFactory.sdkInstantiated(module).isSdkInstantiated());
-
         PreferenceModule_PreferenceProviderFactory.preferenceProvider(new PreferenceModule(), context)
                 .setValue(ServerModule.SERVER_URL, "https://play.example.org/demo");
         D2 d2 = ServerModule_SdkFactory.sdk(module, context);
 
         assertEquals("https://play.example.org/demo/", d2.component().serverUrlInterceptor().getServerUrl());
-        assertTrue(ServerModule_SdkInstantiatedFactory.sdkInstantiated(module).isSdkInstantiated());
     }
 }

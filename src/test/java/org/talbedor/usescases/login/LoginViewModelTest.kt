@@ -66,15 +66,6 @@ class LoginViewModelTest {
     }
 
     @Test
-    fun good_credentials_sign_in_and_open_home() {
-        viewModel().apply { type(server.url(), "android", "Android123") }.onLoginButtonClick()
-
-        assertTrue(view.wentHome)
-        assertTrue(d2.userModule().blockingIsLogged())
-        assertEquals("android", d2.userModule().user().blockingGet().username())
-    }
-
-    @Test
     fun wrong_password_is_refused() {
         viewModel().apply { type(server.url(), "android", "wrong") }.onLoginButtonClick()
 

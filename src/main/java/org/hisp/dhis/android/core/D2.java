@@ -1,6 +1,5 @@
 package org.hisp.dhis.android.core;
 
-import org.hisp.dhis.android.core.analytics.AnalyticsModule;
 import org.hisp.dhis.android.core.arch.d2.internal.D2DIComponent;
 import org.hisp.dhis.android.core.arch.d2.internal.D2Modules;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
@@ -16,22 +15,15 @@ import org.hisp.dhis.android.core.enrollment.EnrollmentModule;
 import org.hisp.dhis.android.core.event.EventModule;
 import org.hisp.dhis.android.core.expressiondimensionitem.ExpressionDimensionItemModule;
 import org.hisp.dhis.android.core.fileresource.FileResourceModule;
-import org.hisp.dhis.android.core.imports.internal.ImportModule;
-import org.hisp.dhis.android.core.indicator.IndicatorModule;
-import org.hisp.dhis.android.core.legendset.LegendSetModule;
 import org.hisp.dhis.android.core.maintenance.MaintenanceModule;
-import org.hisp.dhis.android.core.map.MapModule;
 import org.hisp.dhis.android.core.note.NoteModule;
 import org.hisp.dhis.android.core.option.OptionModule;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnitModule;
-import org.hisp.dhis.android.core.period.PeriodModule;
 import org.hisp.dhis.android.core.program.ProgramModule;
 import org.hisp.dhis.android.core.relationship.RelationshipModule;
 import org.hisp.dhis.android.core.settings.SettingModule;
-import org.hisp.dhis.android.core.sms.SmsModule;
 import org.hisp.dhis.android.core.systeminfo.SystemInfoModule;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityModule;
-import org.hisp.dhis.android.core.usecase.UseCaseModule;
 import org.hisp.dhis.android.core.user.UserModule;
 import org.hisp.dhis.android.core.validation.ValidationModule;
 import org.hisp.dhis.android.core.visualization.VisualizationModule;
@@ -84,10 +76,6 @@ public final class D2 {
         return component.aggregatedModule();
     }
 
-    public AnalyticsModule analyticsModule() {
-        return modules.analytics;
-    }
-
     public CategoryModule categoryModule() {
         return modules.category;
     }
@@ -128,18 +116,6 @@ public final class D2 {
         return modules.fileResource;
     }
 
-    public ImportModule importModule() {
-        return modules.importModule;
-    }
-
-    public IndicatorModule indicatorModule() {
-        return modules.indicator;
-    }
-
-    public LegendSetModule legendSetModule() {
-        return modules.legendSet;
-    }
-
     public DataStoreModule dataStoreModule() {
         return modules.dataStore;
     }
@@ -148,20 +124,12 @@ public final class D2 {
         return modules.maintenance;
     }
 
-    public MapModule mapsModule() {
-        return modules.map;
-    }
-
     public NoteModule noteModule() {
         return modules.note;
     }
 
     public ProgramModule programModule() {
         return modules.program;
-    }
-
-    public UseCaseModule useCaseModule() {
-        return modules.useCase;
     }
 
     public OrganisationUnitModule organisationUnitModule() {
@@ -174,10 +142,6 @@ public final class D2 {
 
     public SettingModule settingModule() {
         return modules.setting;
-    }
-
-    public PeriodModule periodModule() {
-        return modules.period;
     }
 
     public RelationshipModule relationshipModule() {
@@ -200,7 +164,4 @@ public final class D2 {
         return modules.visualization;
     }
 
-    public SmsModule smsModule() {
-        return modules.sms;
-    }
 }

@@ -41,8 +41,4 @@ public class EventDetailResourcesProvider {
     public String provideEventCompleted() {
         return resourceManager.getString(R.string.event_completed_not_editable);
     }
-
-    public String provideReopen() {
-        return resourceManager.getString(R.string.reopen);
-    }
 }

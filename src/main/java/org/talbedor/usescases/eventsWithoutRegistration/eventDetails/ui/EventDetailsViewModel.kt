@@ -156,14 +156,6 @@ class EventDetailsViewModel(
         setCoordinatesField(coordinates)
     }
 
-    fun requestCurrentLocation() {
-        locationProvider.getLastKnownLocation(
-            { location -> setUpCoordinates("${location.latitude}, ${location.longitude}") },
-            {},
-            {},
-        )
-    }
-
     fun setUpEventTemp(status: EventTempStatus, isChecked: Boolean) {
         if (isChecked) {
             _eventTemp.value = _eventTemp.value.copy(status = status)
