@@ -4,9 +4,11 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import org.hisp.dhis.android.core.D2
+import org.hisp.dhis.android.core.common.State
 import org.hisp.dhis.android.core.common.ValueType
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValue
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeValueStoreImpl
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceStoreImpl
 import org.talbedor.commons.resources.ResourceManager
 import org.talbedor.form.R
 import org.talbedor.form.model.StoreResult
@@ -87,6 +89,10 @@ class FormValueStore(
             attributeValueStore().deleteWhereIfExists(attributeValue)
         } else {
             attributeValueStore().updateOrInsertWhere(attributeValue)
+        }
+        val instances = TrackedEntityInstanceStoreImpl.create(d2.databaseAdapter())
+        instances.selectByUid(recordUid)?.takeIf { it.syncState() != State.TO_POST }?.let {
+            instances.update(it.toBuilder().syncState(State.TO_UPDATE).aggregatedSyncState(State.TO_UPDATE).lastUpdatedAtClient(now).build())
         }
     }
 

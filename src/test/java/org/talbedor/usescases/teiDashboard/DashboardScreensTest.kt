@@ -6,6 +6,8 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
@@ -16,7 +18,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import androidx.work.ListenableWorker
 import androidx.work.WorkManager
+import androidx.work.testing.TestListenableWorkerBuilder
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
@@ -32,6 +36,7 @@ import org.hisp.dhis.android.core.common.Access
 import org.hisp.dhis.android.core.common.DataAccess
 import org.hisp.dhis.android.core.common.ObjectStyle
 import org.hisp.dhis.android.core.common.ObjectWithUid
+import org.hisp.dhis.android.core.common.State
 import org.hisp.dhis.android.core.common.ValueType
 import org.hisp.dhis.android.core.enrollment.EnrollmentCreateProjection
 import org.hisp.dhis.android.core.event.EventCreateProjection
@@ -75,11 +80,13 @@ import org.robolectric.shadows.ShadowPopupMenu
 import org.talbedor.LoggedInApp
 import org.talbedor.R
 import org.talbedor.commons.orgunitselector.OUTreeFragment
+import org.talbedor.data.service.SyncDataWorker
 import org.talbedor.data.service.workManager.WorkManagerController
 import org.talbedor.databinding.ActivityDashboardMobileBinding
 import org.talbedor.databinding.ActivityNoteDetailBinding
 import org.talbedor.databinding.ItemTeiProgramsEnrollmentBinding
 import org.talbedor.databinding.ItemTeiProgramsProgramsBinding
+import org.talbedor.server.TrackerRoutes
 import org.talbedor.server.WebApiServer
 import org.talbedor.usescases.enrollment.EnrollmentActivity
 import org.talbedor.usescases.events.ScheduledEventActivity
@@ -300,8 +307,8 @@ class DashboardScreensTest {
         assertEquals(listOf("childCare"), shown.filterIsInstance<ItemTeiProgramsProgramsBinding>().map { it.program!!.uid })
     }
 
-    @Test
-    fun enrollmentFormShowsTheEnrollmentDateAndTheAttributes() {
+    /** Opens the enrollment form of the malaria enrollment of "tei1", whose program has the first name attribute. */
+    private fun openEnrollmentForm(): EnrollmentActivity {
         TrackedEntityAttributeStore.create(d2.databaseAdapter()).insert(
             TrackedEntityAttribute.builder().uid("firstName").displayName("First name").valueType(ValueType.TEXT).build(),
         )
@@ -313,11 +320,34 @@ class DashboardScreensTest {
         val intent = Intent(context, EnrollmentActivity::class.java)
             .putExtra(EnrollmentActivity.ENROLLMENT_UID, enrollment)
             .putExtra(EnrollmentActivity.PROGRAM_UID, "malaria")
-        val form = Robolectric.buildActivity(EnrollmentActivity::class.java, intent).setup().get().also { idle() }
+        return Robolectric.buildActivity(EnrollmentActivity::class.java, intent).setup().get().also { idle() }
+    }
+
+    @Test
+    fun enrollmentFormShowsTheEnrollmentDateAndTheAttributes() {
+        val form = openEnrollmentForm()
 
         assertNotNull(form.field("presenter"))
         assertEquals("malaria", form.title.toString())
         assertTrue(texts(form.window.decorView).containsAll(listOf("malaria date *", "First name", "Ana")))
+    }
+
+    @Test
+    fun anAttributeEditedInTheEnrollmentFormOfASyncedEntityIsSentByTheNextDataSync() {
+        TrackerRoutes.register(server)
+        server.put("system/info", mapOf("version" to "2.39.1"))
+        val form = openEnrollmentForm()
+        TrackedEntityInstanceStoreImpl.create(d2.databaseAdapter()).setSyncState("tei1", State.SYNCED)
+
+        form.window.decorView.touchables.filterIsInstance<EditText>().single { it.text.toString() == "Ana" }
+            .apply { setText("Maria") }.onEditorAction(EditorInfo.IME_ACTION_NEXT)
+        idle()
+        assertEquals(ListenableWorker.Result.success(), TestListenableWorkerBuilder.from(context, SyncDataWorker::class.java).build().doWork())
+
+        val sent = server.items("tracker/trackedEntities").map { tei ->
+            ((tei as Map<*, *>)["attributes"] as List<*>).map { it as Map<*, *> }.single { it["attribute"] == "firstName" }["value"]
+        }
+        assertEquals(listOf("Maria"), sent)
     }
 
     @Test
