@@ -241,7 +241,10 @@ class DashboardScreensTest {
     }
 
     @Test
-    fun relationshipsTabListsTheInstanceAtTheOtherEnd() {
+    fun relationshipsTabListsTheInstanceAtTheOtherEndUnderItsTypesDownloadedName() {
+        server.put("system/info", mapOf("version" to "2.39.1"))
+        server.addItem("relationshipTypes", mapOf("id" to "motherOf", "name" to "Mother of", "displayName" to "Mother of"))
+        d2.metadataModule().blockingDownload()
         storeTei("malaria")
         TrackedEntityInstanceStoreImpl.create(d2.databaseAdapter()).insert(
             TrackedEntityInstance.builder().uid("child").organisationUnit("orgUnit1").trackedEntityType("person").build(),
@@ -255,7 +258,7 @@ class DashboardScreensTest {
 
         val relationships = showTab(openDashboard("malaria"), 2)
         assertNotNull(relationships.field("presenter"))
-        assertEquals(listOf("motherOf: Rui"), texts(relationships.requireView()).filter { it.startsWith("motherOf") })
+        assertEquals(listOf("Mother of: Rui"), texts(relationships.requireView()).filter { it.startsWith("Mother of") })
     }
 
     @Test

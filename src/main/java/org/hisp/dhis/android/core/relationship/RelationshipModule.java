@@ -6,4 +6,6 @@ package org.hisp.dhis.android.core.relationship;
 public interface RelationshipModule {
 
     RelationshipCollectionRepository relationships();
+
+    RelationshipTypeCollectionRepository relationshipTypes();
 }

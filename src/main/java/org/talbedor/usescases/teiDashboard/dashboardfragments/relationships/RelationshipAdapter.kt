@@ -41,7 +41,7 @@ class RelationshipAdapter(
     override fun onBindViewHolder(holder: RelationshipHolder, position: Int) {
         val item = relationships[position]
         val relationship = item.relationship
-        val label = relationship.name() ?: relationship.relationshipType()
+        val label = relationship.name() ?: item.typeName ?: relationship.relationshipType()
         holder.name.text = listOfNotNull(label, item.relatedValues.joinToString(" ").ifEmpty { null })
             .joinToString(": ")
         holder.itemView.setOnClickListener { item.relatedUid?.let(onOpen) }

@@ -26,6 +26,7 @@ class RelationshipRepository(
                 RelationshipItemTrackedEntityInstance.builder().trackedEntityInstance(teiUid).build(),
             )
             .build()
+        val typeNames = d2.relationshipModule().relationshipTypes().blockingGet().associate { it.uid() to it.displayName() }
         d2.relationshipModule().relationships().getByItem(item)
             .filter { it.deleted() != true }
             .map { relationship ->
@@ -34,6 +35,7 @@ class RelationshipRepository(
                 val related = if (from == teiUid) to else from
                 RelationshipViewModel(
                     relationship,
+                    typeNames[relationship.relationshipType()],
                     related,
                     related?.let { uid -> teiAttributesProvider.getValues(uid).blockingGet().mapNotNull { it.value() } }
                         ?: emptyList(),

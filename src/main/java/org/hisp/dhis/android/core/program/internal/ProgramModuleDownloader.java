@@ -16,13 +16,16 @@ import org.hisp.dhis.android.core.program.ProgramStage;
 import org.hisp.dhis.android.core.program.ProgramStageDataElement;
 import org.hisp.dhis.android.core.program.ProgramStageSection;
 import org.hisp.dhis.android.core.program.ProgramTrackedEntityAttribute;
+import org.hisp.dhis.android.core.relationship.RelationshipType;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipTypeStore;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttribute;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeStore;
 
 import retrofit2.Retrofit;
 
 /**
- * The program part of a metadata download, with the tracked entity attributes and options that programs use.
+ * The program part of a metadata download, with the tracked entity attributes, options and relationship types
+ * that programs use.
  */
 public final class ProgramModuleDownloader {
 
@@ -43,7 +46,9 @@ public final class ProgramModuleDownloader {
                 new MetadataCollectionCall<>("trackedEntityAttributes", null, TrackedEntityAttribute.class,
                         TrackedEntityAttributeStore.create(databaseAdapter), retrofit, executor),
                 new MetadataCollectionCall<>("options", null, Option.class, OptionStore.create(databaseAdapter), retrofit,
-                        executor));
+                        executor),
+                new MetadataCollectionCall<>("relationshipTypes", null, RelationshipType.class,
+                        RelationshipTypeStore.create(databaseAdapter), retrofit, executor));
     }
 
     public Completable downloadMetadata() {

@@ -96,6 +96,7 @@ import org.hisp.dhis.android.core.program.internal.ProgramStageSectionStore;
 import org.hisp.dhis.android.core.dataelement.internal.DataElementStore;
 import org.hisp.dhis.android.core.program.ProgramStageCollectionRepository;
 import org.hisp.dhis.android.core.relationship.RelationshipModule;
+import org.hisp.dhis.android.core.relationship.RelationshipTypeCollectionRepository;
 import org.hisp.dhis.android.core.relationship.internal.RelationshipStore;
 import org.hisp.dhis.android.core.settings.GeneralSettingObjectRepository;
 import org.hisp.dhis.android.core.settings.LatestAppVersion;
@@ -173,6 +174,7 @@ import org.hisp.dhis.android.core.program.internal.ProgramStageStore;
 import org.hisp.dhis.android.core.programstageworkinglist.internal.ProgramStageWorkingListModuleWiper;
 import org.hisp.dhis.android.core.usecase.internal.UseCaseModuleWiper;
 import org.hisp.dhis.android.core.relationship.internal.RelationshipModuleWiper;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipTypeStore;
 import org.hisp.dhis.android.core.resource.internal.ResourceModuleWiper;
 import org.hisp.dhis.android.core.sms.internal.SMSModuleWiper;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoModuleWiper_Factory;
@@ -542,10 +544,17 @@ public final class D2DIComponent {
     private RelationshipModule relationshipModule() {
         RelationshipCollectionRepository relationships =
                 new RelationshipCollectionRepository(RelationshipStore.create(databaseAdapter), RepositoryScope.empty());
+        RelationshipTypeCollectionRepository relationshipTypes = new RelationshipTypeCollectionRepository(
+                RelationshipTypeStore.create(databaseAdapter), RepositoryScope.empty());
         return new RelationshipModule() {
             @Override
             public RelationshipCollectionRepository relationships() {
                 return relationships;
+            }
+
+            @Override
+            public RelationshipTypeCollectionRepository relationshipTypes() {
+                return relationshipTypes;
             }
         };
     }
