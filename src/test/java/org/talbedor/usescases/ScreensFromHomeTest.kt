@@ -7,11 +7,14 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.work.Data
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationView
 import java.util.Date
+import java.util.UUID
 import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.D2Manager
 import org.hisp.dhis.android.core.TestD2
@@ -25,6 +28,7 @@ import org.hisp.dhis.android.core.visualization.internal.VisualizationStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,6 +51,7 @@ import org.talbedor.usescases.main.MainActivity
 import org.talbedor.usescases.settings.SettingsRepository
 import org.talbedor.usescases.settingsprogram.SettingsProgramActivity
 import org.talbedor.usescases.sync.SyncActivity
+import org.talbedor.usescases.sync.SyncPresenter
 
 /**
  * The pages of home's drawer, each opened from its menu item and injected through App's graph, and
@@ -183,15 +188,20 @@ class ScreensFromHomeTest {
     }
 
     @Test
-    fun sync_screen_starts_the_first_sync_and_shows_it_running() {
+    fun sync_screen_starts_the_first_sync_shows_it_running_and_goes_home_when_its_own_work_ends() {
         LoggedInApp.signIn(server)
 
         val screen = Robolectric.buildActivity(SyncActivity::class.java, Intent(context, SyncActivity::class.java)).setup().get()
         ShadowLooper.idleMainLooper()
 
-        assertNotNull(ReflectionHelpers.getField(screen, "presenter"))
+        val presenter = ReflectionHelpers.getField<SyncPresenter>(screen, "presenter")
         assertEquals(1, WorkManager.getInstance(screen).getWorkInfosForUniqueWork(WorkManagerController.INIT_SYNC).get().size)
         assertEquals(screen.getString(R.string.sync_running), screen.findViewById<TextView>(R.id.syncStatus)!!.text)
+        val report = { id: UUID -> WorkInfo(id, WorkInfo.State.SUCCEEDED, setOf(WorkManagerController.INIT_SYNC), Data.EMPTY, Data.EMPTY, 0, 0) }
+        presenter.handleSyncInfo(listOf(report(UUID.randomUUID())))
+        assertNull(shadowOf(screen).nextStartedActivity)
+        presenter.handleSyncInfo(listOf(report(presenter.workId)))
+        assertEquals(MainActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
     }
 
     @Test

@@ -3,6 +3,9 @@ package org.talbedor.usescases.sync;
 import android.content.Intent;
 import android.os.Bundle;
 
+import java.util.UUID;
+
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.work.WorkManager;
@@ -18,6 +21,8 @@ import org.talbedor.usescases.main.MainActivity;
  * Runs the first sync after login and opens home when it has ended well.
  */
 public class SyncActivity extends ActivityGlobalAbstract implements SyncView {
+
+    private static final String WORK_ID = "WORK_ID";
 
     SyncPresenter presenter;
 
@@ -35,7 +40,15 @@ public class SyncActivity extends ActivityGlobalAbstract implements SyncView {
                 .observe(this, presenter::handleSyncInfo);
         if (savedInstanceState == null) {
             presenter.sync();
+        } else {
+            presenter.setWorkId((UUID) savedInstanceState.getSerializable(WORK_ID));
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable(WORK_ID, presenter.getWorkId());
     }
 
     @Override

@@ -7,9 +7,11 @@ import org.talbedor.commons.schedulers.SchedulerProvider;
 import org.talbedor.data.service.workManager.WorkManagerController;
 
 import java.util.List;
+import java.util.UUID;
 
 /**
- * Starts the first sync after login (metadata, then data) and follows it until it ends.
+ * Starts the first sync after login (metadata, then data) and follows that work until it ends; the
+ * reports of other first-sync work (an earlier user's) are not its own.
  */
 public class SyncPresenter {
 
@@ -20,6 +22,7 @@ public class SyncPresenter {
     private final SchedulerProvider schedulerProvider;
     private final WorkManagerController workManagerController;
     private final PreferenceProvider preferenceProvider;
+    private UUID workId;
 
     public SyncPresenter(SyncView view, SchedulerProvider schedulerProvider,
             WorkManagerController workManagerController, PreferenceProvider preferenceProvider) {
@@ -30,7 +33,18 @@ public class SyncPresenter {
     }
 
     public void sync() {
-        workManagerController.syncInit();
+        workId = workManagerController.syncInit();
+    }
+
+    public UUID getWorkId() {
+        return workId;
+    }
+
+    /**
+     * Follows the work started before the screen was recreated.
+     */
+    public void setWorkId(UUID workId) {
+        this.workId = workId;
     }
 
     /**
@@ -38,6 +52,9 @@ public class SyncPresenter {
      */
     public void handleSyncInfo(List<WorkInfo> workInfos) {
         for (WorkInfo workInfo : workInfos) {
+            if (!workInfo.getId().equals(workId)) {
+                continue;
+            }
             switch (workInfo.getState()) {
                 case ENQUEUED:
                 case RUNNING:

@@ -1,5 +1,7 @@
 package org.talbedor.data.service.workManager;
 
+import java.util.UUID;
+
 /**
  * Schedules the app's background sync work on WorkManager.
  */
@@ -17,7 +19,10 @@ public interface WorkManagerController {
 
     void syncData();
 
-    void syncInit();
+    /**
+     * Gives the id of the enqueued work.
+     */
+    UUID syncInit();
 
     void syncReservedValues();
 

@@ -10,6 +10,7 @@ import androidx.work.OneTimeWorkRequest;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
 
+import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import org.talbedor.data.service.ReservedValuesWorker;
@@ -41,8 +42,8 @@ public class WorkManagerControllerImpl implements WorkManagerController {
     }
 
     @Override
-    public void syncInit() {
-        enqueueNow(INIT_SYNC, SyncInitWorker.class, Data.EMPTY);
+    public UUID syncInit() {
+        return enqueueNow(INIT_SYNC, SyncInitWorker.class, Data.EMPTY);
     }
 
     @Override
@@ -79,13 +80,14 @@ public class WorkManagerControllerImpl implements WorkManagerController {
         workManager.cancelAllWork();
     }
 
-    private void enqueueNow(String workName, Class<? extends ListenableWorker> worker, Data input) {
+    private UUID enqueueNow(String workName, Class<? extends ListenableWorker> worker, Data input) {
         OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(worker)
                 .addTag(workName)
                 .setInputData(input)
                 .setConstraints(networkConstraints())
                 .build();
         workManager.beginUniqueWork(workName, ExistingWorkPolicy.REPLACE, request).enqueue();
+        return request.getId();
     }
 
     private void schedulePeriodic(String workName, Class<? extends ListenableWorker> worker, long seconds) {
