@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the web API's generateAndReserve call of an attribute whose values the server
+ * generates: each call hands out the next values of the attribute's sequence, kept in the server's
+ * data under "reservedValues/{uid}", formatted with the attribute's prefix, and reserves them for
+ * thirty days.
+ */
 package org.talbedor.server;
 
 import java.text.SimpleDateFormat;
@@ -10,12 +16,6 @@ import java.util.Map;
 
 import okhttp3.HttpUrl;
 
-/**
- * Stand-in for the web API's generateAndReserve call of an attribute whose values the server
- * generates: each call hands out the next values of the attribute's sequence, kept in the server's
- * data under "reservedValues/{uid}", formatted with the attribute's prefix, and reserves them for
- * thirty days.
- */
 public final class ReservedValueGenerator {
 
     private static final long VALIDITY_MILLIS = 30L * 24 * 60 * 60 * 1000;

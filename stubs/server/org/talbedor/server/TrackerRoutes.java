@@ -1,3 +1,20 @@
+/*
+ * The tracker calls of the web API server stand-in (see WebApiServer), answered from the data the
+ * server keeps:
+ * POST /api/tracker keeps the accepted objects under "tracker/trackedEntities", "tracker/enrollments"
+ * and "tracker/events" and answers a job id; the job's report (GET /api/tracker/jobs/{id}/report)
+ * rejects the objects whose uid is a key of the map kept under "tracker/errors" (uid to error code).
+ * POST /api/events keeps the events under "events" and answers an import summary for each.
+ * PUT /api/tracker/ownership/transfer keeps each transfer under "tracker/ownership".
+ * GET /api/trackedEntityInstances answers the instances kept under "trackedEntityInstances" and
+ * GET /api/events the events kept under "events", narrowed by the program (an instance's
+ * enrollments), the org unit (with ouMode DESCENDANTS, those below it too), the instance uids and
+ * the page that the call asks for.
+ * GET /api/trackedEntityInstances/query searches the instances kept under "trackedEntityInstances"
+ * (filters "attribute:EQ:value" or "attribute:LIKE:value") and answers a grid: seven instance
+ * columns (ouname the name of the org unit kept under "organisationUnits"), then one column per
+ * attribute.
+ */
 package org.talbedor.server;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -12,18 +29,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import okhttp3.HttpUrl;
 
-/**
- * The tracker calls of the web API server stand-in (see WebApiServer), answered from the data the
- * server keeps:
- * POST /api/tracker keeps the accepted objects under "tracker/trackedEntities", "tracker/enrollments"
- * and "tracker/events" and answers a job id; the job's report (GET /api/tracker/jobs/{id}/report)
- * rejects the objects whose uid is a key of the map kept under "tracker/errors" (uid to error code).
- * POST /api/events keeps the events under "events" and answers an import summary for each.
- * PUT /api/tracker/ownership/transfer keeps each transfer under "tracker/ownership".
- * GET /api/trackedEntityInstances/query searches the instances kept under "trackedEntityInstances"
- * (filters "attribute:EQ:value" or "attribute:LIKE:value") and answers a grid: seven instance
- * columns, then one column per attribute.
- */
 public final class TrackerRoutes {
 
     private static final ObjectMapper MAPPER = new ObjectMapper();
@@ -96,9 +101,9 @@ public final class TrackerRoutes {
                 row.add(String.valueOf(instance.get("created")));
                 row.add(String.valueOf(instance.get("lastUpdated")));
                 row.add(String.valueOf(instance.get("orgUnit")));
-                row.add("");
+                row.add(orgUnitName(s, instance.get("orgUnit")));
                 row.add(String.valueOf(instance.get("trackedEntityType")));
-                row.add("false");
+                row.add(String.valueOf(instance.getOrDefault("inactive", false)));
                 Map<String, String> values = (Map<String, String>) instance.remove("values");
                 for (String attribute : attributes) {
                     row.add(values.getOrDefault(attribute, ""));
@@ -179,6 +184,20 @@ public final class TrackerRoutes {
         String root = url.queryParameter(parameter);
         return root == null || server.orgUnitWithin(String.valueOf(orgUnit), root,
                 "DESCENDANTS".equals(url.queryParameter("ouMode")));
+    }
+
+    /**
+     * The name of the org unit kept under "organisationUnits"; empty for one not kept.
+     */
+    @SuppressWarnings("unchecked")
+    private static String orgUnitName(WebApiServer server, Object uid) {
+        for (Object item : server.items("organisationUnits")) {
+            Map<String, Object> orgUnit = (Map<String, Object>) item;
+            if (uid != null && uid.equals(orgUnit.get("id"))) {
+                return String.valueOf(orgUnit.get("name"));
+            }
+        }
+        return "";
     }
 
     @SuppressWarnings("unchecked")

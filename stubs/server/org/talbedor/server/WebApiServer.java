@@ -1,3 +1,21 @@
+/*
+ * Stand-in for the web API server that the SDK layer's Retrofit services call, which can't be had
+ * on this machine. It is a small HTTP server on 127.0.0.1, on a free port (okhttp's
+ * MockWebServer), that answers the calls in its route table from the data it keeps: tests and the
+ * app's start put users and data in it and point the SDK's server URL at url().
+ *
+ * Calls need the basic authentication of a user added with addUser. Built-in routes:
+ * GET /api/me (the authenticated user), GET /api/system/info (data "system/info"), GET /api/ping,
+ * POST /api/fileResources (keeps the uploaded file under "fileResources/{id}") and
+ * GET /api/fileResources/{id}/data, GET /api/dataValueSets (the values kept under "dataValues" of
+ * the asked data sets, org units and periods), POST /api/dataValueSets (keeps each posted value
+ * there, in place of the one with the same data element, period, orgUnit and option combos, and
+ * answers an import summary). A "{...}" segment of a route's path matches any segment.
+ * GET /api/dataStore/{namespace}/{key} answers the value kept under "dataStore/{namespace}/{key}".
+ * Any other GET /api/{name} answers {"{name}": [...]} from the list kept under {name} (see
+ * addItem), empty when none is kept. Other parts of the app add their calls with route(method,
+ * path, handler); fail(...) makes a route answer an error.
+ */
 package org.talbedor.server;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
@@ -7,38 +25,27 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
+import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-/**
- * Stand-in for the web API server that the SDK layer's Retrofit services call, which can't be had
- * on this machine. It is a small HTTP server on 127.0.0.1, on a free port (okhttp's
- * MockWebServer), that answers only the calls in its route table, from the data it keeps: tests
- * and the app's start put users and data in it and point the SDK's server URL at url().
- *
- * Calls need the basic authentication of a user added with addUser. Built-in routes:
- * GET /api/me (the authenticated user), GET /api/system/info (data "system/info"), GET /api/ping,
- * POST /api/fileResources (keeps the uploaded file under "fileResources/{id}") and
- * GET /api/fileResources/{id}/data, GET /api/dataValueSets (the list kept under "dataValues"),
- * POST /api/dataValueSets (keeps each posted value there, in place of the one with the same data
- * element, period, orgUnit and option combos, and answers an import summary). A "{...}" segment of a route's path matches any segment.
- * GET /api/dataStore/{namespace}/{key} answers the value kept under "dataStore/{namespace}/{key}". Any other
- * GET /api/{name} answers {"{name}": [...]} from the list kept under {name} (see addItem), empty
- * when none is kept. Other
- * parts of the app add their calls with route(method, path, handler); fail(...) makes a route
- * answer an error.
- */
+import org.hisp.dhis.android.core.period.internal.PeriodHelper;
+
 public final class WebApiServer implements Closeable {
 
     /**
@@ -64,8 +71,15 @@ public final class WebApiServer implements Closeable {
             return systemInfo == null ? notFound() : json(200, systemInfo);
         });
         route("GET", "/api/dataValueSets", (request, server) -> {
+            HttpUrl url = request.getRequestUrl();
+            List<Object> values = new ArrayList<>();
+            for (Object item : items("dataValues")) {
+                if (asked(url, (Map<String, Object>) item)) {
+                    values.add(item);
+                }
+            }
             Map<String, Object> body = new LinkedHashMap<>();
-            body.put("dataValues", items("dataValues"));
+            body.put("dataValues", values);
             return json(200, body);
         });
         route("POST", "/api/dataValueSets", (request, server) -> {
@@ -177,6 +191,40 @@ public final class WebApiServer implements Closeable {
             }
         }
         return false;
+    }
+
+    /**
+     * Whether a data value is one that GET dataValueSets asks for: of an asked data set (one kept
+     * under "dataSets" whose dataSetElements hold its data element), in an asked org unit (or below
+     * it, with children=true), and of an asked period or of one that starts within startDate and endDate.
+     */
+    @SuppressWarnings("unchecked")
+    private boolean asked(HttpUrl url, Map<String, Object> value) throws IOException {
+        boolean inDataSet = false;
+        for (Object item : items("dataSets")) {
+            Map<String, Object> dataSet = (Map<String, Object>) item;
+            for (Object element : (List<Object>) dataSet.getOrDefault("dataSetElements", new ArrayList<>())) {
+                inDataSet |= url.queryParameterValues("dataSet").contains(dataSet.get("id"))
+                        && value.get("dataElement").equals(((Map<String, Object>) ((Map<String, Object>) element).get("dataElement")).get("id"));
+            }
+        }
+        boolean inOrgUnit = false;
+        for (String orgUnit : url.queryParameterValues("orgUnit")) {
+            inOrgUnit |= orgUnitWithin(String.valueOf(value.get("orgUnit")), orgUnit, "true".equals(url.queryParameter("children")));
+        }
+        String period = String.valueOf(value.get("period"));
+        boolean inPeriod = url.queryParameterValues("period").contains(period);
+        if (url.queryParameter("startDate") != null && url.queryParameter("endDate") != null) {
+            try {
+                SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+                Date start = new PeriodHelper().getStartDate(period);
+                inPeriod |= !start.before(day.parse(url.queryParameter("startDate")))
+                        && !start.after(day.parse(url.queryParameter("endDate")));
+            } catch (ParseException e) {
+                throw new IOException(e);
+            }
+        }
+        return inDataSet && inOrgUnit && inPeriod;
     }
 
     private static boolean sameKeys(Map<String, Object> a, Map<String, Object> b) {

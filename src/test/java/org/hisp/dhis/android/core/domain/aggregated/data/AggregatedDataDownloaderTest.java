@@ -2,7 +2,11 @@ package org.hisp.dhis.android.core.domain.aggregated.data;
 
 import static org.junit.Assert.assertEquals;
 
+import java.text.SimpleDateFormat;
+import java.util.Collections;
+import java.util.Date;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import org.hisp.dhis.android.core.D2;
@@ -34,12 +38,17 @@ public class AggregatedDataDownloaderTest {
         server = new WebApiServer();
         Map<String, Object> dataValue = new LinkedHashMap<>();
         dataValue.put("dataElement", "s46m5MS0hxu");
-        dataValue.put("period", "202401");
+        dataValue.put("period", new SimpleDateFormat("yyyyMM", Locale.US).format(new Date()));
         dataValue.put("orgUnit", TestD2.ORGANISATION_UNIT);
         dataValue.put("categoryOptionCombo", "Prlt0C1RF0s");
         dataValue.put("attributeOptionCombo", "HllvX50cXC0");
         dataValue.put("value", "12");
         server.addItem("dataValues", dataValue);
+        Map<String, Object> dataSet = new LinkedHashMap<>();
+        dataSet.put("id", "BfMAe6Itzgt");
+        dataSet.put("dataSetElements", Collections.singletonList(
+                Collections.singletonMap("dataElement", Collections.singletonMap("id", "s46m5MS0hxu"))));
+        server.addItem("dataSets", dataSet);
         D2 d2 = TestD2.loggedIn(server);
 
         d2.aggregatedModule().data().blockingDownload();
