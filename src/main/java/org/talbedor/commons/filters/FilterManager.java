@@ -57,16 +57,6 @@ public class FilterManager {
     }
 
     /**
-     * Adds the organisation unit to the filter, or takes it out when it is already in.
-     */
-    public void addOrgUnit(String orgUnitUid) {
-        if (!ouFilters.remove(orgUnitUid)) {
-            ouFilters.add(orgUnitUid);
-        }
-        filterProcessor.onNext(this);
-    }
-
-    /**
      * Puts the given organisation units in the filter in place of those in it.
      */
     public void setOrgUnitFilters(List<String> orgUnitUids) {

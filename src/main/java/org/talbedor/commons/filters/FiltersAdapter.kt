@@ -5,18 +5,16 @@ import android.view.ViewGroup
 import android.widget.CheckedTextView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import org.hisp.dhis.android.core.common.State
 import org.talbedor.App
 import org.talbedor.R
-import org.talbedor.commons.orgunitselector.OUTreeFragment
 
 /**
- * Lists the filters a screen offers, each row setting its filter in the filters in force: the
- * organisation units picked in the org unit tree, the sync states and assigned to me ticked.
+ * Lists the filters a screen offers, each row setting its filter in the filters in force: the org
+ * unit row asks the screen for the org unit tree, the sync states and assigned to me are ticked.
  */
 class FiltersAdapter : ListAdapter<FilterItem, FiltersAdapter.FilterViewHolder>(
     object : DiffUtil.ItemCallback<FilterItem>() {
@@ -37,16 +35,14 @@ class FiltersAdapter : ListAdapter<FilterItem, FiltersAdapter.FilterViewHolder>(
     override fun onBindViewHolder(holder: FilterViewHolder, position: Int) {
         val item = getItem(position)
         val row = holder.row
-        val filterManager = (row.context.applicationContext as App).userComponent().filterPresenter().filterManager
+        val filterPresenter = (row.context.applicationContext as App).userComponent().filterPresenter()
+        val filterManager = filterPresenter.filterManager
         row.removeAllViews()
         when (item.type) {
             FilterItem.Type.ORG_UNIT -> {
                 val picked = filterManager.orgUnitUidsFilters.size
                 addRow(row, android.R.layout.simple_list_item_1, if (picked == 0) item.filterLabel else "${item.filterLabel} ($picked)")
-                    .setOnClickListener {
-                        OUTreeFragment(filterManager::setOrgUnitFilters)
-                            .show((row.context as FragmentActivity).supportFragmentManager, ORG_UNIT_TREE)
-                    }
+                    .setOnClickListener { filterPresenter.onOpenOrgUnitTreeSelector() }
             }
             FilterItem.Type.SYNC_STATE -> {
                 addRow(row, android.R.layout.simple_list_item_1, item.filterLabel)
@@ -76,7 +72,6 @@ class FiltersAdapter : ListAdapter<FilterItem, FiltersAdapter.FilterViewHolder>(
     }
 
     private companion object {
-        const val ORG_UNIT_TREE = "ORG_UNIT_TREE"
         val SYNC_STATES = listOf(
             State.SYNCED to R.string.filter_state_synced,
             State.TO_POST to R.string.filter_state_to_post,

@@ -15,6 +15,7 @@ import org.talbedor.App;
 import org.talbedor.R;
 import org.talbedor.commons.filters.FilterItem;
 import org.talbedor.commons.filters.FiltersAdapter;
+import org.talbedor.commons.orgunitselector.OUTreeFragment;
 import org.talbedor.databinding.ActivityMainBinding;
 import org.talbedor.usescases.about.AboutFragment;
 import org.talbedor.usescases.general.ActivityGlobalAbstract;
@@ -30,12 +31,16 @@ import org.talbedor.utils.session.PinDialog;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Home: the list of programs and data sets and their analytics, with a drawer leading to the
  * settings, QR reader, about, troubleshooting and issue-reporting pages, locking the session and
  * signing out.
  */
 public class MainActivity extends ActivityGlobalAbstract implements MainView {
+
+    private static final String ORG_UNIT_TREE = "ORG_UNIT_TREE";
 
     MainPresenter presenter;
 
@@ -140,6 +145,14 @@ public class MainActivity extends ActivityGlobalAbstract implements MainView {
     public void updateFilters(int totalFilters) {
         binding.setTotalFilters(totalFilters);
         newAdapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void openOrgUnitTreeSelector() {
+        new OUTreeFragment(orgUnits -> {
+            presenter.filterManager.setOrgUnitFilters(orgUnits);
+            return Unit.INSTANCE;
+        }).show(getSupportFragmentManager(), ORG_UNIT_TREE);
     }
 
     @Override

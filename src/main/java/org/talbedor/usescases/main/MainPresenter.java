@@ -28,7 +28,7 @@ public class MainPresenter {
     private final SchedulerProvider schedulerProvider;
     private final PreferenceProvider preferences;
     private final WorkManagerController workManagerController;
-    private final FilterManager filterManager;
+    final FilterManager filterManager;
     private final FilterRepository filterRepository;
     private final MatomoAnalyticsController matomoAnalyticsController;
     private final UserManager userManager;
@@ -70,12 +70,13 @@ public class MainPresenter {
                 .subscribe(
                         user -> view.renderUsername(user.displayName() != null ? user.displayName() : user.username()),
                         error -> view.displayMessage(error.getMessage())));
-        view.setFilters(filterRepository.filters(null));
+        view.setFilters(filterRepository.homeFilters());
         disposable.add(filterManager.asFlowable().startWith(filterManager)
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
                         filters -> view.updateFilters(filters.getTotalFilters()),
                         error -> view.displayMessage(error.getMessage())));
+        disposable.add(filterManager.getOuTreeProcessor().subscribe(open -> view.openOrgUnitTreeSelector()));
     }
 
     public void onMenuClick() {

@@ -20,6 +20,8 @@ public interface MainView extends AbstractActivityContracts.View {
 
     void updateFilters(int totalFilters);
 
+    void openOrgUnitTreeSelector();
+
     void showSyncStarted();
 
     void goToLogin();

@@ -13,6 +13,7 @@ import org.talbedor.R
 import org.talbedor.commons.filters.FilterItem
 import org.talbedor.commons.filters.FiltersAdapter
 import org.talbedor.commons.network.NetworkUtils
+import org.talbedor.commons.orgunitselector.OUTreeFragment
 import org.talbedor.data.service.SyncPresenterImpl
 import org.talbedor.databinding.ActivityProgramEventDetailBinding
 import org.talbedor.ui.ThemeManager
@@ -126,6 +127,10 @@ class ProgramEventDetailActivity : ActivityGlobalAbstract(), ProgramEventDetailV
         filtersAdapter.notifyDataSetChanged()
     }
 
+    override fun openOrgUnitTreeSelector() {
+        OUTreeFragment(presenter.filterManager::setOrgUnitFilters).show(supportFragmentManager, ORG_UNIT_TREE)
+    }
+
     override fun showHideFilter() {
         binding.filterLayout.visibility =
             if (binding.filterLayout.visibility == View.VISIBLE) View.GONE else View.VISIBLE
@@ -146,5 +151,6 @@ class ProgramEventDetailActivity : ActivityGlobalAbstract(), ProgramEventDetailV
     companion object {
         const val EXTRA_PROGRAM_UID = "PROGRAM_UID"
         private const val SYNC_DIALOG = "SYNC_DIALOG"
+        private const val ORG_UNIT_TREE = "ORG_UNIT_TREE"
     }
 }

@@ -13,7 +13,7 @@ class ProgramEventDetailPresenter(
     private val view: ProgramEventDetailView,
     private val eventRepository: ProgramEventDetailRepository,
     private val schedulerProvider: SchedulerProvider,
-    private val filterManager: FilterManager,
+    val filterManager: FilterManager,
     private val workingListMapper: EventFilterToWorkingListItemMapper,
     private val filterRepository: FilterRepository,
     private val matomoAnalyticsController: MatomoAnalyticsController,
@@ -39,6 +39,7 @@ class ProgramEventDetailPresenter(
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ view.updateFilters(it.totalFilters) }, { it.printStackTrace() }),
         )
+        disposable.add(filterManager.ouTreeProcessor.subscribe { view.openOrgUnitTreeSelector() })
     }
 
     fun onBackClick() {

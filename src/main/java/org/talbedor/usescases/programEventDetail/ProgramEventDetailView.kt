@@ -9,6 +9,7 @@ interface ProgramEventDetailView {
     fun showFilterProgress()
     fun setFilters(filters: List<FilterItem>)
     fun updateFilters(totalFilters: Int)
+    fun openOrgUnitTreeSelector()
     fun showHideFilter()
     fun clearFilters()
     fun startNewEvent()

@@ -13,6 +13,7 @@ import org.talbedor.R
 import org.talbedor.commons.filters.FilterItem
 import org.talbedor.commons.filters.FiltersAdapter
 import org.talbedor.commons.network.NetworkUtils
+import org.talbedor.commons.orgunitselector.OUTreeFragment
 import org.talbedor.commons.resources.ResourceManager
 import org.talbedor.databinding.ActivitySearchBinding
 import org.talbedor.form.data.SearchRepository
@@ -52,6 +53,7 @@ class SearchTEActivity : ActivityGlobalAbstract(), SearchTEContractsModule.View 
     private var searchForm: SearchRepository? = null
     private val filterManager by lazy { (applicationContext as App).userComponent().filterPresenter().filterManager }
     private lateinit var filterChanges: Disposable
+    private lateinit var orgUnitTreeRequests: Disposable
     private lateinit var formView: FormView
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -97,6 +99,16 @@ class SearchTEActivity : ActivityGlobalAbstract(), SearchTEContractsModule.View 
         }
     }
 
+    override fun onResume() {
+        super.onResume()
+        orgUnitTreeRequests = filterManager.ouTreeProcessor.subscribe { openOrgUnitTreeSelector() }
+    }
+
+    override fun onPause() {
+        orgUnitTreeRequests.dispose()
+        super.onPause()
+    }
+
     override fun onDestroy() {
         filterChanges.dispose()
         presenter.onDestroy()
@@ -130,6 +142,10 @@ class SearchTEActivity : ActivityGlobalAbstract(), SearchTEContractsModule.View 
         filtersAdapter.notifyDataSetChanged()
     }
 
+    private fun openOrgUnitTreeSelector() {
+        OUTreeFragment(filterManager::setOrgUnitFilters).show(supportFragmentManager, ORG_UNIT_TREE)
+    }
+
     override fun showHideFilterGeneral() {
         binding.filterRecyclerLayout.visibility =
             if (binding.filterRecyclerLayout.visibility == View.VISIBLE) View.GONE else View.VISIBLE
@@ -154,5 +170,6 @@ class SearchTEActivity : ActivityGlobalAbstract(), SearchTEContractsModule.View 
         const val EXTRA_TRACKED_ENTITY_TYPE_UID = "TRACKED_ENTITY_UID"
         const val EXTRA_PROGRAM_UID = "PROGRAM_UID"
         const val EXTRA_QUERY = "QUERY"
+        private const val ORG_UNIT_TREE = "ORG_UNIT_TREE"
     }
 }

@@ -19,13 +19,13 @@ class FilterManagerTest {
         )
         val published = filterManager.asFlowable().map { it.totalFilters }.test()
 
-        filterManager.addOrgUnit("ouA")
+        filterManager.setOrgUnitFilters(listOf("ouA"))
         filterManager.addState(State.TO_POST)
-        filterManager.addOrgUnit("ouB")
+        filterManager.setOrgUnitFilters(listOf("ouA", "ouB"))
         assertEquals(listOf("ouA", "ouB"), filterManager.orgUnitUidsFilters)
         assertEquals(2, filterManager.totalFilters)
 
-        filterManager.addOrgUnit("ouA")
+        filterManager.setOrgUnitFilters(listOf("ouB"))
         assertEquals(listOf("ouB"), filterManager.orgUnitUidsFilters)
 
         filterManager.clearAllFilters()

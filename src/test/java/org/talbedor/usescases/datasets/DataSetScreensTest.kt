@@ -3,6 +3,7 @@ package org.talbedor.usescases.datasets
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -10,6 +11,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.D2Manager
 import org.hisp.dhis.android.core.TestD2
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnit
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,11 +29,13 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.util.ReflectionHelpers
 import org.talbedor.LoggedInApp
 import org.talbedor.R
+import org.talbedor.commons.orgunitselector.OUTreeFragment
 import org.talbedor.databinding.FragmentProgramBinding
 import org.talbedor.server.WebApiServer
 import org.talbedor.usescases.datasets.dataSetTable.DataSetTableActivity
 import org.talbedor.usescases.datasets.dataSetTable.dataSetSection.DataSetSectionFragment
 import org.talbedor.usescases.datasets.datasetDetail.DataSetDetailActivity
+import org.talbedor.usescases.datasets.datasetDetail.datasetList.DataSetListAdapter
 import org.talbedor.usescases.datasets.datasetDetail.datasetList.DataSetListFragment
 import org.talbedor.usescases.datasets.datasetInitial.DataSetInitialActivity
 import org.talbedor.usescases.main.MainActivity
@@ -132,6 +137,36 @@ class DataSetScreensTest {
         val charts = screen.findViewById<RecyclerView>(R.id.analytics_recycler)!!
         charts.layout(0, 0, 1000, 1000)
         assertEquals(listOf("BCG chart\nBCG doses: 202401 12.0"), (0 until charts.childCount).map { (charts.getChildAt(it) as TextView).text.toString() })
+    }
+
+    @Test
+    fun detail_org_unit_tree_makes_the_units_accepted_the_filter_of_the_instance_list() {
+        OrganisationUnitStore.create(d2.databaseAdapter())
+            .insert(OrganisationUnit.builder().uid("ouKenema").displayName("Kenema").path("/ouKenema").level(1).build())
+        for (orgUnit in listOf(TestD2.ORGANISATION_UNIT, "ouKenema")) {
+            d2.dataValueModule().dataValues().value("202401", orgUnit, "pikOziyCXbM", "Prlt0C1RF0s", "HllvX50cXC0").blockingSet("12")
+        }
+        val screen = Robolectric.buildActivity(DataSetDetailActivity::class.java, DataSetDetailActivity.intent(context, "BfMAe6Itzgt")).setup().get()
+        fun instances() = (screen.findViewById<RecyclerView>(R.id.recycler)!!.adapter as DataSetListAdapter).currentList.map { it.nameOrgUnit }
+        val filters = screen.findViewById<RecyclerView>(R.id.filterLayout)!!
+        screen.findViewById<View>(R.id.filter)!!.performClick()
+        fun accept(orgUnit: String) {
+            waitFor { filters.findViewHolderForAdapterPosition(0) != null }
+            (filters.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup).getChildAt(0).performClick()
+            waitFor { screen.supportFragmentManager.fragments.any { it is OUTreeFragment } }
+            val tree = screen.supportFragmentManager.fragments.filterIsInstance<OUTreeFragment>().single().requireView()
+            val orgUnits = tree.findViewById<ListView>(R.id.orgUnitList)!!
+            waitFor { (0 until orgUnits.count).any { orgUnits.adapter.getItem(it) == orgUnit } }
+            orgUnits.performItemClick(null, (0 until orgUnits.count).single { orgUnits.adapter.getItem(it) == orgUnit }, 0)
+            tree.findViewById<View>(R.id.acceptButton)!!.performClick()
+            waitFor { screen.supportFragmentManager.fragments.none { it is OUTreeFragment } }
+        }
+        waitFor { instances().size == 2 }
+
+        accept("Kenema")
+        waitFor { instances() == listOf("Kenema") }
+        accept("Ngelehun CHC")
+        waitFor { instances() == listOf("Ngelehun CHC") }
     }
 
     private fun pickFirst() {

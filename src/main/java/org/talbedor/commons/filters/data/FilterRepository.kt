@@ -32,4 +32,11 @@ class FilterRepository(
             FilterItem(FilterItem.Type.ASSIGNED_TO_ME, resources.filterAssignedToMeLabel()).takeIf { assignable },
         )
     }
+
+    /**
+     * Home's filters: assigned to me as well when a stage of any program assigns users, as home's
+     * event programs narrow by it.
+     */
+    fun homeFilters(): List<FilterItem> =
+        filters(d2.programModule().programStages().blockingGet().firstOrNull { it.enableUserAssignment() == true }?.program()?.uid())
 }

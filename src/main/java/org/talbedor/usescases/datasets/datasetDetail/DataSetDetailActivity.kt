@@ -96,8 +96,7 @@ class DataSetDetailActivity : ActivityGlobalAbstract(), DataSetDetailView {
     }
 
     override fun openOrgUnitTreeSelector() {
-        OUTreeFragment { orgUnits -> orgUnits.forEach(filterManager::addOrgUnit) }
-            .show(supportFragmentManager, ORG_UNIT_TREE)
+        OUTreeFragment(filterManager::setOrgUnitFilters).show(supportFragmentManager, ORG_UNIT_TREE)
     }
 
     override fun showGranularSync() {

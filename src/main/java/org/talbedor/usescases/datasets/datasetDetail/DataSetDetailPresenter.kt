@@ -31,6 +31,7 @@ class DataSetDetailPresenter internal constructor(
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ view.updateFilters(it.totalFilters) }, { view.renderError(it.message) }),
         )
+        disposable.add(filterManager.ouTreeProcessor.subscribe { view.openOrgUnitTreeSelector() })
     }
 
     fun showFilter() {

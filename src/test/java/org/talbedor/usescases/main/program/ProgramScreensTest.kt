@@ -158,7 +158,9 @@ class ProgramScreensTest {
     }
 
     @Test
-    fun home_sync_state_filter_keeps_the_programs_and_data_sets_holding_records_in_that_state() {
+    fun home_offers_assigned_to_me_for_a_stage_assigning_users_and_its_sync_state_filter_keeps_the_programs_and_data_sets_holding_records_in_that_state() {
+        ProgramStageStore.create(d2.databaseAdapter()).insert(ProgramStage.builder().uid("visitStage1")
+            .program(ObjectWithUid.create("eventProg01")).enableUserAssignment(true).build())
         EventStoreImpl.create(d2.databaseAdapter()).insert(Event.builder().uid("syncedEvent").program("eventProg01")
             .organisationUnit(TestD2.ORGANISATION_UNIT).syncState(State.SYNCED).aggregatedSyncState(State.SYNCED).deleted(false).build())
         d2.enrollmentModule().enrollments().blockingAdd(EnrollmentCreateProjection.builder().trackedEntityInstance("tei00000001")
@@ -170,7 +172,7 @@ class ProgramScreensTest {
             .programRecycler.adapter!!
         fun shown() = ReflectionHelpers.getField<List<ProgramViewModel>>(programs, "items").map { it.title }
         binding.filterActionButton.performClick()
-        waitFor { shown().size == 3 && binding.filterRecycler.findViewHolderForAdapterPosition(1) != null }
+        waitFor { shown().size == 3 && binding.filterRecycler.adapter!!.itemCount == 3 && binding.filterRecycler.findViewHolderForAdapterPosition(1) != null }
 
         (binding.filterRecycler.findViewHolderForAdapterPosition(1)!!.itemView as ViewGroup).getChildAt(2).performClick()
         waitFor { shown() == listOf("Child Programme", "Child Health") }

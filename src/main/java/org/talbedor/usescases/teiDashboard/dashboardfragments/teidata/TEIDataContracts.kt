@@ -15,6 +15,7 @@ interface TEIDataContracts {
         fun setData(dashboardModel: DashboardProgramModel)
         fun setEvents(eventsByStage: List<Pair<ProgramStage, List<Event>>>)
         fun setFilters(filters: List<FilterItem>)
+        fun openOrgUnitTreeSelector()
         fun showDescription(description: String?)
     }
 }

@@ -23,6 +23,7 @@ import org.talbedor.R;
 import org.talbedor.commons.filters.FilterItem;
 import org.talbedor.commons.filters.FilterManager;
 import org.talbedor.commons.filters.FiltersAdapter;
+import org.talbedor.commons.orgunitselector.OUTreeFragment;
 import org.talbedor.databinding.DialFabItemBinding;
 import org.talbedor.databinding.FragmentTeiDataBinding;
 import org.talbedor.usescases.events.ScheduledEventActivity;
@@ -45,6 +46,7 @@ public class TEIDataFragment extends FragmentGlobalAbstract implements TEIDataCo
     private static final String PROGRAM_UID = "PROGRAM_UID";
     private static final String TEI_UID = "TEI_UID";
     private static final String ENROLLMENT_UID = "ENROLLMENT_UID";
+    private static final String ORG_UNIT_TREE = "ORG_UNIT_TREE";
 
     TEIDataPresenter presenter;
     FilterManager filterManager;
@@ -113,9 +115,9 @@ public class TEIDataFragment extends FragmentGlobalAbstract implements TEIDataCo
     }
 
     @Override
-    public void onDestroyView() {
+    public void onPause() {
         presenter.onDettach();
-        super.onDestroyView();
+        super.onPause();
     }
 
     @Override
@@ -143,6 +145,14 @@ public class TEIDataFragment extends FragmentGlobalAbstract implements TEIDataCo
     @Override
     public void setFilters(@NonNull List<FilterItem> filters) {
         filtersAdapter.submitList(filters);
+    }
+
+    @Override
+    public void openOrgUnitTreeSelector() {
+        new OUTreeFragment(orgUnits -> {
+            filterManager.setOrgUnitFilters(orgUnits);
+            return kotlin.Unit.INSTANCE;
+        }).show(getChildFragmentManager(), ORG_UNIT_TREE);
     }
 
     public void showFilters(boolean show) {

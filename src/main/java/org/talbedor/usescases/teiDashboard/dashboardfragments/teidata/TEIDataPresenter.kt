@@ -59,6 +59,7 @@ class TEIDataPresenter(
                     { Timber.e(it) },
                 ),
         )
+        compositeDisposable.add(filterManager.ouTreeProcessor.subscribe { view.openOrgUnitTreeSelector() })
     }
 
     fun onFollowUp(dashboardProgramModel: DashboardProgramModel) {

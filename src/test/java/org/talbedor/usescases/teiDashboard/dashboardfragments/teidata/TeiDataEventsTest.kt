@@ -85,6 +85,7 @@ class TeiDataEventsTest {
             override fun setData(dashboardModel: DashboardProgramModel) = Unit
             override fun setEvents(eventsByStage: List<Pair<ProgramStage, List<Event>>>) { shown = eventsByStage }
             override fun setFilters(filters: List<org.talbedor.commons.filters.FilterItem>) = Unit
+            override fun openOrgUnitTreeSelector() = Unit
             override fun showDescription(description: String?) = Unit
         }
         val validators = (context as App).appComponent().injectValidators()
