@@ -12,6 +12,7 @@ import org.talbedor.commons.customviews.TextInputAutoCompleteTextView;
 import org.talbedor.form.BR;
 import org.talbedor.form.R;
 import org.talbedor.form.model.FieldUiModel;
+import org.talbedor.form.model.UiEventType;
 import org.talbedor.form.ui.binding.FieldBindingsKt;
 
 public class FormNumberBindingImpl extends FormNumberBinding {
@@ -126,6 +127,7 @@ public class FormNumberBindingImpl extends FormNumberBinding {
         boolean itemFocused = false;
         org.hisp.dhis.android.core.common.ValueType valueType = null;
         int fieldSelectedVisibility = 0;
+        int descriptionLabelVisibility = 0;
 
         if ((dirtyFlags & 0x5L) != 0) {
                 if (item != null) {
@@ -137,8 +139,10 @@ public class FormNumberBindingImpl extends FormNumberBinding {
                     valueType = item.getValueType();
                 }
                 fieldSelectedVisibility = ((itemFocused) ? (View.VISIBLE) : (View.GONE));
+                descriptionLabelVisibility = ((item != null && item.getDescription() != null) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x5L) != 0) {
+            this.descriptionLabel.setVisibility(descriptionLabelVisibility);
             this.fieldSelected.setVisibility(fieldSelectedVisibility);
             this.inputEditText.setHint(hint);
             FieldBindingsKt.setInputStyle(this.inputEditText, item);
@@ -146,6 +150,13 @@ public class FormNumberBindingImpl extends FormNumberBinding {
             FieldBindingsKt.bindOnEditorActionListener(this.inputEditText, item);
             FieldBindingsKt.setWarningErrorMessage(this.inputLayout, warning, error);
             TextViewBindingAdapter.setText(this.label, formattedLabel);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.descriptionLabel.setOnClickListener(view -> {
+                if (mItem != null) {
+                    mItem.invokeUiEvent(UiEventType.SHOW_DESCRIPTION);
+                }
+            });
         }
         if ((dirtyFlags & 0x7L) != 0) {
             FieldBindingsKt.setOnTyping(this.inputEditText, item, textWatcher);

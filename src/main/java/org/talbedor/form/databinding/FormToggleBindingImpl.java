@@ -10,6 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import org.talbedor.form.BR;
 import org.talbedor.form.R;
 import org.talbedor.form.model.FieldUiModel;
+import org.talbedor.form.model.UiEventType;
 
 public class FormToggleBindingImpl extends FormToggleBinding {
 
@@ -102,6 +103,7 @@ public class FormToggleBindingImpl extends FormToggleBinding {
         java.lang.String warningOrError = null;
         boolean checked = false;
         boolean itemEditable = false;
+        boolean hasDescription = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (item != null) {
@@ -109,9 +111,11 @@ public class FormToggleBindingImpl extends FormToggleBinding {
                     warningOrError = item.getError() != null ? item.getError() : item.getWarning();
                     checked = "true".equals(item.getValue());
                     itemEditable = item.getEditable();
+                    hasDescription = item.getDescription() != null;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
+            this.descriptionLabel.setVisibility(hasDescription ? View.VISIBLE : View.GONE);
             TextViewBindingAdapter.setText(this.label, formattedLabel);
             TextViewBindingAdapter.setText(this.warningError, warningOrError);
             this.warningError.setVisibility(warningOrError != null ? View.VISIBLE : View.GONE);
@@ -121,6 +125,13 @@ public class FormToggleBindingImpl extends FormToggleBinding {
             this.yesOnlyToggle.setOnCheckedChangeListener((button, isChecked) -> {
                 if (item != null) {
                     item.onTextChange(isChecked ? "true" : null);
+                }
+            });
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.descriptionLabel.setOnClickListener(view -> {
+                if (mItem != null) {
+                    mItem.invokeUiEvent(UiEventType.SHOW_DESCRIPTION);
                 }
             });
         }

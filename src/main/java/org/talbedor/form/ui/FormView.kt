@@ -1,7 +1,11 @@
 package org.talbedor.form.ui
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
 import androidx.core.util.Consumer
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -22,6 +26,7 @@ import org.talbedor.utils.optionset.OptionSetDialog
  * Shows a form's fields in [container], each in the layout of its value type, and opens the picker
  * a field asks for: the calendar picker for a date, the option set dialog for an option set. What
  * the fields and the pickers ask (a date as yyyy-MM-dd, an option by its code) goes to [onIntent].
+ * A field's description is shown in a dialog; a value a field copies goes to the clipboard.
  */
 class FormView(
     private val container: ViewGroup,
@@ -57,7 +62,15 @@ class FormView(
                     intent(option?.let { FormIntent.OnSave(uid, it.code(), valueType) } ?: FormIntent.ClearValue(uid))
                 }.show(fragmentManager, PICKER)
             }
-            else -> Unit
+            is RecyclerViewUiEvents.ShowDescriptionLabelDialog -> AlertDialog.Builder(container.context)
+                .setTitle(uiEvent.title)
+                .setMessage(uiEvent.message)
+                .setPositiveButton(android.R.string.ok, null)
+                .show()
+            is RecyclerViewUiEvents.CopyToClipboard -> {
+                val clipboard = container.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                clipboard.setPrimaryClip(ClipData.newPlainText(null, uiEvent.value))
+            }
         }
     }
 

@@ -2,6 +2,7 @@ package org.talbedor.usescases.eventsWithoutRegistration
 
 import android.app.Activity
 import android.app.DatePickerDialog
+import android.content.ClipboardManager
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
@@ -12,6 +13,7 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.ListView
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -147,6 +149,23 @@ class EventScreensTest {
     }
 
     @Test
+    fun eventFormShowsAFieldsDescriptionAndCopiesItsValue() {
+        val eventUid = eventWithFields()
+        d2.trackedEntityModule().trackedEntityDataValues().value(eventUid, "sex00000001").blockingSet("M")
+        val activity = open(EventCaptureActivity::class.java) { putExtra(EventCaptureActivity.EVENT_UID, eventUid) }
+        val fields = activity.findViewById<LinearLayout>(R.id.formSections)!!
+
+        assertEquals(View.GONE, fields.getChildAt(2).find<View>(R.id.descriptionLabel).visibility)
+        fields.getChildAt(0).find<View>(R.id.descriptionLabel).performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("Axillary, in °C", dialog.find<TextView>(android.R.id.message).text.toString())
+
+        fields.getChildAt(2).find<View>(R.id.input_editText).performLongClick()
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
+        assertEquals("M", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
     fun completingAnEventShowsTheCompletionDialogWhichWaitsForItsMandatoryFields() {
         val eventUid = eventWithFields()
         val activity = open(EventCaptureActivity::class.java) { putExtra(EventCaptureActivity.EVENT_UID, eventUid) }
@@ -223,7 +242,7 @@ class EventScreensTest {
     private fun eventWithFields(): String {
         val db = d2.databaseAdapter()
         val dataElements = DataElementStore.create(db)
-        dataElements.insert(DataElement.builder().uid("qrur9Dvnyt5").displayName("Temperature").valueType(ValueType.NUMBER).build())
+        dataElements.insert(DataElement.builder().uid("qrur9Dvnyt5").displayName("Temperature").displayDescription("Axillary, in °C").valueType(ValueType.NUMBER).build())
         dataElements.insert(DataElement.builder().uid("visitDate01").displayName("Visit date").valueType(ValueType.DATE).build())
         dataElements.insert(
             DataElement.builder().uid("sex00000001").displayName("Sex").valueType(ValueType.TEXT).optionSet(ObjectWithUid.create("optionSet01")).build(),
@@ -251,6 +270,7 @@ class EventScreensTest {
         return host.childFragmentManager.fragments.filterIsInstance<T>().single()
     }
     private fun <V : View> View.find(id: Int): V = findViewById(id)!!
+    private fun <V : View> AlertDialog.find(id: Int): V = findViewById(id)!!
 
     private fun <T : Activity> open(type: Class<T>, extras: Intent.() -> Unit): T {
         val activity = Robolectric.buildActivity(type, Intent(RuntimeEnvironment.getApplication(), type).apply(extras)).setup().get()

@@ -1,8 +1,5 @@
 package org.talbedor.form.ui.binding
 
-import android.content.ClipData
-import android.content.ClipboardManager
-import android.content.Context
 import android.content.res.ColorStateList
 import android.text.InputFilter
 import android.text.InputType
@@ -94,9 +91,7 @@ fun bindInputType(editText: TextInputAutoCompleteTextView, valueType: ValueType?
 @BindingAdapter("longClickToClipboard")
 fun bindLongClickToClipboard(editText: TextInputAutoCompleteTextView, item: FieldUiModel?) {
     editText.setOnLongClickListener {
-        val value = item?.value ?: return@setOnLongClickListener false
-        val clipboard = editText.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        clipboard.setPrimaryClip(ClipData.newPlainText(item.label, value))
+        if (item?.value == null) return@setOnLongClickListener false
         item.invokeUiEvent(UiEventType.COPY_TO_CLIPBOARD)
         true
     }
