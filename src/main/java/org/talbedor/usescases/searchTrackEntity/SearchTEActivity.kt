@@ -15,6 +15,7 @@ import org.talbedor.commons.filters.FiltersAdapter
 import org.talbedor.commons.network.NetworkUtils
 import org.talbedor.commons.orgunitselector.OUTreeFragment
 import org.talbedor.commons.resources.ResourceManager
+import org.talbedor.data.service.SyncPresenterImpl
 import org.talbedor.databinding.ActivitySearchBinding
 import org.talbedor.form.data.SearchRepository
 import org.talbedor.form.model.FormIntent
@@ -23,6 +24,7 @@ import org.talbedor.ui.ThemeManager
 import org.talbedor.usescases.general.ActivityGlobalAbstract
 import org.talbedor.usescases.searchTrackEntity.listView.SearchTEList
 import org.talbedor.usescases.searchTrackEntity.mapView.SearchTEMap
+import org.talbedor.utils.granularsync.SyncStatusDialog
 
 /** Searches the stored tracked entities of one type by the values typed for their attributes. */
 class SearchTEActivity : ActivityGlobalAbstract(), SearchTEContractsModule.View {
@@ -86,6 +88,9 @@ class SearchTEActivity : ActivityGlobalAbstract(), SearchTEContractsModule.View 
         }
         showForm()
         binding.searchButton.setOnClickListener { viewModel.onSearch() }
+        binding.syncButton.setOnClickListener {
+            programUid?.let { SyncStatusDialog(SyncPresenterImpl.CONFLICT_PROGRAM, it).show(supportFragmentManager, SYNC_DIALOG) }
+        }
         binding.navigationBar.setOnItemSelectedListener { item ->
             showPage(item.itemId == R.id.navigation_map_view)
             true
@@ -171,5 +176,6 @@ class SearchTEActivity : ActivityGlobalAbstract(), SearchTEContractsModule.View 
         const val EXTRA_PROGRAM_UID = "PROGRAM_UID"
         const val EXTRA_QUERY = "QUERY"
         private const val ORG_UNIT_TREE = "ORG_UNIT_TREE"
+        private const val SYNC_DIALOG = "SYNC_DIALOG"
     }
 }

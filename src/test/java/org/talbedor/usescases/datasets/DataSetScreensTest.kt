@@ -7,6 +7,7 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import androidx.work.WorkManager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.D2Manager
@@ -30,6 +31,7 @@ import org.robolectric.util.ReflectionHelpers
 import org.talbedor.LoggedInApp
 import org.talbedor.R
 import org.talbedor.commons.orgunitselector.OUTreeFragment
+import org.talbedor.data.service.workManager.WorkManagerController
 import org.talbedor.databinding.FragmentProgramBinding
 import org.talbedor.server.WebApiServer
 import org.talbedor.usescases.datasets.dataSetTable.DataSetTableActivity
@@ -38,6 +40,7 @@ import org.talbedor.usescases.datasets.datasetDetail.DataSetDetailActivity
 import org.talbedor.usescases.datasets.datasetDetail.datasetList.DataSetListAdapter
 import org.talbedor.usescases.datasets.datasetDetail.datasetList.DataSetListFragment
 import org.talbedor.usescases.datasets.datasetInitial.DataSetInitialActivity
+import org.talbedor.usescases.goOnline
 import org.talbedor.usescases.main.MainActivity
 import org.talbedor.usescases.waitFor
 
@@ -125,6 +128,17 @@ class DataSetScreensTest {
         field.setText("7")
         field.clearFocus()
         waitFor { stored.blockingGet()?.value() == "7" }
+    }
+
+    @Test
+    fun table_sync_button_opens_the_granular_sync_of_its_data_set() {
+        goOnline(context)
+        val intent = DataSetTableActivity.intent(context, "BfMAe6Itzgt", TestD2.ORGANISATION_UNIT, "202401", "HllvX50cXC0")
+        val screen = Robolectric.buildActivity(DataSetTableActivity::class.java, intent).setup().get()
+        screen.findViewById<View>(R.id.syncButton)!!.performClick()
+        waitFor { screen.supportFragmentManager.findFragmentByTag("SYNC_DIALOG")?.view != null }
+        screen.supportFragmentManager.findFragmentByTag("SYNC_DIALOG")!!.requireView().findViewById<View>(R.id.syncButton)!!.performClick()
+        assertEquals(1, WorkManager.getInstance(screen).getWorkInfosForUniqueWork(WorkManagerController.GRANULAR + "_BfMAe6Itzgt").get().size)
     }
 
     @Test

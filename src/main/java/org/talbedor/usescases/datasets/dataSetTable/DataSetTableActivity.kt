@@ -8,10 +8,12 @@ import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayout
 import org.talbedor.App
 import org.talbedor.R
+import org.talbedor.data.service.SyncPresenterImpl
 import org.talbedor.databinding.ActivityDatasetTableBinding
 import org.talbedor.usescases.datasets.dataSetTable.dataSetDetail.DataSetDetailFragment
 import org.talbedor.usescases.datasets.dataSetTable.dataSetSection.DataSetSectionFragment
 import org.talbedor.usescases.general.ActivityGlobalAbstract
+import org.talbedor.utils.granularsync.SyncStatusDialog
 
 /**
  * The data entry table of one data set instance: a details tab, then the data set's section.
@@ -41,6 +43,9 @@ class DataSetTableActivity : ActivityGlobalAbstract(), DataSetTableView {
             // The focused cell saves its value when it loses the focus.
             currentFocus?.clearFocus()
             presenter.onSaveClick()
+        }
+        binding.syncButton.setOnClickListener {
+            SyncStatusDialog(SyncPresenterImpl.CONFLICT_DATA_SET, dataSetUid).show(supportFragmentManager, SYNC_DIALOG)
         }
         binding.tabLayout.addTab(binding.tabLayout.newTab().setText(R.string.dataset_details))
         binding.tabLayout.addTab(binding.tabLayout.newTab().setText(R.string.dataset_section_default))
@@ -85,6 +90,7 @@ class DataSetTableActivity : ActivityGlobalAbstract(), DataSetTableView {
         const val PERIOD_ID = "PERIOD_ID"
         const val CAT_OPT_COMBO = "CAT_OPT_COMBO"
         private const val SECTION_TAB = 1
+        private const val SYNC_DIALOG = "SYNC_DIALOG"
 
         @JvmStatic
         fun intent(context: Context, dataSetUid: String, orgUnitUid: String, periodId: String, catOptCombo: String): Intent =

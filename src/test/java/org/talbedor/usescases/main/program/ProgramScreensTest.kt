@@ -242,6 +242,16 @@ class ProgramScreensTest {
     }
 
     @Test
+    fun tracker_program_search_sync_button_opens_the_granular_sync_of_its_program() {
+        goOnline(context)
+        val screen = fromHome(0, SearchTEActivity::class.java)
+        screen.findViewById<View>(R.id.syncButton)!!.performClick()
+        waitFor { screen.supportFragmentManager.findFragmentByTag("SYNC_DIALOG")?.view != null }
+        screen.supportFragmentManager.findFragmentByTag("SYNC_DIALOG")!!.requireView().findViewById<View>(R.id.syncButton)!!.performClick()
+        assertEquals(1, WorkManager.getInstance(screen).getWorkInfosForUniqueWork(WorkManagerController.GRANULAR + "_IpHINAT79UW").get().size)
+    }
+
+    @Test
     fun a_data_sync_brings_the_servers_entities_and_events_into_the_search_and_the_event_list() {
         TrackerRoutes.register(server)
         storeAttributes()
