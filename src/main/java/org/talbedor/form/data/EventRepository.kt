@@ -4,11 +4,13 @@ import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope
 import org.hisp.dhis.android.core.event.EventStatus
 import org.talbedor.form.model.FieldUiModel
+import org.talbedor.form.model.SectionUiModelImpl
 import org.talbedor.form.ui.FieldViewModelFactory
 
 /**
  * The form of event [eventUid]: one field for each data element of its program stage, in the
- * stage's order, holding the event's value. A completed event's fields can't be edited.
+ * stage's order, holding the event's value, shown in the stage's sections when it has any. A
+ * completed event's fields can't be edited.
  */
 class EventRepository(
     private val fieldFactory: FieldViewModelFactory,
@@ -37,6 +39,21 @@ class EventRepository(
                     editable = editable,
                     description = dataElement.displayDescription(),
                     optionSet = dataElement.optionSet()?.uid(),
+                )
+            }
+    }
+
+    override fun sections(): List<SectionUiModelImpl> {
+        val stage = d2.eventModule().events().uid(eventUid).blockingGet()?.programStage() ?: return emptyList()
+        return d2.programModule().programStageSections()
+            .byProgramStageUid().eq(stage)
+            .orderBySortOrder(RepositoryScope.OrderByDirection.ASC)
+            .blockingGet()
+            .map { section ->
+                SectionUiModelImpl(
+                    uid = section.uid(),
+                    label = section.displayName(),
+                    fields = section.dataElements().orEmpty().map { it.uid() },
                 )
             }
     }

@@ -1,13 +1,14 @@
 package org.talbedor.form.model
 
 /**
- * A section header of a form: its name, how many of its fields are filled, and its errors and
- * warnings. [onSectionSelected] opens or closes it; [onShowDescription] shows its description.
+ * A section header of a form: its name, the uids of its [fields], how many of them are filled,
+ * and its errors and warnings. [onSectionSelected] opens or closes it; [onShowDescription] shows its description.
  */
 data class SectionUiModelImpl(
     val uid: String,
     val label: String,
     val description: String? = null,
+    val fields: List<String> = emptyList(),
     val isOpen: Boolean = false,
     val totalFields: Int = 0,
     val completedFields: Int = 0,

@@ -7,6 +7,7 @@ import org.talbedor.form.data.DataEntryRepository
 import org.talbedor.form.data.FormValueStore
 import org.talbedor.form.model.FieldUiModel
 import org.talbedor.form.model.FormIntent
+import org.talbedor.form.model.SectionUiModelImpl
 import org.talbedor.form.model.ValueStoreResult
 import org.talbedor.form.ui.event.RecyclerViewUiEvents
 
@@ -40,6 +41,8 @@ class FormViewModel(
     fun loadData() {
         show(repository.list())
     }
+
+    fun sections(): List<SectionUiModelImpl> = repository.sections()
 
     fun submitIntent(intent: FormIntent) {
         when (intent) {

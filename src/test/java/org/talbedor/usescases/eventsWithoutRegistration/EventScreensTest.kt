@@ -38,7 +38,9 @@ import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitStor
 import org.hisp.dhis.android.core.program.Program
 import org.hisp.dhis.android.core.program.ProgramStage
 import org.hisp.dhis.android.core.program.ProgramStageDataElement
+import org.hisp.dhis.android.core.program.ProgramStageSection
 import org.hisp.dhis.android.core.program.internal.ProgramStageDataElementStore
+import org.hisp.dhis.android.core.program.internal.ProgramStageSectionStore
 import org.hisp.dhis.android.core.program.internal.ProgramStageStore
 import org.hisp.dhis.android.core.program.internal.ProgramStore
 import org.junit.After
@@ -163,6 +165,31 @@ class EventScreensTest {
         fields.getChildAt(2).find<View>(R.id.input_editText).performLongClick()
         val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
         assertEquals("M", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun eventFormShowsItsStagesSectionsOneOpenAtATime() {
+        val eventUid = eventWithFields()
+        val dataElements = DataElementStore.create(d2.databaseAdapter())
+        listOf("Vitals" to listOf("qrur9Dvnyt5"), "Details" to listOf("visitDate01", "sex00000001")).forEachIndexed { index, (name, uids) ->
+            ProgramStageSectionStore.create(d2.databaseAdapter(), dataElements).insert(
+                ProgramStageSection.builder().uid("section$index").displayName(name).sortOrder(index)
+                    .programStage(ObjectWithUid.create("dBwrot7S420")).dataElements(uids.map { dataElements.selectByUid(it)!! }).build(),
+            )
+        }
+        d2.trackedEntityModule().trackedEntityDataValues().value(eventUid, "sex00000001").blockingSet("M")
+        val activity = open(EventCaptureActivity::class.java) { putExtra(EventCaptureActivity.EVENT_UID, eventUid) }
+        val form = activity.findViewById<LinearLayout>(R.id.formSections)!!
+        fun shown() = (0 until form.childCount).map {
+            form.getChildAt(it).run { findViewById<TextView>(R.id.sectionName) ?: find<TextView>(R.id.label) }.text.toString()
+        }
+        assertEquals(listOf("Vitals", "Temperature *", "Details"), shown())
+        assertEquals("1/2", form.getChildAt(2).find<TextView>(R.id.sectionFieldsInfo).text.toString())
+
+        form.getChildAt(2).find<View>(R.id.sectionDetails).performClick()
+        assertEquals(listOf("Vitals", "Details", "Visit date", "Sex"), shown())
+        form.getChildAt(1).find<View>(R.id.openIndicator).performClick()
+        assertEquals(listOf("Vitals", "Details"), shown())
     }
 
     @Test

@@ -43,6 +43,7 @@ public class EventCaptureFormFragment extends FragmentGlobalAbstract {
                 ((App) requireContext().getApplicationContext()).appComponent().injectValidators());
         FormView form = new FormView(root.findViewById(R.id.formSections), getChildFragmentManager(),
                 formViewModel::submitIntent);
+        form.setSections(formViewModel.sections());
         formViewModel.getItems().observe(getViewLifecycleOwner(), form::showFields);
         formViewModel.getUiEvents().observe(getViewLifecycleOwner(), form::recyclerViewUiEvents);
         return root;
