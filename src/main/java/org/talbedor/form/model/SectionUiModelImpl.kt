@@ -2,7 +2,8 @@ package org.talbedor.form.model
 
 /**
  * A section header of a form: its name, the uids of its [fields], how many of them are filled,
- * and its errors and warnings. [onSectionSelected] opens or closes it; [onShowDescription] shows its description.
+ * and its errors and warnings. [onSectionSelected] opens or closes it; [onShowDescription] shows
+ * its description.
  */
 data class SectionUiModelImpl(
     val uid: String,
