@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import dhis2.org.analytics.charts.ui.GroupAnalyticsFragment
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import org.hisp.dhis.android.core.program.Program
@@ -92,10 +93,10 @@ class SearchTEActivity : ActivityGlobalAbstract(), SearchTEContractsModule.View 
             programUid?.let { SyncStatusDialog(SyncPresenterImpl.CONFLICT_PROGRAM, it).show(supportFragmentManager, SYNC_DIALOG) }
         }
         binding.navigationBar.setOnItemSelectedListener { item ->
-            showPage(item.itemId == R.id.navigation_map_view)
+            showPage(item.itemId)
             true
         }
-        showPage(false)
+        showPage(R.id.navigation_list_view)
         presenter.init(this, programUid)
         updateFilters(filterManager.totalFilters)
         filterChanges = filterManager.asFlowable().subscribe {
@@ -127,9 +128,14 @@ class SearchTEActivity : ActivityGlobalAbstract(), SearchTEContractsModule.View 
         formView.showFields(fields)
     }
 
-    private fun showPage(map: Boolean) {
+    private fun showPage(page: Int) {
+        val fragment = when (page) {
+            R.id.navigation_map_view -> SearchTEMap()
+            R.id.navigation_analytics -> GroupAnalyticsFragment.newInstance(programUid)
+            else -> SearchTEList()
+        }
         supportFragmentManager.beginTransaction()
-            .replace(R.id.mainComponent, if (map) SearchTEMap() else SearchTEList())
+            .replace(R.id.mainComponent, fragment)
             .commitNow()
     }
 

@@ -35,6 +35,7 @@ import org.talbedor.data.service.workManager.WorkManagerController
 import org.talbedor.databinding.FragmentProgramBinding
 import org.talbedor.server.WebApiServer
 import org.talbedor.usescases.datasets.dataSetTable.DataSetTableActivity
+import org.talbedor.usescases.datasets.dataSetTable.dataSetDetail.DataSetDetailFragment
 import org.talbedor.usescases.datasets.dataSetTable.dataSetSection.DataSetSectionFragment
 import org.talbedor.usescases.datasets.datasetDetail.DataSetDetailActivity
 import org.talbedor.usescases.datasets.datasetDetail.datasetList.DataSetListAdapter
@@ -139,6 +140,18 @@ class DataSetScreensTest {
         waitFor { screen.supportFragmentManager.findFragmentByTag("SYNC_DIALOG")?.view != null }
         screen.supportFragmentManager.findFragmentByTag("SYNC_DIALOG")!!.requireView().findViewById<View>(R.id.syncButton)!!.performClick()
         assertEquals(1, WorkManager.getInstance(screen).getWorkInfosForUniqueWork(WorkManagerController.GRANULAR + "_BfMAe6Itzgt").get().size)
+    }
+
+    @Test
+    fun table_bar_switches_between_the_details_and_the_data_entry_pages() {
+        val intent = DataSetTableActivity.intent(context, "BfMAe6Itzgt", TestD2.ORGANISATION_UNIT, "202401", "HllvX50cXC0")
+        val screen = Robolectric.buildActivity(DataSetTableActivity::class.java, intent).setup().get()
+        val bar = screen.findViewById<BottomNavigationView>(R.id.navigationView)!!
+        for ((page, shown) in listOf(R.id.navigation_details to DataSetDetailFragment::class.java, R.id.navigation_data_entry to DataSetSectionFragment::class.java)) {
+            bar.selectedItemId = page
+            ShadowLooper.idleMainLooper()
+            assertEquals(shown, screen.supportFragmentManager.findFragmentById(R.id.content)!!.javaClass)
+        }
     }
 
     @Test

@@ -50,10 +50,17 @@ class DataSetTableActivity : ActivityGlobalAbstract(), DataSetTableView {
         binding.tabLayout.addTab(binding.tabLayout.newTab().setText(R.string.dataset_details))
         binding.tabLayout.addTab(binding.tabLayout.newTab().setText(R.string.dataset_section_default))
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
-            override fun onTabSelected(tab: TabLayout.Tab) = showTab(tab.position)
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                showTab(tab.position)
+                binding.navigationView.menu.getItem(tab.position).isChecked = true
+            }
             override fun onTabUnselected(tab: TabLayout.Tab) = Unit
             override fun onTabReselected(tab: TabLayout.Tab) = Unit
         })
+        binding.navigationView.setOnItemSelectedListener { item ->
+            binding.tabLayout.getTabAt(if (item.itemId == R.id.navigation_details) DETAILS_TAB else SECTION_TAB)?.select()
+            true
+        }
         if (savedInstanceState == null) {
             showTab(SECTION_TAB)
             binding.tabLayout.getTabAt(SECTION_TAB)?.select()
@@ -89,6 +96,7 @@ class DataSetTableActivity : ActivityGlobalAbstract(), DataSetTableView {
         const val ORG_UNIT_UID = "ORG_UNIT_UID"
         const val PERIOD_ID = "PERIOD_ID"
         const val CAT_OPT_COMBO = "CAT_OPT_COMBO"
+        private const val DETAILS_TAB = 0
         private const val SECTION_TAB = 1
         private const val SYNC_DIALOG = "SYNC_DIALOG"
 

@@ -12,6 +12,7 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkManager
 import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.testing.WorkManagerTestInitHelper
+import dhis2.org.analytics.charts.ui.GroupAnalyticsFragment
 import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.D2Manager
 import org.hisp.dhis.android.core.TestD2
@@ -53,6 +54,7 @@ import org.talbedor.data.service.SyncDataWorker
 import org.talbedor.data.service.workManager.WorkManagerController
 import org.talbedor.databinding.ActivityMainBinding
 import org.talbedor.databinding.ActivityProgramEventDetailBinding
+import org.talbedor.databinding.ActivitySearchBinding
 import org.talbedor.databinding.FragmentProgramBinding
 import org.talbedor.server.TrackerRoutes
 import org.talbedor.server.WebApiServer
@@ -249,6 +251,14 @@ class ProgramScreensTest {
         waitFor { screen.supportFragmentManager.findFragmentByTag("SYNC_DIALOG")?.view != null }
         screen.supportFragmentManager.findFragmentByTag("SYNC_DIALOG")!!.requireView().findViewById<View>(R.id.syncButton)!!.performClick()
         assertEquals(1, WorkManager.getInstance(screen).getWorkInfosForUniqueWork(WorkManagerController.GRANULAR + "_IpHINAT79UW").get().size)
+    }
+
+    @Test
+    fun tracker_program_search_bar_opens_the_analytics_page_of_its_program() {
+        val screen = fromHome(0, SearchTEActivity::class.java)
+        ReflectionHelpers.getField<ActivitySearchBinding>(screen, "binding").navigationBar.selectedItemId = R.id.navigation_analytics
+        val page = screen.supportFragmentManager.findFragmentById(R.id.mainComponent) as GroupAnalyticsFragment
+        assertEquals("IpHINAT79UW", page.requireArguments().getString(GroupAnalyticsFragment.ARG_UID))
     }
 
     @Test
