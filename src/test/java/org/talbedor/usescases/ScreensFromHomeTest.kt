@@ -29,6 +29,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -149,6 +150,21 @@ class ScreensFromHomeTest {
         assertNotNull(ReflectionHelpers.getField(screen, "presenter"))
         val list = screen.findViewById<RecyclerView>(R.id.programSettingsView)!!
         waitFor { list.adapter!!.itemCount == 1 }
+    }
+
+    @Test
+    fun sync_settings_specific_settings_open_the_program_settings_which_back_closes() {
+        LoggedInApp.signIn(server)
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        home.findViewById<NavigationView>(R.id.nav_view)!!.menu.performIdentifierAction(R.id.sync_manager, 0)
+        home.supportFragmentManager.executePendingTransactions()
+        ShadowChoreographer.setPaused(true)
+        ReflectionHelpers.getField<FragmentSettingsBinding>(home.supportFragmentManager.findFragmentById(R.id.fragment_container)!!, "binding")
+            .specificSettingsButton.performClick()
+
+        val screen = Robolectric.buildActivity(SettingsProgramActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        screen.findViewById<View>(R.id.back)!!.performClick()
+        assertTrue(screen.isFinishing)
     }
 
     @Test

@@ -24,6 +24,7 @@ import org.talbedor.data.service.workManager.WorkManagerController;
 import org.talbedor.databinding.FragmentSettingsBinding;
 import org.talbedor.usescases.general.FragmentGlobalAbstract;
 import org.talbedor.usescases.reservedValue.ReservedValueActivity;
+import org.talbedor.usescases.settingsprogram.SettingsProgramActivity;
 
 import java.util.List;
 import java.util.function.LongConsumer;
@@ -61,6 +62,8 @@ public class SyncManagerFragment extends FragmentGlobalAbstract implements SyncM
                 presenter.dataSyncPeriod(), presenter::onDataPeriodSelected);
         showPeriods(binding.metadataPeriods, R.array.settings_metadata_periods, R.array.settings_metadata_period_seconds,
                 presenter.metadataSyncPeriod(), presenter::onMetadataPeriodSelected);
+        binding.specificSettingsButton.setOnClickListener(view ->
+                startActivity(new Intent(requireContext(), SettingsProgramActivity.class)));
         binding.settingsSms.smsGateway.setText(presenter.gatewayNumber());
         binding.settingsSms.smsGateway.setOnFocusChangeListener((field, hasFocus) -> {
             String number = binding.settingsSms.smsGateway.getText().toString();

@@ -27,6 +27,7 @@ public class SettingsProgramActivity extends ActivityGlobalAbstract implements P
         super.onCreate(savedInstanceState);
         ActivitySettingsProgramBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_settings_program);
         binding.programSettingsView.setAdapter(adapter);
+        binding.toolbar.back.setOnClickListener(view -> finish());
     }
 
     @Override
