@@ -61,6 +61,11 @@ public class LoginActivity extends ActivityGlobalAbstract implements LoginView {
         binding.loginOpenId.setVisibility(openIdProviders.hasProviders() ? View.VISIBLE : View.GONE);
         binding.unlock.setVisibility(presenter.isSessionLocked() ? View.VISIBLE : View.GONE);
         binding.unlock.setOnClickListener(view -> binding.pinLayout.getRoot().setVisibility(View.VISIBLE));
+        binding.logout.setVisibility(binding.unlock.getVisibility());
+        binding.logout.setOnClickListener(view -> presenter.onLogoutClick());
+        binding.clearUrl.setOnClickListener(view -> binding.serverUrlEdit.setText(""));
+        binding.clearUserNameButton.setOnClickListener(view -> binding.userNameEdit.setText(""));
+        binding.clearPassButton.setOnClickListener(view -> binding.userPassEdit.setText(""));
         binding.pinLayout.pinConfirm.setOnClickListener(view ->
                 presenter.onUnlock(binding.pinLayout.pinEditText.getText().toString()));
     }
@@ -123,6 +128,13 @@ public class LoginActivity extends ActivityGlobalAbstract implements LoginView {
         boolean synced = preferences.getBoolean(SyncPresenter.INITIAL_SYNC_DONE, false);
         startActivity(new Intent(this, synced ? MainActivity.class : SyncActivity.class));
         finish();
+    }
+
+    @Override
+    public void showLoggedOut() {
+        binding.unlock.setVisibility(View.GONE);
+        binding.logout.setVisibility(View.GONE);
+        binding.pinLayout.getRoot().setVisibility(View.GONE);
     }
 
     @Override

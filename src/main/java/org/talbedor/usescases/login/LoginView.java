@@ -19,6 +19,8 @@ public interface LoginView extends AbstractActivityContracts.View {
 
     void goToHome();
 
+    void showLoggedOut();
+
     void showWrongPin();
 
     void openAccountRecovery(String serverUrl);

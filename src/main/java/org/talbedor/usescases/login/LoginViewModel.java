@@ -135,6 +135,21 @@ public class LoginViewModel {
         }
     }
 
+    /**
+     * Signs the user of the locked session out, so that another may sign in.
+     */
+    public void onLogoutClick() {
+        disposable.add(d2.userModule().logOut()
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.ui())
+                .subscribe(
+                        () -> {
+                            preferenceProvider.setValue(PinPresenter.SESSION_LOCKED, false);
+                            view.showLoggedOut();
+                        },
+                        view::renderError));
+    }
+
     public void onAccountRecovery() {
         view.openAccountRecovery(serverUrl);
     }

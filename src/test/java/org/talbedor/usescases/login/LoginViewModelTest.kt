@@ -3,6 +3,7 @@ package org.talbedor.usescases.login
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.view.View
 import org.robolectric.RuntimeEnvironment
 import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.D2Configuration
@@ -15,16 +16,22 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.util.ReflectionHelpers
+import org.talbedor.LoggedInApp
 import org.talbedor.commons.network.NetworkUtils
 import org.talbedor.commons.prefs.PreferenceProviderImpl
 import org.talbedor.commons.reporting.CrashReportControllerImpl
 import org.talbedor.data.fingerprint.FingerPrintControllerImpl
 import org.talbedor.data.fingerprint.FingerPrintMapper
+import org.talbedor.databinding.ActivityLoginBinding
 import org.talbedor.server.WebApiServer
 import org.talbedor.usescases.TestSchedulers
+import org.talbedor.usescases.waitFor
+import org.talbedor.utils.session.PinPresenter
 
 @RunWith(RobolectricTestRunner::class)
 class LoginViewModelTest {
@@ -82,6 +89,22 @@ class LoginViewModelTest {
         assertEquals(0, server.requestCount())
     }
 
+    @Test
+    fun login_screen_clears_a_field_and_logs_the_user_of_a_locked_session_out() {
+        d2 = LoggedInApp.signIn(server)
+        PreferenceProviderImpl(context).setValue(PinPresenter.SESSION_LOCKED, true)
+        val screen = ReflectionHelpers.getField<ActivityLoginBinding>(Robolectric.buildActivity(LoginActivity::class.java).setup().get(), "binding")
+        screen.serverUrlEdit.setText(server.url())
+        screen.clearUrl.performClick()
+        assertEquals("", screen.serverUrlEdit.text.toString())
+
+        assertEquals(View.VISIBLE, screen.logout.visibility)
+        screen.logout.performClick()
+        waitFor { screen.logout.visibility == View.GONE }
+        assertFalse(d2.userModule().blockingIsLogged())
+        assertEquals(View.GONE, screen.unlock.visibility)
+    }
+
     private class RecordingLoginView(private val context: Context) : LoginView {
         var wentHome = false
         var error: Throwable? = null
@@ -94,6 +117,7 @@ class LoginViewModelTest {
         override fun renderError(throwable: Throwable) { error = throwable }
         override fun showFingerprintPrompt() = Unit
         override fun goToHome() { wentHome = true }
+        override fun showLoggedOut() = Unit
         override fun showWrongPin() = Unit
         override fun openAccountRecovery(serverUrl: String) = Unit
         override fun openAccountsActivity() = Unit
