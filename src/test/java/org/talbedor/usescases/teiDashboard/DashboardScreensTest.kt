@@ -466,6 +466,20 @@ class DashboardScreensTest {
     }
 
     @Test
+    fun dataTabCardDetailsButtonOpensTheEnrollmentForm() {
+        val enrollment = storeTei("malaria").single()
+        val dashboard = openDashboard("malaria")
+
+        val details = showTab(dashboard, 0).requireView().findViewById<ViewGroup>(R.id.detailsButton)!!
+        (details.getChildAt(0) as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(true)
+            .first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        val form = shadowOf(dashboard).nextStartedActivity
+        assertEquals(EnrollmentActivity::class.java.name, form.component!!.className)
+        assertEquals(enrollment, form.getStringExtra(EnrollmentActivity.ENROLLMENT_UID))
+        assertEquals("malaria", form.getStringExtra(EnrollmentActivity.PROGRAM_UID))
+    }
+
+    @Test
     fun dataTabAddsAnEventInTheStagePickedForTheEnrollment() {
         val enrollment = storeTei("malaria").single()
         ProgramStageStore.create(d2.databaseAdapter()).insert(stage("visit", 1, true).toBuilder().program(ObjectWithUid.create("malaria")).build())

@@ -26,11 +26,14 @@ import org.talbedor.commons.filters.FiltersAdapter;
 import org.talbedor.commons.orgunitselector.OUTreeFragment;
 import org.talbedor.databinding.DialFabItemBinding;
 import org.talbedor.databinding.FragmentTeiDataBinding;
+import org.talbedor.ui.model.ButtonUiModel;
+import org.talbedor.usescases.enrollment.EnrollmentActivity;
 import org.talbedor.usescases.events.ScheduledEventActivity;
 import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.EventCaptureActivity;
 import org.talbedor.usescases.eventsWithoutRegistration.eventInitial.EventInitialActivity;
 import org.talbedor.usescases.general.FragmentGlobalAbstract;
 import org.talbedor.usescases.programStageSelection.PickProgramStage;
+import org.talbedor.usescases.settings.bindings.SyncManagerBindingsKt;
 import org.talbedor.usescases.teiDashboard.DashboardProgramModel;
 import org.talbedor.usescases.teiDashboard.TeiDashboardMobileActivity;
 
@@ -105,6 +108,12 @@ public class TEIDataFragment extends FragmentGlobalAbstract implements TEIDataCo
         addEvent.fabLabel.setText(R.string.program_event_detail_add_event);
         addEvent.fab.setOnClickListener(v -> stageLauncher.launch(new Pair<>(
                 requireArguments().getString(PROGRAM_UID), requireArguments().getString(ENROLLMENT_UID))));
+        SyncManagerBindingsKt.addTextButton(binding.cardFront.detailsButton, new ButtonUiModel(getString(R.string.navigation_details), true, () -> {
+            startActivity(new Intent(requireContext(), EnrollmentActivity.class)
+                    .putExtra(EnrollmentActivity.ENROLLMENT_UID, requireArguments().getString(ENROLLMENT_UID))
+                    .putExtra(EnrollmentActivity.PROGRAM_UID, requireArguments().getString(PROGRAM_UID)));
+            return kotlin.Unit.INSTANCE;
+        }));
         return binding.getRoot();
     }
 
