@@ -179,7 +179,7 @@ class ScreensFromHomeTest {
     }
 
     @Test
-    fun jira_sends_an_issue_then_lists_the_users_issues() {
+    fun jira_sends_an_issue_then_lists_the_users_issues_each_opening_its_page() {
         LoggedInApp.signIn(server)
         val summaries = mutableListOf<String>()
         server.route("POST", "/rest/api/2/issue") { request, s ->
@@ -201,6 +201,10 @@ class ScreensFromHomeTest {
         waitFor { view.findViewById<RecyclerView>(R.id.issueRecycler)!!.adapter!!.itemCount == 1 }
         assertEquals(listOf("Form does not save"), summaries)
         assertEquals("", view.findViewById<TextView>(R.id.summaryEdit)!!.text.toString())
+        val issues = view.findViewById<RecyclerView>(R.id.issueRecycler)!!
+        waitFor { issues.findViewHolderForAdapterPosition(0) != null }
+        issues.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals(server.url() + "browse/ANDROAPP-1", shadowOf(page.requireActivity()).nextStartedActivity.dataString)
     }
 
     @Test

@@ -1,6 +1,8 @@
 package org.talbedor.usescases.jira;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +20,8 @@ import org.talbedor.usescases.general.FragmentGlobalAbstract;
 import org.talbedor.usescases.main.MainActivity;
 
 /**
- * Reports an issue to the issue tracker and lists the issues the user has reported.
+ * Reports an issue to the issue tracker and lists the issues the user has reported, each opening
+ * its page on the tracker.
  */
 public class JiraFragment extends FragmentGlobalAbstract {
 
@@ -37,7 +40,8 @@ public class JiraFragment extends FragmentGlobalAbstract {
         FragmentJiraBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_jira, container, false);
         JiraViewModel jiraViewModel = new ViewModelProvider(this, jiraViewModelFactory).get(JiraViewModel.class);
         binding.setJiraViewModel(jiraViewModel);
-        JiraIssueAdapter adapter = new JiraIssueAdapter();
+        JiraIssueAdapter adapter = new JiraIssueAdapter(issue ->
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(jiraViewModel.issueUrl(issue)))));
         binding.issueRecycler.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.issueRecycler.setAdapter(adapter);
         binding.sendButton.setOnClickListener(view -> jiraViewModel.onSendClick());

@@ -11,13 +11,19 @@ import org.talbedor.databinding.JiraIssueItemBinding;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 /**
- * Shows each reported issue on its card.
+ * Shows each reported issue on its card; tapping the card hands the issue on.
  */
 public class JiraIssueAdapter extends RecyclerView.Adapter<JiraIssueAdapter.Holder> {
 
     private final List<JiraIssue> issues = new ArrayList<>();
+    private final Consumer<JiraIssue> onIssueClick;
+
+    public JiraIssueAdapter(Consumer<JiraIssue> onIssueClick) {
+        this.onIssueClick = onIssueClick;
+    }
 
     public void setIssues(List<JiraIssue> newIssues) {
         issues.clear();
@@ -33,7 +39,9 @@ public class JiraIssueAdapter extends RecyclerView.Adapter<JiraIssueAdapter.Hold
 
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
-        holder.binding.setIssue(issues.get(position));
+        JiraIssue issue = issues.get(position);
+        holder.binding.setIssue(issue);
+        holder.binding.jiraCard.setOnClickListener(view -> onIssueClick.accept(issue));
         holder.binding.executePendingBindings();
     }
 

@@ -85,6 +85,10 @@ class JiraViewModel(
         )
     }
 
+    /** The address of the issue's page on the issue tracker. */
+    fun issueUrl(issue: JiraIssue): String =
+        preferenceProvider.getString(JIRA_URL, DEFAULT_JIRA_URL) + "browse/" + issue.key
+
     override fun onCleared() {
         disposable.clear()
     }
