@@ -108,12 +108,13 @@ public class TEIDataFragment extends FragmentGlobalAbstract implements TEIDataCo
         addEvent.fabLabel.setText(R.string.program_event_detail_add_event);
         addEvent.fab.setOnClickListener(v -> stageLauncher.launch(new Pair<>(
                 requireArguments().getString(PROGRAM_UID), requireArguments().getString(ENROLLMENT_UID))));
-        SyncManagerBindingsKt.addTextButton(binding.cardFront.detailsButton, new ButtonUiModel(getString(R.string.navigation_details), true, () -> {
-            startActivity(new Intent(requireContext(), EnrollmentActivity.class)
-                    .putExtra(EnrollmentActivity.ENROLLMENT_UID, requireArguments().getString(ENROLLMENT_UID))
-                    .putExtra(EnrollmentActivity.PROGRAM_UID, requireArguments().getString(PROGRAM_UID)));
-            return kotlin.Unit.INSTANCE;
-        }));
+        SyncManagerBindingsKt.addTextButton(binding.cardFront.detailsButton,
+                new ButtonUiModel(getString(R.string.navigation_details), true, () -> {
+                    startActivity(new Intent(requireContext(), EnrollmentActivity.class)
+                            .putExtra(EnrollmentActivity.ENROLLMENT_UID, requireArguments().getString(ENROLLMENT_UID))
+                            .putExtra(EnrollmentActivity.PROGRAM_UID, requireArguments().getString(PROGRAM_UID)));
+                    return kotlin.Unit.INSTANCE;
+                }));
         return binding.getRoot();
     }
 
