@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.enrollment.Enrollment;
 import org.hisp.dhis.android.core.program.Program;
 import org.hisp.dhis.android.core.trackedentity.ReservedValueSummary;
 
@@ -68,9 +69,20 @@ public class SyncRepositoryImpl implements SyncRepository {
         d2.trackedEntityModule().trackedEntityInstances().byUid().eq(teiUid).upload().blockingSubscribe();
     }
 
+    /**
+     * A tracker program's records are the tracked entities enrolled in it, sent with their enrollments and events.
+     */
     @Override
     public void uploadProgram(String programUid) {
-        d2.eventModule().events().byProgramUid().eq(programUid).blockingUpload();
+        if (d2.programModule().programs().uid(programUid).blockingGet().trackedEntityType() == null) {
+            d2.eventModule().events().byProgramUid().eq(programUid).blockingUpload();
+            return;
+        }
+        List<String> teiUids = new ArrayList<>();
+        for (Enrollment enrollment : d2.enrollmentModule().enrollments().byProgram().eq(programUid).blockingGet()) {
+            teiUids.add(enrollment.trackedEntityInstance());
+        }
+        d2.trackedEntityModule().trackedEntityInstances().byUid().in(teiUids).upload().blockingSubscribe();
     }
 
     @Override

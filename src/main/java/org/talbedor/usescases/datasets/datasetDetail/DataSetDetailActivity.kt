@@ -13,6 +13,7 @@ import org.talbedor.commons.filters.FilterItem
 import org.talbedor.commons.filters.FilterManager
 import org.talbedor.commons.filters.FiltersAdapter
 import org.talbedor.commons.orgunitselector.OUTreeFragment
+import org.talbedor.data.service.SyncPresenterImpl
 import org.talbedor.databinding.ActivityDatasetDetailBinding
 import org.talbedor.ui.ThemeManager
 import org.talbedor.usescases.datasets.datasetDetail.datasetList.DataSetListFragment
@@ -100,7 +101,7 @@ class DataSetDetailActivity : ActivityGlobalAbstract(), DataSetDetailView {
     }
 
     override fun showGranularSync() {
-        SyncStatusDialog(CONFLICT_TYPE, dataSetUid).show(supportFragmentManager, SYNC_DIALOG)
+        SyncStatusDialog(SyncPresenterImpl.CONFLICT_DATA_SET, dataSetUid).show(supportFragmentManager, SYNC_DIALOG)
     }
 
     override fun showCatOptComboDialog(catOptComboUid: String) {
@@ -109,7 +110,6 @@ class DataSetDetailActivity : ActivityGlobalAbstract(), DataSetDetailView {
 
     companion object {
         const val DATA_SET_UID = "DATA_SET_UID"
-        private const val CONFLICT_TYPE = "DATA_SET"
         private const val SYNC_DIALOG = "SYNC_DIALOG"
         private const val ORG_UNIT_TREE = "ORG_UNIT_TREE"
 

@@ -244,13 +244,25 @@ class ProgramScreensTest {
     }
 
     @Test
-    fun tracker_program_search_sync_button_opens_the_granular_sync_of_its_program() {
+    fun tracker_program_search_sync_button_syncs_the_entities_enrolled_in_its_program() {
+        TrackerRoutes.register(server)
+        val teis = listOf("IpHINAT79UW", "otherProg01").map { program ->
+            d2.trackedEntityModule().trackedEntityInstances().blockingAdd(TrackedEntityInstanceCreateProjection.builder()
+                .organisationUnit(TestD2.ORGANISATION_UNIT).trackedEntityType("nEenWmSyUEp").build()).also { tei ->
+                d2.enrollmentModule().enrollments().blockingAdd(EnrollmentCreateProjection.builder().trackedEntityInstance(tei)
+                    .program(program).organisationUnit(TestD2.ORGANISATION_UNIT).build())
+            }
+        }
         goOnline(context)
         val screen = fromHome(0, SearchTEActivity::class.java)
         screen.findViewById<View>(R.id.syncButton)!!.performClick()
         waitFor { screen.supportFragmentManager.findFragmentByTag("SYNC_DIALOG")?.view != null }
-        screen.supportFragmentManager.findFragmentByTag("SYNC_DIALOG")!!.requireView().findViewById<View>(R.id.syncButton)!!.performClick()
-        assertEquals(1, WorkManager.getInstance(screen).getWorkInfosForUniqueWork(WorkManagerController.GRANULAR + "_IpHINAT79UW").get().size)
+        val dialog = screen.supportFragmentManager.findFragmentByTag("SYNC_DIALOG")!!.requireView()
+        assertEquals("TO_POST", dialog.findViewById<TextView>(R.id.syncState)!!.text.toString())
+        dialog.findViewById<View>(R.id.syncButton)!!.performClick()
+        val work = WorkManager.getInstance(screen).getWorkInfosForUniqueWork(WorkManagerController.GRANULAR + "_IpHINAT79UW").get().single()
+        WorkManagerTestInitHelper.getTestDriver(screen)!!.setAllConstraintsMet(work.id)
+        assertEquals(teis.take(1), server.items("tracker/trackedEntities").map { (it as Map<*, *>)["trackedEntity"] })
     }
 
     @Test
