@@ -5,5 +5,5 @@ package org.talbedor.commons.filters
  */
 class FilterItem(val type: Type, val filterLabel: String) {
 
-    enum class Type { ORG_UNIT, SYNC_STATE, ASSIGNED_TO_ME }
+    enum class Type { ORG_UNIT, SYNC_STATE, ASSIGNED_TO_ME, PERIOD, CAT_OPT_COMBO }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.event.EventCollectionRepository;
+import org.hisp.dhis.android.core.period.internal.PeriodHelper;
 
 import org.talbedor.commons.featureconfig.data.FeatureConfigRepository;
 import org.talbedor.commons.filters.workingLists.EventFilterToWorkingListItemMapper;
@@ -11,7 +12,9 @@ import org.talbedor.commons.filters.workingLists.ProgramStageToWorkingListItemMa
 import org.talbedor.commons.filters.workingLists.TeiFilterToWorkingListItemMapper;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 
 import io.reactivex.Flowable;
@@ -19,9 +22,10 @@ import io.reactivex.processors.FlowableProcessor;
 import io.reactivex.processors.PublishProcessor;
 
 /**
- * Holds the filters the user applies to the home, event and tracked entity lists: organisation
- * units, sync states and "assigned to me". Each change is published, so the lists query the SDK
- * again with the filters in force.
+ * Holds the filters the user applies to the home, event, tracked entity and data set lists:
+ * organisation units, sync states, "assigned to me" and, for data sets, periods and an attribute
+ * option combo. Each change is published, so the lists query the SDK again with the filters in
+ * force.
  */
 public class FilterManager {
 
@@ -35,8 +39,14 @@ public class FilterManager {
     private final List<String> ouFilters = new ArrayList<>();
     private final List<State> stateFilters = new ArrayList<>();
     private boolean assignedToMe;
+    private String catOptComboFilter;
+    private Date periodStart;
+    private Date periodEnd;
+    private final PeriodHelper periodHelper = new PeriodHelper();
     private final FlowableProcessor<FilterManager> filterProcessor = PublishProcessor.create();
     private final FlowableProcessor<Boolean> ouTreeProcessor = PublishProcessor.create();
+    private final FlowableProcessor<PeriodRequest> periodRequestProcessor = PublishProcessor.create();
+    private final FlowableProcessor<Boolean> catOptComboRequestProcessor = PublishProcessor.create();
 
     private final Context context;
     private final FeatureConfigRepository featureConfigRepository;
@@ -80,6 +90,32 @@ public class FilterManager {
         filterProcessor.onNext(this);
     }
 
+    public void setCatOptComboFilter(String catOptComboUid) {
+        catOptComboFilter = catOptComboUid;
+        filterProcessor.onNext(this);
+    }
+
+    /**
+     * Keeps the periods that lie within the days from the start to the end date, both included; a
+     * null start takes the period filter off.
+     */
+    public void setPeriodFilter(Date startDate, Date endDate) {
+        periodStart = startDate == null ? null : dayStart(startDate, 0);
+        periodEnd = startDate == null ? null : dayStart(endDate, 1);
+        filterProcessor.onNext(this);
+    }
+
+    private static Date dayStart(Date date, int daysAfter) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        calendar.add(Calendar.DAY_OF_MONTH, daysAfter);
+        return calendar.getTime();
+    }
+
     public List<String> getOrgUnitUidsFilters() {
         return Collections.unmodifiableList(ouFilters);
     }
@@ -96,7 +132,8 @@ public class FilterManager {
      * The number of filter kinds in force.
      */
     public int getTotalFilters() {
-        return (ouFilters.isEmpty() ? 0 : 1) + (stateFilters.isEmpty() ? 0 : 1) + (assignedToMe ? 1 : 0);
+        return (ouFilters.isEmpty() ? 0 : 1) + (stateFilters.isEmpty() ? 0 : 1) + (assignedToMe ? 1 : 0)
+                + (catOptComboFilter == null ? 0 : 1) + (periodStart == null ? 0 : 1);
     }
 
     /**
@@ -106,6 +143,16 @@ public class FilterManager {
     public boolean isWithinFilters(String orgUnitUid, State state) {
         return (ouFilters.isEmpty() || ouFilters.contains(orgUnitUid))
                 && (stateFilters.isEmpty() || stateFilters.contains(state));
+    }
+
+    /**
+     * Whether a data set instance of the attribute option combo and period is within the attribute
+     * option combo and period filters.
+     */
+    public boolean isWithinDataSetFilters(String catOptComboUid, String periodId) {
+        return (catOptComboFilter == null || catOptComboFilter.equals(catOptComboUid))
+                && (periodStart == null || !periodHelper.getStartDate(periodId).before(periodStart)
+                && !periodHelper.getEndDate(periodId).after(periodEnd));
     }
 
     /**
@@ -130,10 +177,21 @@ public class FilterManager {
         return ouTreeProcessor;
     }
 
+    public FlowableProcessor<PeriodRequest> getPeriodRequestProcessor() {
+        return periodRequestProcessor;
+    }
+
+    public FlowableProcessor<Boolean> getCatOptComboRequestProcessor() {
+        return catOptComboRequestProcessor;
+    }
+
     public void clearAllFilters() {
         ouFilters.clear();
         stateFilters.clear();
         assignedToMe = false;
+        catOptComboFilter = null;
+        periodStart = null;
+        periodEnd = null;
         filterProcessor.onNext(this);
     }
 }

@@ -25,4 +25,12 @@ public class FilterResources {
     public String filterAssignedToMeLabel() {
         return resourceManager.getString(R.string.filter_assigned_to_me);
     }
+
+    public String filterPeriodLabel() {
+        return resourceManager.getString(R.string.dataset_period);
+    }
+
+    public String filterCatOptComboLabel() {
+        return resourceManager.getString(R.string.filter_cat_opt_combo);
+    }
 }

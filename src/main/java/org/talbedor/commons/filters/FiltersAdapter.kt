@@ -14,7 +14,8 @@ import org.talbedor.R
 
 /**
  * Lists the filters a screen offers, each row setting its filter in the filters in force: the org
- * unit row asks the screen for the org unit tree, the sync states and assigned to me are ticked.
+ * unit row asks the screen for the org unit tree, the period row for the dates, the attribute
+ * option combo row for the option combo; the sync states and assigned to me are ticked.
  */
 class FiltersAdapter : ListAdapter<FilterItem, FiltersAdapter.FilterViewHolder>(
     object : DiffUtil.ItemCallback<FilterItem>() {
@@ -53,6 +54,10 @@ class FiltersAdapter : ListAdapter<FilterItem, FiltersAdapter.FilterViewHolder>(
             FilterItem.Type.ASSIGNED_TO_ME -> addChoice(row, item.filterLabel, filterManager.assignedFilter) {
                 filterManager.setAssignedToMe(!filterManager.assignedFilter)
             }
+            FilterItem.Type.PERIOD -> addRow(row, android.R.layout.simple_list_item_1, item.filterLabel)
+                .setOnClickListener { filterPresenter.onOpenPeriodSelector() }
+            FilterItem.Type.CAT_OPT_COMBO -> addRow(row, android.R.layout.simple_list_item_1, item.filterLabel)
+                .setOnClickListener { filterPresenter.onOpenCatOptComboSelector() }
         }
     }
 

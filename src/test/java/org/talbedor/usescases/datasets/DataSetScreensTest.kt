@@ -2,6 +2,8 @@ package org.talbedor.usescases.datasets
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
+import android.widget.CalendarView
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
@@ -12,6 +14,9 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.D2Manager
 import org.hisp.dhis.android.core.TestD2
+import org.hisp.dhis.android.core.category.CategoryOptionCombo
+import org.hisp.dhis.android.core.category.internal.CategoryOptionComboStoreImpl
+import org.hisp.dhis.android.core.common.ObjectWithUid
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnit
 import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitStore
 import org.junit.After
@@ -30,6 +35,9 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.util.ReflectionHelpers
 import org.talbedor.LoggedInApp
 import org.talbedor.R
+import org.talbedor.commons.dialogs.calendarpicker.CalendarPicker
+import org.talbedor.commons.filters.FilterItem
+import org.talbedor.commons.filters.FiltersAdapter
 import org.talbedor.commons.orgunitselector.OUTreeFragment
 import org.talbedor.data.service.workManager.WorkManagerController
 import org.talbedor.databinding.FragmentProgramBinding
@@ -44,6 +52,8 @@ import org.talbedor.usescases.datasets.datasetInitial.DataSetInitialActivity
 import org.talbedor.usescases.goOnline
 import org.talbedor.usescases.main.MainActivity
 import org.talbedor.usescases.waitFor
+import org.talbedor.utils.category.CategoryDialog
+import java.util.GregorianCalendar
 
 @RunWith(RobolectricTestRunner::class)
 class DataSetScreensTest {
@@ -194,6 +204,46 @@ class DataSetScreensTest {
         waitFor { instances() == listOf("Kenema") }
         accept("Ngelehun CHC")
         waitFor { instances() == listOf("Ngelehun CHC") }
+    }
+
+    @Test
+    fun detail_option_combo_and_period_rows_narrow_the_instance_list_until_cleared() {
+        CategoryOptionComboStoreImpl.create(d2.databaseAdapter()).insert(
+            CategoryOptionCombo.builder().uid("coRural0001").name("Rural").displayName("Rural").categoryCombo(ObjectWithUid.create("bjDvmb4bfuf")).build(),
+        )
+        d2.dataValueModule().dataValues().value("202401", TestD2.ORGANISATION_UNIT, "pikOziyCXbM", "Prlt0C1RF0s", "HllvX50cXC0").blockingSet("12")
+        d2.dataValueModule().dataValues().value("202402", TestD2.ORGANISATION_UNIT, "pikOziyCXbM", "Prlt0C1RF0s", "coRural0001").blockingSet("7")
+        val screen = Robolectric.buildActivity(DataSetDetailActivity::class.java, DataSetDetailActivity.intent(context, "BfMAe6Itzgt")).setup().get()
+        fun instances() = (screen.findViewById<RecyclerView>(R.id.recycler)!!.adapter as DataSetListAdapter).currentList.map { it.nameCatCombo }
+        val filters = screen.findViewById<RecyclerView>(R.id.filterLayout)!!
+        screen.findViewById<View>(R.id.filter)!!.performClick()
+        fun tapRow(type: FilterItem.Type) {
+            waitFor { filters.adapter!!.itemCount > 0 }
+            val position = (filters.adapter as FiltersAdapter).currentList.indexOfFirst { it.type == type }
+            filters.scrollToPosition(position)
+            waitFor { filters.findViewHolderForAdapterPosition(position) != null }
+            (filters.findViewHolderForAdapterPosition(position)!!.itemView as ViewGroup).getChildAt(0).performClick()
+            ShadowLooper.idleMainLooper()
+        }
+        waitFor { instances().size == 2 }
+
+        tapRow(FilterItem.Type.CAT_OPT_COMBO)
+        val options = screen.supportFragmentManager.fragments.filterIsInstance<CategoryDialog>().single().requireView().findViewById<ListView>(R.id.categoryList)!!
+        waitFor { options.adapter?.count == 2 }
+        options.performItemClick(null, (0 until options.count).single { options.adapter.getItem(it) == "Rural" }, 0)
+        waitFor { instances() == listOf("Rural") }
+        screen.findViewById<View>(R.id.clearFilter)!!.performClick()
+        waitFor { instances().size == 2 }
+        screen.findViewById<View>(R.id.filter)!!.performClick()
+
+        tapRow(FilterItem.Type.PERIOD)
+        for (day in listOf(GregorianCalendar(2024, 0, 1), GregorianCalendar(2024, 0, 31))) {
+            val picker = screen.supportFragmentManager.fragments.filterIsInstance<CalendarPicker>().last().requireView()
+            picker.findViewById<CalendarView>(R.id.calendarView)!!.date = day.timeInMillis
+            picker.findViewById<Button>(R.id.acceptButton)!!.performClick()
+            ShadowLooper.idleMainLooper()
+        }
+        waitFor { instances() == listOf("default") }
     }
 
     private fun pickFirst() {

@@ -4,7 +4,7 @@ import org.talbedor.commons.filters.FilterManager
 
 /**
  * What the list screens ask of their filters: whether any is in force, and the organisation unit
- * tree to pick from.
+ * tree, the period dates and the attribute option combo to pick from.
  */
 class FilterPresenter(
     private val filterRepository: FilterRepository,
@@ -15,5 +15,13 @@ class FilterPresenter(
 
     fun onOpenOrgUnitTreeSelector() {
         filterManager.ouTreeProcessor.onNext(true)
+    }
+
+    fun onOpenPeriodSelector() {
+        filterManager.periodRequestProcessor.onNext(FilterManager.PeriodRequest.FROM_TO)
+    }
+
+    fun onOpenCatOptComboSelector() {
+        filterManager.catOptComboRequestProcessor.onNext(true)
     }
 }

@@ -34,6 +34,20 @@ class FilterRepository(
     }
 
     /**
+     * A data set's filters: the organisation unit, sync state and period filters and, when the data
+     * set's category combo has more than one option combo, the attribute option combo filter.
+     */
+    fun dataSetFilters(categoryComboUid: String?): List<FilterItem> {
+        val optionCombos = categoryComboUid?.let {
+            d2.categoryModule().categoryOptionCombos().byCategoryComboUid().eq(it).blockingCount()
+        } ?: 0
+        return filters(null) + listOfNotNull(
+            FilterItem(FilterItem.Type.PERIOD, resources.filterPeriodLabel()),
+            FilterItem(FilterItem.Type.CAT_OPT_COMBO, resources.filterCatOptComboLabel()).takeIf { optionCombos > 1 },
+        )
+    }
+
+    /**
      * Home's filters: assigned to me as well when a stage of any program assigns users, as home's
      * event programs narrow by it.
      */

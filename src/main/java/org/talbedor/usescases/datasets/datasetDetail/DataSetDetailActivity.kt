@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import dhis2.org.analytics.charts.ui.GroupAnalyticsFragment
 import org.talbedor.App
 import org.talbedor.R
+import org.talbedor.commons.dialogs.calendarpicker.CalendarPicker
 import org.talbedor.commons.filters.FilterItem
 import org.talbedor.commons.filters.FilterManager
 import org.talbedor.commons.filters.FiltersAdapter
@@ -18,7 +19,9 @@ import org.talbedor.databinding.ActivityDatasetDetailBinding
 import org.talbedor.ui.ThemeManager
 import org.talbedor.usescases.datasets.datasetDetail.datasetList.DataSetListFragment
 import org.talbedor.usescases.general.ActivityGlobalAbstract
+import org.talbedor.utils.category.CategoryDialog
 import org.talbedor.utils.granularsync.SyncStatusDialog
+import java.util.Date
 
 /**
  * A data set with the list of its stored instances.
@@ -93,7 +96,15 @@ class DataSetDetailActivity : ActivityGlobalAbstract(), DataSetDetailView {
     }
 
     override fun showPeriodRequest(periodRequest: FilterManager.PeriodRequest) {
-        displayMessage(periodRequest.name)
+        CalendarPicker(object : CalendarPicker.OnDatePickerListener {
+            override fun onNegativeClick() = filterManager.setPeriodFilter(null, null)
+
+            override fun onPositiveClick(date: Date) = CalendarPicker(object : CalendarPicker.OnDatePickerListener {
+                override fun onNegativeClick() = filterManager.setPeriodFilter(null, null)
+
+                override fun onPositiveClick(endDate: Date) = filterManager.setPeriodFilter(date, endDate)
+            }).show(supportFragmentManager, PERIOD_PICKER)
+        }).show(supportFragmentManager, PERIOD_PICKER)
     }
 
     override fun openOrgUnitTreeSelector() {
@@ -105,13 +116,16 @@ class DataSetDetailActivity : ActivityGlobalAbstract(), DataSetDetailView {
     }
 
     override fun showCatOptComboDialog(catOptComboUid: String) {
-        displayMessage(catOptComboUid)
+        CategoryDialog(catOptComboUid, getString(R.string.filter_cat_opt_combo), filterManager::setCatOptComboFilter)
+            .show(supportFragmentManager, CAT_OPT_COMBO_DIALOG)
     }
 
     companion object {
         const val DATA_SET_UID = "DATA_SET_UID"
         private const val SYNC_DIALOG = "SYNC_DIALOG"
         private const val ORG_UNIT_TREE = "ORG_UNIT_TREE"
+        private const val PERIOD_PICKER = "PERIOD_PICKER"
+        private const val CAT_OPT_COMBO_DIALOG = "CAT_OPT_COMBO_DIALOG"
 
         @JvmStatic
         fun intent(context: Context, dataSetUid: String): Intent =

@@ -24,7 +24,8 @@ class DataSetDetailPresenter internal constructor(
     private val disposable = CompositeDisposable()
 
     fun init() {
-        view.setFilters(filterRepository.filters(null))
+        val categoryComboUid = dataSetDetailRepository.categoryComboUid()
+        view.setFilters(filterRepository.dataSetFilters(categoryComboUid))
         disposable.add(
             filterManager.asFlowable().startWith(filterManager)
                 .subscribeOn(schedulerProvider.io())
@@ -32,6 +33,10 @@ class DataSetDetailPresenter internal constructor(
                 .subscribe({ view.updateFilters(it.totalFilters) }, { view.renderError(it.message) }),
         )
         disposable.add(filterManager.ouTreeProcessor.subscribe { view.openOrgUnitTreeSelector() })
+        disposable.add(filterManager.periodRequestProcessor.subscribe(view::showPeriodRequest))
+        disposable.add(
+            filterManager.catOptComboRequestProcessor.subscribe { categoryComboUid?.let(view::showCatOptComboDialog) },
+        )
     }
 
     fun showFilter() {

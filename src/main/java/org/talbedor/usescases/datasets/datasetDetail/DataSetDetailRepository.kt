@@ -19,6 +19,9 @@ class DataSetDetailRepository(
     fun dataSetName(): String =
         d2.dataSetModule().dataSets().uid(dataSetUid).blockingGet()?.displayName() ?: dataSetUid
 
+    fun categoryComboUid(): String? =
+        d2.dataSetModule().dataSets().uid(dataSetUid).blockingGet()?.categoryCombo()?.uid()
+
     fun dataSetInstances(): List<DataSetDetailModel> {
         val values = d2.dataValueModule().dataValues().byDataSetUid(dataSetUid).blockingGet()
         return values.groupBy { Triple(it.organisationUnit(), it.period(), it.attributeOptionCombo()) }

@@ -13,8 +13,9 @@ import org.talbedor.usescases.datasets.datasetDetail.DataSetDetailRepository
 import timber.log.Timber
 
 /**
- * The stored instances of a data set within the organisation unit and sync state filters, read
- * again whenever the filters change; a tapped one is handed to the screen to open.
+ * The stored instances of a data set within the organisation unit, sync state, period and attribute
+ * option combo filters, read again whenever the filters change; a tapped one is handed to the
+ * screen to open.
  */
 class DataSetListViewModel(
     private val dataSetDetailRepository: DataSetDetailRepository,
@@ -35,7 +36,10 @@ class DataSetListViewModel(
             filterManager.asFlowable().startWith(filterManager)
                 .flatMapSingle { filters ->
                     Single.fromCallable {
-                        dataSetDetailRepository.dataSetInstances().filter { filters.isWithinFilters(it.orgUnitUid, it.state) }
+                        dataSetDetailRepository.dataSetInstances().filter {
+                            filters.isWithinFilters(it.orgUnitUid, it.state) &&
+                                filters.isWithinDataSetFilters(it.catOptionComboUid, it.periodId)
+                        }
                     }
                 }
                 .subscribeOn(schedulerProvider.io())
