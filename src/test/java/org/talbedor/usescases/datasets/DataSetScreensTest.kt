@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.util.ReflectionHelpers
 import org.talbedor.LoggedInApp
+import org.talbedor.App
 import org.talbedor.R
 import org.talbedor.commons.dialogs.calendarpicker.CalendarPicker
 import org.talbedor.commons.filters.FilterItem
@@ -213,7 +214,8 @@ class DataSetScreensTest {
         )
         d2.dataValueModule().dataValues().value("202401", TestD2.ORGANISATION_UNIT, "pikOziyCXbM", "Prlt0C1RF0s", "HllvX50cXC0").blockingSet("12")
         d2.dataValueModule().dataValues().value("202402", TestD2.ORGANISATION_UNIT, "pikOziyCXbM", "Prlt0C1RF0s", "coRural0001").blockingSet("7")
-        val screen = Robolectric.buildActivity(DataSetDetailActivity::class.java, DataSetDetailActivity.intent(context, "BfMAe6Itzgt")).setup().get()
+        val controller = Robolectric.buildActivity(DataSetDetailActivity::class.java, DataSetDetailActivity.intent(context, "BfMAe6Itzgt")).setup()
+        val screen = controller.get()
         fun instances() = (screen.findViewById<RecyclerView>(R.id.recycler)!!.adapter as DataSetListAdapter).currentList.map { it.nameCatCombo }
         val filters = screen.findViewById<RecyclerView>(R.id.filterLayout)!!
         screen.findViewById<View>(R.id.filter)!!.performClick()
@@ -244,6 +246,8 @@ class DataSetScreensTest {
             ShadowLooper.idleMainLooper()
         }
         waitFor { instances() == listOf("default") }
+        controller.pause().stop().destroy()
+        assertEquals(0, (context as App).userComponent().filterPresenter().filterManager.totalFilters)
     }
 
     private fun pickFirst() {

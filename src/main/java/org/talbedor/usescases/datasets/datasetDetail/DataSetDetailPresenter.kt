@@ -57,8 +57,11 @@ class DataSetDetailPresenter internal constructor(
         (view.context as Activity).finish()
     }
 
+    /** The period and option combo filters are this data set's: they go with its screen. */
     fun onDettach() {
         disposable.clear()
+        filterManager.setCatOptComboFilter(null)
+        filterManager.setPeriodFilter(null, null)
     }
 
     private companion object {
