@@ -86,12 +86,7 @@ class ScreensFromHomeTest {
     @Test
     fun sync_settings_list_the_sync_errors() {
         recordError(LoggedInApp.signIn(server))
-        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        home.findViewById<NavigationView>(R.id.nav_view)!!.menu.performIdentifierAction(R.id.sync_manager, 0)
-        home.supportFragmentManager.executePendingTransactions()
-        // the page's version-check spinner turns for ever (in a gone view): frames only as the clock moves
-        ShadowChoreographer.setPaused(true)
-        val page = home.supportFragmentManager.findFragmentById(R.id.fragment_container)!!
+        val page = openSyncSettings()
 
         assertNotNull(ReflectionHelpers.getField(page, "presenter"))
         ReflectionHelpers.getField<FragmentSettingsBinding>(page, "binding").settingsItemLog.performClick()
@@ -103,11 +98,7 @@ class ScreensFromHomeTest {
     fun sync_settings_keep_and_schedule_a_picked_period_and_show_the_kept_gateway() {
         LoggedInApp.signIn(server)
         PreferenceProviderImpl(context).setValue(SettingsRepository.SMS_GATEWAY, "+4712345678")
-        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        home.findViewById<NavigationView>(R.id.nav_view)!!.menu.performIdentifierAction(R.id.sync_manager, 0)
-        home.supportFragmentManager.executePendingTransactions()
-        ShadowChoreographer.setPaused(true)
-        val binding = ReflectionHelpers.getField<FragmentSettingsBinding>(home.supportFragmentManager.findFragmentById(R.id.fragment_container)!!, "binding")
+        val binding = ReflectionHelpers.getField<FragmentSettingsBinding>(openSyncSettings(), "binding")
 
         assertEquals("+4712345678", binding.settingsSms.smsGateway.text.toString())
         assertEquals("Every day", binding.dataPeriods.selectedItem)
@@ -115,7 +106,7 @@ class ScreensFromHomeTest {
         ShadowLooper.idleMainLooper()
 
         assertEquals(3600, PreferenceProviderImpl(context).getInt(SyncPresenterImpl.TIME_DATA, 0))
-        val work = WorkManager.getInstance(home).getWorkInfosForUniqueWork(WorkManagerController.DATA).get()
+        val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork(WorkManagerController.DATA).get()
         assertEquals(1, work.size)
         assertEquals(3600_000L, work[0].periodicityInfo!!.repeatIntervalMillis)
     }
@@ -124,17 +115,14 @@ class ScreensFromHomeTest {
     fun check_for_updates_offers_the_newer_version_of_the_server_settings() {
         server.put("dataStore/ANDROID_SETTINGS_APP/latest_app_version", mapOf("version" to "2.10.0", "downloadURL" to "https://downloads.example.org/app-2.10.0.apk"))
         LoggedInApp.signIn(server)
-        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        home.findViewById<NavigationView>(R.id.nav_view)!!.menu.performIdentifierAction(R.id.sync_manager, 0)
-        home.supportFragmentManager.executePendingTransactions()
-        ShadowChoreographer.setPaused(true)
-        val button = ReflectionHelpers.getField<FragmentSettingsBinding>(home.supportFragmentManager.findFragmentById(R.id.fragment_container)!!, "binding").presenter!!.checkVersionsButton
+        val page = openSyncSettings()
+        val button = ReflectionHelpers.getField<FragmentSettingsBinding>(page, "binding").presenter!!.checkVersionsButton
 
         button.value!!.onClick()
         waitFor { button.value!!.text == context.getString(R.string.settings_new_version, "2.10.0") }
         button.value!!.onClick()
 
-        assertEquals("https://downloads.example.org/app-2.10.0.apk", shadowOf(home).nextStartedActivity.dataString)
+        assertEquals("https://downloads.example.org/app-2.10.0.apk", shadowOf(page.requireActivity()).nextStartedActivity.dataString)
     }
 
     @Test
@@ -155,14 +143,10 @@ class ScreensFromHomeTest {
     @Test
     fun sync_settings_specific_settings_open_the_program_settings_which_back_closes() {
         LoggedInApp.signIn(server)
-        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        home.findViewById<NavigationView>(R.id.nav_view)!!.menu.performIdentifierAction(R.id.sync_manager, 0)
-        home.supportFragmentManager.executePendingTransactions()
-        ShadowChoreographer.setPaused(true)
-        ReflectionHelpers.getField<FragmentSettingsBinding>(home.supportFragmentManager.findFragmentById(R.id.fragment_container)!!, "binding")
-            .specificSettingsButton.performClick()
+        val page = openSyncSettings()
+        ReflectionHelpers.getField<FragmentSettingsBinding>(page, "binding").specificSettingsButton.performClick()
 
-        val screen = Robolectric.buildActivity(SettingsProgramActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val screen = Robolectric.buildActivity(SettingsProgramActivity::class.java, shadowOf(page.requireActivity()).nextStartedActivity).setup().get()
         screen.findViewById<View>(R.id.back)!!.performClick()
         assertTrue(screen.isFinishing)
     }
@@ -253,6 +237,16 @@ class ScreensFromHomeTest {
         val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         home.findViewById<NavigationView>(R.id.nav_view)!!.menu.performIdentifierAction(item, 0)
         ShadowLooper.idleMainLooper()
+        return home.supportFragmentManager.findFragmentById(R.id.fragment_container)!!
+    }
+
+    /** Home, then its sync settings page. */
+    private fun openSyncSettings(): Fragment {
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        home.findViewById<NavigationView>(R.id.nav_view)!!.menu.performIdentifierAction(R.id.sync_manager, 0)
+        home.supportFragmentManager.executePendingTransactions()
+        // the page's version-check spinner turns for ever (in a gone view): frames only as the clock moves
+        ShadowChoreographer.setPaused(true)
         return home.supportFragmentManager.findFragmentById(R.id.fragment_container)!!
     }
 }
