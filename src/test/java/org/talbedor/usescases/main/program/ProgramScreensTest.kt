@@ -7,6 +7,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.ListenableWorker
 import androidx.work.WorkManager
@@ -208,13 +209,7 @@ class ProgramScreensTest {
         }
         goOnline(RuntimeEnvironment.getApplication())
         val screen = fromHome(1, ProgramEventDetailActivity::class.java)
-        screen.findViewById<View>(R.id.syncButton)!!.performClick()
-        waitFor { screen.supportFragmentManager.findFragmentByTag("SYNC_DIALOG")?.view != null }
-        val dialog = screen.supportFragmentManager.findFragmentByTag("SYNC_DIALOG")!!.requireView()
-        assertEquals("TO_POST", dialog.findViewById<TextView>(R.id.syncState)!!.text.toString())
-        dialog.findViewById<View>(R.id.syncButton)!!.performClick()
-        val work = WorkManager.getInstance(screen).getWorkInfosForUniqueWork(WorkManagerController.GRANULAR + "_eventProg01").get().single()
-        WorkManagerTestInitHelper.getTestDriver(screen)!!.setAllConstraintsMet(work.id)
+        syncInItsDialog(screen, "eventProg01")
         assertEquals(events.take(2).toSet(), server.items("events").map { (it as Map<*, *>)["event"] }.toSet())
         assertEquals(listOf(State.SYNCED, State.SYNCED, State.TO_POST), events.map { d2.eventModule().events().uid(it).blockingGet()!!.syncState() })
     }
@@ -255,13 +250,7 @@ class ProgramScreensTest {
         }
         goOnline(context)
         val screen = fromHome(0, SearchTEActivity::class.java)
-        screen.findViewById<View>(R.id.syncButton)!!.performClick()
-        waitFor { screen.supportFragmentManager.findFragmentByTag("SYNC_DIALOG")?.view != null }
-        val dialog = screen.supportFragmentManager.findFragmentByTag("SYNC_DIALOG")!!.requireView()
-        assertEquals("TO_POST", dialog.findViewById<TextView>(R.id.syncState)!!.text.toString())
-        dialog.findViewById<View>(R.id.syncButton)!!.performClick()
-        val work = WorkManager.getInstance(screen).getWorkInfosForUniqueWork(WorkManagerController.GRANULAR + "_IpHINAT79UW").get().single()
-        WorkManagerTestInitHelper.getTestDriver(screen)!!.setAllConstraintsMet(work.id)
+        syncInItsDialog(screen, "IpHINAT79UW")
         assertEquals(teis.take(1), server.items("tracker/trackedEntities").map { (it as Map<*, *>)["trackedEntity"] })
     }
 
@@ -292,6 +281,17 @@ class ProgramScreensTest {
         val search = fromHome(0, SearchTEActivity::class.java)
         search(search, "maria")
         waitFor { search.findViewById<ListView>(R.id.search_results)!!.adapter.count == 1 }
+    }
+
+    /** Opens the screen's sync dialog, which shows the program's records waiting to be sent, and syncs them. */
+    private fun syncInItsDialog(screen: AppCompatActivity, programUid: String) {
+        screen.findViewById<View>(R.id.syncButton)!!.performClick()
+        waitFor { screen.supportFragmentManager.findFragmentByTag("SYNC_DIALOG")?.view != null }
+        val dialog = screen.supportFragmentManager.findFragmentByTag("SYNC_DIALOG")!!.requireView()
+        assertEquals("TO_POST", dialog.findViewById<TextView>(R.id.syncState)!!.text.toString())
+        dialog.findViewById<View>(R.id.syncButton)!!.performClick()
+        val work = WorkManager.getInstance(screen).getWorkInfosForUniqueWork(WorkManagerController.GRANULAR + "_$programUid").get().single()
+        WorkManagerTestInitHelper.getTestDriver(screen)!!.setAllConstraintsMet(work.id)
     }
 
     /** The searchable first name and the unsearchable last name of the tracker program. */
