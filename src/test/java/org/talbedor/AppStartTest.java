@@ -80,13 +80,7 @@ public class AppStartTest {
         Activity login = AppStart.reach(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         assertEquals(LoginActivity.class, login.getClass());
 
-        ActivityLoginBinding binding = DataBindingUtil.getBinding(((ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0));
-        binding.serverUrlEdit.setText(server.url());
-        binding.userNameEdit.setText(AppStart.USERNAME);
-        binding.userPassEdit.setText(AppStart.PASSWORD);
-        binding.login.performClick();
-
-        Activity home = AppStart.reach(AppStart.next(login));
+        Activity home = AppStart.reach(signIn(login, AppStart.USERNAME, AppStart.PASSWORD));
         assertEquals(MainActivity.class, home.getClass());
         assertTrue(((FragmentActivity) home).getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof ProgramFragment);
     }
@@ -114,13 +108,18 @@ public class AppStartTest {
         assertEquals("admin", binding.userNameEdit.getText().toString());
     }
 
-    private void signIn(Activity login, String username, String password) throws Exception {
+    /**
+     * Signs in on the login screen as a user does; gives the screen it opens next.
+     */
+    private Intent signIn(Activity login, String username, String password) throws Exception {
         ActivityLoginBinding binding = DataBindingUtil.getBinding(((ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0));
         binding.serverUrlEdit.setText(server.url());
         binding.userNameEdit.setText(username);
         binding.userPassEdit.setText(password);
         binding.login.performClick();
-        assertNotNull(AppStart.next(login));
+        Intent next = AppStart.next(login);
+        assertNotNull(next);
+        return next;
     }
 
     @Test
