@@ -40,7 +40,7 @@ class TEIDataPresenter(
 
     fun init() {
         compositeDisposable.clear()
-        val filters = filterRepository.filters(programUid)
+        view.setFilters(filterRepository.filters(programUid))
         compositeDisposable.add(
             dashboardRepository.getDashboardModel(programUid)
                 .subscribeOn(schedulerProvider.io())
@@ -51,13 +51,7 @@ class TEIDataPresenter(
             filterManager.asFlowable().startWith(filterManager)
                 .switchMapSingle { teiDataRepository.getEventsByStage(it).subscribeOn(schedulerProvider.io()) }
                 .observeOn(schedulerProvider.ui())
-                .subscribe(
-                    {
-                        view.setFilters(filters)
-                        view.setEvents(it)
-                    },
-                    { Timber.e(it) },
-                ),
+                .subscribe({ view.setEvents(it) }, { Timber.e(it) }),
         )
         compositeDisposable.add(filterManager.ouTreeProcessor.subscribe { view.openOrgUnitTreeSelector() })
     }
