@@ -275,6 +275,7 @@ class ProgramScreensTest {
             "geometry" to mapOf("type" to "Point", "coordinates" to listOf(-11.5, 8.25))))
 
         assertEquals(ListenableWorker.Result.success(), TestListenableWorkerBuilder.from(context, SyncDataWorker::class.java).build().doWork())
+        assertEquals("[-11.5,8.25]", d2.eventModule().events().uid("serverEvnt1").blockingGet()!!.geometry()!!.coordinates())
 
         val events = fromHome(1, ProgramEventDetailActivity::class.java)
         waitFor { events.findViewById<ListView>(R.id.recycler)!!.adapter.count == 1 }
