@@ -200,17 +200,19 @@ public final class WebApiServer implements Closeable {
      */
     @SuppressWarnings("unchecked")
     private boolean asked(HttpUrl url, Map<String, Object> value) throws IOException {
+        List<String> dataSets = url.queryParameterValues("dataSet");
         boolean inDataSet = false;
         for (Object item : items("dataSets")) {
             Map<String, Object> dataSet = (Map<String, Object>) item;
             for (Object element : (List<Object>) dataSet.getOrDefault("dataSetElements", new ArrayList<>())) {
-                inDataSet |= url.queryParameterValues("dataSet").contains(dataSet.get("id"))
-                        && value.get("dataElement").equals(((Map<String, Object>) ((Map<String, Object>) element).get("dataElement")).get("id"));
+                Map<String, Object> dataElement = (Map<String, Object>) ((Map<String, Object>) element).get("dataElement");
+                inDataSet |= dataSets.contains(dataSet.get("id")) && value.get("dataElement").equals(dataElement.get("id"));
             }
         }
+        boolean children = "true".equals(url.queryParameter("children"));
         boolean inOrgUnit = false;
         for (String orgUnit : url.queryParameterValues("orgUnit")) {
-            inOrgUnit |= orgUnitWithin(String.valueOf(value.get("orgUnit")), orgUnit, "true".equals(url.queryParameter("children")));
+            inOrgUnit |= orgUnitWithin(String.valueOf(value.get("orgUnit")), orgUnit, children);
         }
         String period = String.valueOf(value.get("period"));
         boolean inPeriod = url.queryParameterValues("period").contains(period);
