@@ -211,7 +211,8 @@ public final class TrackerRoutes {
     }
 
     /**
-     * The items of the page that the page and pageSize parameters ask for; all of them without a pageSize.
+     * The items of the page that the page and pageSize parameters ask for; all of them without a pageSize or
+     * with paging=false.
      */
     private static List<Object> page(HttpUrl url, List<Object> items) {
         String pageSize = url.queryParameter("pageSize");
