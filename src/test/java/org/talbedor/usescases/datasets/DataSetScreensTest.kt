@@ -246,8 +246,11 @@ class DataSetScreensTest {
             ShadowLooper.idleMainLooper()
         }
         waitFor { instances() == listOf("default") }
+        val filterManager = (context as App).userComponent().filterPresenter().filterManager
+        controller.pause().resume()
+        assertEquals(1, filterManager.totalFilters)
         controller.pause().stop().destroy()
-        assertEquals(0, (context as App).userComponent().filterPresenter().filterManager.totalFilters)
+        assertEquals(0, filterManager.totalFilters)
     }
 
     private fun pickFirst() {

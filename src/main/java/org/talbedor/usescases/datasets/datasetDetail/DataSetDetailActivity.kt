@@ -69,6 +69,11 @@ class DataSetDetailActivity : ActivityGlobalAbstract(), DataSetDetailView {
         super.onPause()
     }
 
+    override fun onDestroy() {
+        presenter.onDestroy()
+        super.onDestroy()
+    }
+
     override fun setFilters(activeFilters: List<FilterItem>) {
         filtersAdapter.submitList(activeFilters)
     }

@@ -57,9 +57,12 @@ class DataSetDetailPresenter internal constructor(
         (view.context as Activity).finish()
     }
 
-    /** The period and option combo filters are this data set's: they go with its screen. */
     fun onDettach() {
         disposable.clear()
+    }
+
+    /** The period and option combo filters are this data set's: they go with its screen. */
+    fun onDestroy() {
         filterManager.setCatOptComboFilter(null)
         filterManager.setPeriodFilter(null, null)
     }
