@@ -101,14 +101,15 @@ class DataSetDetailActivity : ActivityGlobalAbstract(), DataSetDetailView {
     }
 
     override fun showPeriodRequest(periodRequest: FilterManager.PeriodRequest) {
+        pickDay { start -> pickDay { end -> filterManager.setPeriodFilter(start, end) } }
+    }
+
+    /** Asks the calendar picker for a day; clearing it takes the period filter off. */
+    private fun pickDay(onPicked: (Date) -> Unit) {
         CalendarPicker(object : CalendarPicker.OnDatePickerListener {
             override fun onNegativeClick() = filterManager.setPeriodFilter(null, null)
 
-            override fun onPositiveClick(date: Date) = CalendarPicker(object : CalendarPicker.OnDatePickerListener {
-                override fun onNegativeClick() = filterManager.setPeriodFilter(null, null)
-
-                override fun onPositiveClick(endDate: Date) = filterManager.setPeriodFilter(date, endDate)
-            }).show(supportFragmentManager, PERIOD_PICKER)
+            override fun onPositiveClick(date: Date) = onPicked(date)
         }).show(supportFragmentManager, PERIOD_PICKER)
     }
 
