@@ -92,7 +92,9 @@ class FormValueStore(
         }
         val instances = TrackedEntityInstanceStoreImpl.create(d2.databaseAdapter())
         instances.selectByUid(recordUid)?.takeIf { it.syncState() != State.TO_POST }?.let {
-            instances.update(it.toBuilder().syncState(State.TO_UPDATE).aggregatedSyncState(State.TO_UPDATE).lastUpdatedAtClient(now).build())
+            instances.update(
+                it.toBuilder().syncState(State.TO_UPDATE).aggregatedSyncState(State.TO_UPDATE).lastUpdatedAtClient(now).build(),
+            )
         }
     }
 

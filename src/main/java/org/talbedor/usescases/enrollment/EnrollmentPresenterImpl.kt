@@ -55,7 +55,10 @@ class EnrollmentPresenterImpl(
      * The form's view model: the fields of [dataEntryRepository], checked by [validators] and saved
      * to the tracked entity.
      */
-    fun formViewModel(resourceManager: ResourceManager, validators: Map<ValueType, Validator>): FormViewModel = FormViewModel(
+    fun formViewModel(
+        resourceManager: ResourceManager,
+        validators: Map<ValueType, Validator>,
+    ): FormViewModel = FormViewModel(
         dataEntryRepository,
         FormValueStore(
             d2,

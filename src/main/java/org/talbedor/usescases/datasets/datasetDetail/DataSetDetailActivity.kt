@@ -53,7 +53,11 @@ class DataSetDetailActivity : ActivityGlobalAbstract(), DataSetDetailView {
             supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, DataSetListFragment()).commit()
         }
         binding.navigationBar.setOnItemSelectedListener { item ->
-            val page = if (item.itemId == R.id.navigation_analytics) GroupAnalyticsFragment.newInstance(dataSetUid) else DataSetListFragment()
+            val page = if (item.itemId == R.id.navigation_analytics) {
+                GroupAnalyticsFragment.newInstance(dataSetUid)
+            } else {
+                DataSetListFragment()
+            }
             supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, page).commit()
             true
         }
