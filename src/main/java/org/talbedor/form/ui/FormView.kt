@@ -48,6 +48,7 @@ class FormView(
     }
 
     fun showFields(fields: List<FieldUiModel>) {
+        container.findFocus()?.clearFocus()
         this.fields = fields
         container.removeAllViews()
         if (sections.isEmpty()) fields.forEach { show(it.layoutId, it) }

@@ -304,10 +304,10 @@ class ProgramScreensTest {
         }
     }
 
-    /** Types the value into the search form's first field and searches. */
+    /** Types the value into the search form's first field, as focused, and searches. */
     private fun search(screen: SearchTEActivity, typed: String) {
         val form = screen.findViewById<ViewGroup>(R.id.formViewContainer)!!.getChildAt(0) as ViewGroup
-        form.findViewById<EditText>(R.id.input_editText)!!.apply { setText(typed) }.onEditorAction(EditorInfo.IME_ACTION_NEXT)
+        form.findViewById<EditText>(R.id.input_editText)!!.apply { requestFocus(); setText(typed) }.onEditorAction(EditorInfo.IME_ACTION_NEXT)
         screen.findViewById<android.view.View>(R.id.searchButton)!!.performClick()
     }
 
