@@ -1,6 +1,7 @@
 package org.talbedor.usescases.programEventDetail.eventList
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,6 +11,7 @@ import android.widget.TextView
 import java.text.DateFormat
 import javax.inject.Inject
 import org.talbedor.databinding.FragmentProgramEventDetailListBinding
+import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.EventCaptureActivity
 import org.talbedor.usescases.general.FragmentGlobalAbstract
 import org.talbedor.usescases.programEventDetail.ProgramEventDetailActivity
 import org.talbedor.usescases.programEventDetail.ProgramEventViewModel
@@ -23,6 +25,7 @@ class EventListFragment : FragmentGlobalAbstract(), EventListContract.View {
 
     private var adapter: ArrayAdapter<String>? = null
     private var emptyView: TextView? = null
+    private var events: List<ProgramEventViewModel> = emptyList()
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -33,6 +36,9 @@ class EventListFragment : FragmentGlobalAbstract(), EventListContract.View {
         val binding = FragmentProgramEventDetailListBinding.inflate(inflater, container, false)
         adapter = ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, mutableListOf())
         binding.recycler.adapter = adapter
+        binding.recycler.setOnItemClickListener { _, _, position, _ ->
+            startActivity(Intent(requireContext(), EventCaptureActivity::class.java).putExtra(EventCaptureActivity.EVENT_UID, events[position].uid))
+        }
         emptyView = binding.emptyEvents
         return binding.root
     }
@@ -48,6 +54,7 @@ class EventListFragment : FragmentGlobalAbstract(), EventListContract.View {
     }
 
     override fun setData(events: List<ProgramEventViewModel>) {
+        this.events = events
         adapter?.run {
             clear()
             addAll(events.map { describe(it) })
@@ -58,6 +65,7 @@ class EventListFragment : FragmentGlobalAbstract(), EventListContract.View {
     private fun describe(event: ProgramEventViewModel): String {
         val date = event.date?.let { DateFormat.getDateInstance().format(it) } ?: ""
         val values = event.dataValues.joinToString { (label, value) -> "$label: $value" }
-        return listOf(event.orgUnitName, date, values).filter { it.isNotEmpty() }.joinToString(" · ")
+        return listOfNotNull(event.orgUnitName, date, values, event.status?.name, event.syncState?.name)
+            .filter { it.isNotEmpty() }.joinToString(" · ")
     }
 }

@@ -59,6 +59,7 @@ import org.talbedor.databinding.ActivitySearchBinding
 import org.talbedor.databinding.FragmentProgramBinding
 import org.talbedor.server.TrackerRoutes
 import org.talbedor.server.WebApiServer
+import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.EventCaptureActivity
 import org.talbedor.usescases.eventsWithoutRegistration.eventInitial.EventInitialActivity
 import org.talbedor.usescases.goOnline
 import org.talbedor.usescases.main.MainActivity
@@ -93,14 +94,18 @@ class ProgramScreensTest {
     }
 
     @Test
-    fun event_program_lists_its_stored_events() {
-        for (program in listOf("eventProg01", "otherProg01")) {
+    fun event_program_lists_its_stored_events_with_their_state_and_opens_the_one_tapped() {
+        val events = listOf("eventProg01", "otherProg01").map { program ->
             d2.eventModule().events().blockingAdd(EventCreateProjection.builder().program(program).programStage("stage1")
                 .organisationUnit(TestD2.ORGANISATION_UNIT).attributeOptionCombo("aoc1").build())
         }
         val screen = fromHome(1, ProgramEventDetailActivity::class.java)
         assertNotNull(screen.presenter)
-        waitFor { screen.findViewById<ListView>(R.id.recycler)!!.adapter.count == 1 }
+        val list = screen.findViewById<ListView>(R.id.recycler)!!
+        waitFor { list.adapter.count == 1 }
+        assertEquals(true, (list.adapter.getItem(0) as String).endsWith("ACTIVE · TO_POST"))
+        list.performItemClick(null, 0, 0)
+        assertEquals(events[0], shadowOf(screen).nextStartedActivity.getStringExtra(EventCaptureActivity.EVENT_UID))
     }
 
     @Test
