@@ -196,13 +196,14 @@ class DashboardScreensTest {
     @Test
     fun dashboardShowsTheStoredTeiInTheProgramItWasOpenedInAmongItsEnrollments() {
         storeTei("childCare", "malaria").forEach { d2.enrollmentModule().enrollments().uid(it).setEnrollmentDate(Date()) }
+        OrganisationUnitStore.create(d2.databaseAdapter()).insert(OrganisationUnit.builder().uid("orgUnit1").displayName("Bo").build())
         val dashboard = openDashboard("malaria")
 
         assertNotNull(dashboard.presenter)
         val data = showTab(dashboard, 0)
         assertNotNull(data.field("presenter"))
         assertEquals("Ana", dashboard.findViewById<TextView>(R.id.toolbarTitle)!!.text.toString())
-        assertTrue(texts(data.requireView()).containsAll(listOf("Ana Silva", "malaria date:")))
+        assertTrue(texts(data.requireView()).containsAll(listOf("Ana Silva", "malaria date:", "Bo")))
         assertEquals(listOf("childCare", "malaria"), model(dashboard).enrollments.map { it.program() })
     }
 

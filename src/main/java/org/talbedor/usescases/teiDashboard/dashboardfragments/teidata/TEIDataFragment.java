@@ -135,6 +135,8 @@ public class TEIDataFragment extends FragmentGlobalAbstract implements TEIDataCo
         binding.setDashboardModel(dashboardModel);
         binding.setTrackEntity(dashboardModel.getTei());
         binding.setEnrollment(dashboardModel.getCurrentEnrollment());
+        binding.cardFront.orgUnit.setText(dashboardModel.getCurrentEnrollment() != null
+                ? presenter.orgUnitName(dashboardModel.getCurrentEnrollment().organisationUnit()) : null);
         String programUid = requireArguments().getString(PROGRAM_UID);
         for (Program program : dashboardModel.getEnrollmentPrograms()) {
             if (program.uid().equals(programUid)) {

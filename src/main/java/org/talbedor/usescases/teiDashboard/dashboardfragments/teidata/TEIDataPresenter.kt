@@ -63,6 +63,10 @@ class TEIDataPresenter(
         init()
     }
 
+    /** The name of the enrollment's organisation unit, which the data tab's card shows. */
+    fun orgUnitName(orgUnitUid: String?): String? =
+        orgUnitUid?.let { d2.organisationUnitModule().organisationUnits().uid(it).blockingGet()?.displayName() }
+
     fun showDescription(description: String?) {
         view.showDescription(description)
     }
