@@ -148,7 +148,9 @@ public final class TrackerRoutes {
                 String uid = event.path("event").asText();
                 boolean rejected = errors(s).containsKey(uid);
                 if (!rejected) {
-                    s.addItem("events", MAPPER.convertValue(event, Map.class));
+                    Map<String, Object> kept = MAPPER.convertValue(event, Map.class);
+                    kept.putIfAbsent("deleted", false);
+                    s.addItem("events", kept);
                 }
                 Map<String, Object> summary = new LinkedHashMap<>();
                 summary.put("reference", uid);
