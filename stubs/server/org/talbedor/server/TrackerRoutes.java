@@ -4,7 +4,8 @@
  * POST /api/tracker keeps the accepted objects under "tracker/trackedEntities", "tracker/enrollments"
  * and "tracker/events" and answers a job id; the job's report (GET /api/tracker/jobs/{id}/report)
  * rejects the objects whose uid is a key of the map kept under "tracker/errors" (uid to error code).
- * POST /api/events keeps the events under "events" and answers an import summary for each.
+ * POST /api/events keeps the events under "events", each in place of the one with its uid, and answers an
+ * import summary for each.
  * PUT /api/tracker/ownership/transfer keeps each transfer under "tracker/ownership".
  * GET /api/trackedEntityInstances answers the instances kept under "trackedEntityInstances" and
  * GET /api/events the events kept under "events", narrowed by the program (an instance's
@@ -150,7 +151,10 @@ public final class TrackerRoutes {
                 if (!rejected) {
                     Map<String, Object> kept = MAPPER.convertValue(event, Map.class);
                     kept.putIfAbsent("deleted", false);
-                    s.addItem("events", kept);
+                    List<Object> events = new ArrayList<>(s.items("events"));
+                    events.removeIf(old -> uid.equals(((Map<String, Object>) old).get("event")));
+                    events.add(kept);
+                    s.put("events", events);
                 }
                 Map<String, Object> summary = new LinkedHashMap<>();
                 summary.put("reference", uid);
