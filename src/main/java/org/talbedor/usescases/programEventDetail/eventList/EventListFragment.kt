@@ -37,7 +37,10 @@ class EventListFragment : FragmentGlobalAbstract(), EventListContract.View {
         adapter = ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, mutableListOf())
         binding.recycler.adapter = adapter
         binding.recycler.setOnItemClickListener { _, _, position, _ ->
-            startActivity(Intent(requireContext(), EventCaptureActivity::class.java).putExtra(EventCaptureActivity.EVENT_UID, events[position].uid))
+            startActivity(
+                Intent(requireContext(), EventCaptureActivity::class.java)
+                    .putExtra(EventCaptureActivity.EVENT_UID, events[position].uid),
+            )
         }
         emptyView = binding.emptyEvents
         return binding.root
