@@ -7,7 +7,8 @@
  * POST /api/events keeps the events under "events", each in place of the one with its uid, and answers an
  * import summary for each.
  * PUT /api/tracker/ownership/transfer keeps each transfer under "tracker/ownership".
- * GET /api/trackedEntityInstances answers the instances kept under "trackedEntityInstances" and
+ * The accepted tracked entities and enrollments are also kept, in the old API's form, under
+ * "trackedEntityInstances": GET /api/trackedEntityInstances answers the instances kept there and
  * GET /api/events the events kept under "events", narrowed by the program (an instance's
  * enrollments), the org unit (with ouMode DESCENDANTS, those below it too), the instance uids and
  * the page that the call asks for.
@@ -172,6 +173,7 @@ public final class TrackerRoutes {
             Object errorCode = errors(server).get(uid);
             if (errorCode == null) {
                 server.addItem("tracker/" + list, MAPPER.convertValue(object, Map.class));
+                serveBack(server, list, object);
             } else {
                 Map<String, Object> error = new LinkedHashMap<>();
                 error.put("uid", uid);
@@ -181,6 +183,52 @@ public final class TrackerRoutes {
                 errorReports.add(error);
             }
         }
+    }
+
+    /**
+     * Keeps an accepted tracked entity's attributes, or an accepted enrollment, in the instance that
+     * GET /api/trackedEntityInstances answers, as the server serves back what it imported.
+     */
+    @SuppressWarnings("unchecked")
+    private static void serveBack(WebApiServer server, String list, JsonNode object) {
+        String uid = object.path("trackedEntity").asText();
+        List<Object> instances = new ArrayList<>(server.items("trackedEntityInstances"));
+        Map<String, Object> instance = map("trackedEntityInstance", uid);
+        for (Object kept : instances) {
+            if (uid.equals(((Map<String, Object>) kept).get("trackedEntityInstance"))) {
+                instance = new LinkedHashMap<>((Map<String, Object>) kept);
+            }
+        }
+        instances.removeIf(kept -> uid.equals(((Map<String, Object>) kept).get("trackedEntityInstance")));
+        if ("trackedEntities".equals(list)) {
+            instance.put("trackedEntityType", object.path("trackedEntityType").asText());
+            instance.put("orgUnit", object.path("orgUnit").asText());
+            instance.put("deleted", false);
+            List<Object> attributes = new ArrayList<>();
+            for (JsonNode value : object.path("attributes")) {
+                Map<String, Object> attribute = map("attribute", value.path("attribute").asText());
+                attribute.put("value", value.path("value").asText());
+                attributes.add(attribute);
+            }
+            instance.put("attributes", attributes);
+        } else if ("enrollments".equals(list)) {
+            String enrollmentUid = object.path("enrollment").asText();
+            List<Object> enrollments = new ArrayList<>((List<Object>) instance.getOrDefault("enrollments", new ArrayList<>()));
+            enrollments.removeIf(kept -> enrollmentUid.equals(((Map<String, Object>) kept).get("enrollment")));
+            Map<String, Object> enrollment = map("enrollment", enrollmentUid);
+            enrollment.put("trackedEntityInstance", uid);
+            enrollment.put("program", object.path("program").asText());
+            enrollment.put("orgUnit", object.path("orgUnit").asText());
+            enrollment.put("status", object.path("status").asText());
+            enrollment.put("enrollmentDate", object.path("enrolledAt").asText(null));
+            enrollment.put("deleted", false);
+            enrollments.add(enrollment);
+            instance.put("enrollments", enrollments);
+        } else {
+            return;
+        }
+        instances.add(instance);
+        server.put("trackedEntityInstances", instances);
     }
 
     /**
