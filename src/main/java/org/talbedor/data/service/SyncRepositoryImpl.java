@@ -21,9 +21,12 @@ public class SyncRepositoryImpl implements SyncRepository {
         d2.metadataModule().blockingDownload();
     }
 
+    /**
+     * Events of an enrollment go up with their tracked entity.
+     */
     @Override
     public void syncEvents() {
-        d2.eventModule().events().blockingUpload();
+        d2.eventModule().events().byEnrollmentUid().isNull().blockingUpload();
         d2.eventModule().eventDownloader().download(programs(false)).blockingAwait();
     }
 

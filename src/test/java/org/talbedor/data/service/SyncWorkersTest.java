@@ -24,6 +24,8 @@ import org.hisp.dhis.android.core.common.FeatureType;
 import org.hisp.dhis.android.core.common.Geometry;
 import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.datavalue.DataValueObjectRepository;
+import org.hisp.dhis.android.core.enrollment.Enrollment;
+import org.hisp.dhis.android.core.enrollment.internal.EnrollmentStoreImpl;
 import org.hisp.dhis.android.core.event.Event;
 import org.hisp.dhis.android.core.event.EventStatus;
 import org.hisp.dhis.android.core.event.internal.EventStoreImpl;
@@ -90,6 +92,12 @@ public class SyncWorkersTest {
         TrackedEntityInstanceStoreImpl.create(d2.databaseAdapter()).insert(TrackedEntityInstance.builder()
                 .uid("teiUid00001").created(new Date()).organisationUnit("orgUnit0001").trackedEntityType("teiType0001")
                 .geometry(POINT).syncState(State.TO_POST).aggregatedSyncState(State.TO_POST).deleted(false).build());
+        EnrollmentStoreImpl.create(d2.databaseAdapter()).insert(Enrollment.builder().uid("enrollment1")
+                .trackedEntityInstance("teiUid00001").program("program0002").organisationUnit("orgUnit0001")
+                .syncState(State.TO_POST).aggregatedSyncState(State.TO_POST).deleted(false).build());
+        EventStoreImpl.create(d2.databaseAdapter()).insert(Event.builder().uid("event000002").program("program0002")
+                .enrollment("enrollment1").status(EventStatus.ACTIVE).syncState(State.TO_POST)
+                .aggregatedSyncState(State.TO_POST).build());
 
         controller.syncData();
 
@@ -101,6 +109,9 @@ public class SyncWorkersTest {
         point.put("coordinates", Arrays.asList(-11.5, 8.25));
         assertEquals(point, ((Map<?, ?>) server.items("events").get(0)).get("geometry"));
         assertEquals(point, ((Map<?, ?>) server.items("tracker/trackedEntities").get(0)).get("geometry"));
+        // The enrolled event goes up with its tracked entity only, not ahead of it on its own.
+        assertEquals(1, server.items("events").size());
+        assertEquals("event000002", ((Map<?, ?>) server.items("tracker/events").get(0)).get("event"));
         assertEquals(State.SYNCED, dataValue.blockingGet().syncState());
         assertEquals("12", ((Map<?, ?>) server.items("dataValues").get(0)).get("value"));
         assertTrue(prefs.getBoolean(SyncDataWorker.LAST_DATA_SYNC_STATUS, false));
