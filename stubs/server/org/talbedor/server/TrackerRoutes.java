@@ -152,10 +152,7 @@ public final class TrackerRoutes {
                 if (!rejected) {
                     Map<String, Object> kept = MAPPER.convertValue(event, Map.class);
                     kept.putIfAbsent("deleted", false);
-                    List<Object> events = new ArrayList<>(s.items("events"));
-                    events.removeIf(old -> uid.equals(((Map<String, Object>) old).get("event")));
-                    events.add(kept);
-                    s.put("events", events);
+                    s.put("events", replacing(s.items("events"), "event", uid, kept));
                 }
                 Map<String, Object> summary = new LinkedHashMap<>();
                 summary.put("reference", uid);
@@ -192,14 +189,12 @@ public final class TrackerRoutes {
     @SuppressWarnings("unchecked")
     private static void serveBack(WebApiServer server, String list, JsonNode object) {
         String uid = object.path("trackedEntity").asText();
-        List<Object> instances = new ArrayList<>(server.items("trackedEntityInstances"));
         Map<String, Object> instance = map("trackedEntityInstance", uid);
-        for (Object kept : instances) {
+        for (Object kept : server.items("trackedEntityInstances")) {
             if (uid.equals(((Map<String, Object>) kept).get("trackedEntityInstance"))) {
                 instance = new LinkedHashMap<>((Map<String, Object>) kept);
             }
         }
-        instances.removeIf(kept -> uid.equals(((Map<String, Object>) kept).get("trackedEntityInstance")));
         if ("trackedEntities".equals(list)) {
             instance.put("trackedEntityType", object.path("trackedEntityType").asText());
             instance.put("orgUnit", object.path("orgUnit").asText());
@@ -213,8 +208,6 @@ public final class TrackerRoutes {
             instance.put("attributes", attributes);
         } else if ("enrollments".equals(list)) {
             String enrollmentUid = object.path("enrollment").asText();
-            List<Object> enrollments = new ArrayList<>((List<Object>) instance.getOrDefault("enrollments", new ArrayList<>()));
-            enrollments.removeIf(kept -> enrollmentUid.equals(((Map<String, Object>) kept).get("enrollment")));
             Map<String, Object> enrollment = map("enrollment", enrollmentUid);
             enrollment.put("trackedEntityInstance", uid);
             enrollment.put("program", object.path("program").asText());
@@ -222,13 +215,24 @@ public final class TrackerRoutes {
             enrollment.put("status", object.path("status").asText());
             enrollment.put("enrollmentDate", object.path("enrolledAt").asText(null));
             enrollment.put("deleted", false);
-            enrollments.add(enrollment);
-            instance.put("enrollments", enrollments);
+            instance.put("enrollments", replacing((List<Object>) instance.getOrDefault("enrollments", new ArrayList<>()),
+                    "enrollment", enrollmentUid, enrollment));
         } else {
             return;
         }
-        instances.add(instance);
-        server.put("trackedEntityInstances", instances);
+        server.put("trackedEntityInstances",
+                replacing(server.items("trackedEntityInstances"), "trackedEntityInstance", uid, instance));
+    }
+
+    /**
+     * A copy of the list with the item in place of the kept maps whose key holds the uid, at its end.
+     */
+    @SuppressWarnings("unchecked")
+    private static List<Object> replacing(List<Object> list, String key, String uid, Object item) {
+        List<Object> replaced = new ArrayList<>(list);
+        replaced.removeIf(kept -> uid.equals(((Map<String, Object>) kept).get(key)));
+        replaced.add(item);
+        return replaced;
     }
 
     /**
