@@ -253,6 +253,30 @@ class DataSetScreensTest {
         assertEquals(0, filterManager.totalFilters)
     }
 
+    @Test
+    fun detail_lists_an_instance_added_from_it_when_shown_again() {
+        d2.dataValueModule().dataValues().value("202401", TestD2.ORGANISATION_UNIT, "pikOziyCXbM", "Prlt0C1RF0s", "HllvX50cXC0").blockingSet("12")
+        val controller = Robolectric.buildActivity(DataSetDetailActivity::class.java, DataSetDetailActivity.intent(context, "BfMAe6Itzgt")).setup()
+        val instances = controller.get().findViewById<RecyclerView>(R.id.recycler)!!.adapter!!
+        waitFor { instances.itemCount == 1 }
+        controller.get().findViewById<View>(R.id.addDatasetButton)!!.performClick()
+        controller.pause().stop()
+
+        val initial = Robolectric.buildActivity(DataSetInitialActivity::class.java, shadowOf(controller.get()).nextStartedActivity).setup().get()
+        for (field in listOf(R.id.dataSetOrgUnitEditText, R.id.dataSetPeriodEditText)) {
+            initial.findViewById<View>(field)!!.performClick()
+            pickFirst()
+        }
+        initial.findViewById<View>(R.id.actionButton)!!.performClick()
+        val table = Robolectric.buildActivity(DataSetTableActivity::class.java, shadowOf(initial).nextStartedActivity).setup()
+        waitFor { shows(table.get().window.decorView, "BCG doses") }
+        all(table.get().window.decorView).filterIsInstance<EditText>().single().run { requestFocus(); setText("7"); clearFocus() }
+        waitFor { d2.dataValueModule().dataValues().byDataSetUid("BfMAe6Itzgt").blockingCount() == 2 }
+        table.pause().stop().destroy()
+        controller.restart().resume()
+        waitFor { instances.itemCount == 2 }
+    }
+
     private fun pickFirst() {
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         (ShadowDialog.getLatestDialog() as AlertDialog).run {

@@ -52,4 +52,9 @@ class DataSetListFragment : FragmentGlobalAbstract() {
         }
         return view
     }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.updateData()
+    }
 }

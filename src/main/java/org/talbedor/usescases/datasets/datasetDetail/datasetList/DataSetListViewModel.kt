@@ -14,8 +14,8 @@ import timber.log.Timber
 
 /**
  * The stored instances of a data set within the organisation unit, sync state, period and attribute
- * option combo filters, read again whenever the filters change; a tapped one is handed to the
- * screen to open.
+ * option combo filters, read again whenever the list is shown again or the filters change; a tapped
+ * one is handed to the screen to open.
  */
 class DataSetListViewModel(
     private val dataSetDetailRepository: DataSetDetailRepository,
@@ -31,7 +31,8 @@ class DataSetListViewModel(
     val selectedDataset: LiveData<DataSetDetailModel> = selected
     val dataSetUid: String get() = dataSetDetailRepository.dataSetUid
 
-    init {
+    fun updateData() {
+        disposable.clear()
         disposable.add(
             filterManager.asFlowable().startWith(filterManager)
                 .flatMapSingle { filters ->
