@@ -194,7 +194,7 @@ class DialogsTest {
             .create().startCommand(0, 1).get()
         val sms = shadowOf(service.getSystemService(SmsManager::class.java)).lastSentMultipartTextMessageParams
         assertEquals("+4712345678", sms.destinationAddress)
-        assertEquals("202601|orgUnit0001|aoc00000001|dataElem001.coc00000001=7", sms.parts.joinToString(""))
+        assertEquals("dataSet0001|202601|orgUnit0001|aoc00000001|dataElem001.coc00000001=7", sms.parts.joinToString(""))
     }
 
     @Test

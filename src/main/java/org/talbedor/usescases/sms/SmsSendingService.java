@@ -17,12 +17,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Sends by SMS to the gateway the data values kept for a period, organisation unit and attribute
- * option combo, for when there is no connection to the server.
+ * Sends by SMS to the gateway the values of a data set's data elements kept for a period,
+ * organisation unit and attribute option combo, for when there is no connection to the server.
  */
 public class SmsSendingService extends Service {
 
     public static final String GATEWAY = "GATEWAY";
+    public static final String DATA_SET = "DATA_SET";
     public static final String PERIOD = "PERIOD";
     public static final String ORG_UNIT = "ORG_UNIT";
     public static final String ATTRIBUTE_OPTION_COMBO = "ATTRIBUTE_OPTION_COMBO";
@@ -32,10 +33,11 @@ public class SmsSendingService extends Service {
 
     D2 d2;
 
-    public static Intent intent(Context context, String gateway, String period, String orgUnit,
-            String attributeOptionCombo) {
+    public static Intent intent(Context context, String gateway, String dataSet, String period,
+            String orgUnit, String attributeOptionCombo) {
         return new Intent(context, SmsSendingService.class)
                 .putExtra(GATEWAY, gateway)
+                .putExtra(DATA_SET, dataSet)
                 .putExtra(PERIOD, period)
                 .putExtra(ORG_UNIT, orgUnit)
                 .putExtra(ATTRIBUTE_OPTION_COMBO, attributeOptionCombo);
@@ -49,8 +51,8 @@ public class SmsSendingService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        String message = message(intent.getStringExtra(PERIOD), intent.getStringExtra(ORG_UNIT),
-                intent.getStringExtra(ATTRIBUTE_OPTION_COMBO));
+        String message = message(intent.getStringExtra(DATA_SET), intent.getStringExtra(PERIOD),
+                intent.getStringExtra(ORG_UNIT), intent.getStringExtra(ATTRIBUTE_OPTION_COMBO));
         SmsManager smsManager = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
                 ? getSystemService(SmsManager.class) : SmsManager.getDefault();
         ArrayList<String> parts = new ArrayList<>();
@@ -65,16 +67,18 @@ public class SmsSendingService extends Service {
     /**
      * The submission: its keys, then each value as dataElement.categoryOptionCombo=value.
      */
-    String message(String period, String orgUnit, String attributeOptionCombo) {
+    String message(String dataSet, String period, String orgUnit, String attributeOptionCombo) {
         List<String> values = new ArrayList<>();
         for (DataValue value : d2.dataValueModule().dataValues()
+                .byDataSetUid(dataSet)
                 .byPeriod(period)
                 .byOrganisationUnitUid(orgUnit)
                 .byAttributeOptionComboUid(attributeOptionCombo)
                 .blockingGet()) {
             values.add(value.dataElement() + "." + value.categoryOptionCombo() + "=" + value.value());
         }
-        return period + "|" + orgUnit + "|" + attributeOptionCombo + "|" + String.join(",", values);
+        return dataSet + "|" + period + "|" + orgUnit + "|" + attributeOptionCombo + "|"
+                + String.join(",", values);
     }
 
     @Nullable

@@ -23,7 +23,9 @@ class SMSSyncProviderImpl(
             .map { Triple(it.period(), it.organisationUnit(), it.attributeOptionCombo()) }
             .distinct()
         forms.forEach { (period, orgUnit, attributeOptionCombo) ->
-            context.startService(SmsSendingService.intent(context, gateway, period, orgUnit, attributeOptionCombo))
+            context.startService(
+                SmsSendingService.intent(context, gateway, recordUid, period, orgUnit, attributeOptionCombo),
+            )
         }
         return forms.isNotEmpty()
     }

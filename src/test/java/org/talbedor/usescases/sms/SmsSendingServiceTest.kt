@@ -4,7 +4,10 @@ import android.content.pm.PackageManager
 import android.telephony.SmsManager
 import org.hisp.dhis.android.core.D2Manager
 import org.hisp.dhis.android.core.TestD2
+import org.hisp.dhis.android.core.common.ObjectWithUid
 import org.hisp.dhis.android.core.common.State
+import org.hisp.dhis.android.core.dataset.DataSetElement
+import org.hisp.dhis.android.core.dataset.internal.DataSetDataElementLinkStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -27,12 +30,17 @@ class SmsSendingServiceTest {
     }
 
     @Test
-    fun data_values_entered_are_saved_and_sent_to_the_gateway() {
+    fun a_data_sets_values_entered_are_saved_and_sent_alone_to_the_gateway_under_its_uid() {
         val d2 = TestD2.loggedIn(server)
+        listOf("s46m5MS0hxu" to "BfMAe6Itzgt", "UOlfIjgN8X6" to "BfMAe6Itzgt", "x3Do5e7g4Qo" to "QX4ZTUbOt3a").forEach {
+            DataSetDataElementLinkStore.create(d2.databaseAdapter()).insert(DataSetElement.builder()
+                .dataSet(ObjectWithUid.create(it.second)).dataElement(ObjectWithUid.create(it.first)).build())
+        }
         val values = d2.dataValueModule().dataValues()
         values.value("202401", "DiszpKrYNg8", "s46m5MS0hxu", "Prlt0C1RF0s", "HllvX50cXC0").blockingSet("12")
         values.value("202401", "DiszpKrYNg8", "s46m5MS0hxu", "Prlt0C1RF0s", "HllvX50cXC0").blockingSet("15")
         values.value("202401", "DiszpKrYNg8", "UOlfIjgN8X6", "Prlt0C1RF0s", "HllvX50cXC0").blockingSet("3")
+        values.value("202401", "DiszpKrYNg8", "x3Do5e7g4Qo", "Prlt0C1RF0s", "HllvX50cXC0").blockingSet("9")
         val saved = values.value("202401", "DiszpKrYNg8", "s46m5MS0hxu", "Prlt0C1RF0s", "HllvX50cXC0").blockingGet()
         assertEquals("15", saved.value())
         assertEquals(State.TO_POST, saved.syncState())
@@ -42,12 +50,13 @@ class SmsSendingServiceTest {
         val controller = Robolectric.buildService(SmsSendingService::class.java)
         val service = controller.get()
         SmsSendingService_MembersInjector.injectD2(service, d2)
-        service.onStartCommand(SmsSendingService.intent(service, "+4712345678", "202401", "DiszpKrYNg8", "HllvX50cXC0"), 0, 1)
+        val intent = SmsSendingService.intent(service, "+4712345678", "BfMAe6Itzgt", "202401", "DiszpKrYNg8", "HllvX50cXC0")
+        service.onStartCommand(intent, 0, 1)
 
         val sms = shadowOf(service.getSystemService(SmsManager::class.java)).lastSentMultipartTextMessageParams
         assertEquals("+4712345678", sms.destinationAddress)
         assertEquals(
-            "202401|DiszpKrYNg8|HllvX50cXC0|s46m5MS0hxu.Prlt0C1RF0s=15,UOlfIjgN8X6.Prlt0C1RF0s=3",
+            "BfMAe6Itzgt|202401|DiszpKrYNg8|HllvX50cXC0|s46m5MS0hxu.Prlt0C1RF0s=15,UOlfIjgN8X6.Prlt0C1RF0s=3",
             sms.parts.joinToString(""),
         )
     }
