@@ -54,7 +54,8 @@ public class LoginActivity extends ActivityGlobalAbstract implements LoginView {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         App app = (App) getApplicationContext();
         ServerComponent serverComponent = app.serverComponent() != null ? app.serverComponent() : app.createServerComponent();
-        app.appComponent().plus(new LoginModule(this, serverComponent.getD2())).inject(this);
+        app.appComponent().plus(new LoginModule(this, serverComponent.getD2(),
+                app.appComponent().workManagerController())).inject(this);
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_login);
         binding.setPresenter(presenter);

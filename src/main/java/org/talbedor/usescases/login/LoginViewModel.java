@@ -7,6 +7,7 @@ import org.talbedor.commons.reporting.CrashReportController;
 import org.talbedor.commons.schedulers.SchedulerProvider;
 import org.talbedor.data.fingerprint.FingerPrintController;
 import org.talbedor.data.server.ServerModule;
+import org.talbedor.usescases.settings.DeleteUserData;
 import org.talbedor.utils.analytics.AnalyticsHelper;
 import org.talbedor.utils.session.PinPresenter;
 
@@ -31,6 +32,7 @@ public class LoginViewModel {
     private final CrashReportController crashReportController;
     private final NetworkUtils networkUtils;
     private final PinPresenter pinPresenter;
+    private final DeleteUserData deleteUserData;
     final CompositeDisposable disposable = new CompositeDisposable();
 
     private String serverUrl = "";
@@ -40,7 +42,7 @@ public class LoginViewModel {
     public LoginViewModel(LoginView view, D2 d2, PreferenceProvider preferenceProvider,
             SchedulerProvider schedulers, FingerPrintController fingerPrintController,
             AnalyticsHelper analyticsHelper, CrashReportController crashReportController,
-            NetworkUtils networkUtils, PinPresenter pinPresenter) {
+            NetworkUtils networkUtils, PinPresenter pinPresenter, DeleteUserData deleteUserData) {
         this.view = view;
         this.d2 = d2;
         this.preferenceProvider = preferenceProvider;
@@ -50,6 +52,7 @@ public class LoginViewModel {
         this.crashReportController = crashReportController;
         this.networkUtils = networkUtils;
         this.pinPresenter = pinPresenter;
+        this.deleteUserData = deleteUserData;
     }
 
     public void onServerChanged(CharSequence s, int start, int before, int count) {
@@ -136,7 +139,8 @@ public class LoginViewModel {
     }
 
     /**
-     * Signs the user of the locked session out, so that another may sign in.
+     * Signs the user of the locked session out, stops the scheduled syncs and forgets the app's
+     * settings, so that another may sign in and sync first.
      */
     public void onLogoutClick() {
         disposable.add(d2.userModule().logOut()
@@ -144,7 +148,7 @@ public class LoginViewModel {
                 .observeOn(schedulers.ui())
                 .subscribe(
                         () -> {
-                            preferenceProvider.setValue(PinPresenter.SESSION_LOCKED, false);
+                            deleteUserData.wipeCacheAndPreferences();
                             view.showLoggedOut();
                         },
                         view::renderError));

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.util.ReflectionHelpers
+import org.talbedor.App
 import org.talbedor.LoggedInApp
 import org.talbedor.commons.network.NetworkUtils
 import org.talbedor.commons.prefs.PreferenceProviderImpl
@@ -30,6 +31,8 @@ import org.talbedor.data.fingerprint.FingerPrintMapper
 import org.talbedor.databinding.ActivityLoginBinding
 import org.talbedor.server.WebApiServer
 import org.talbedor.usescases.TestSchedulers
+import org.talbedor.usescases.sync.SyncActivity
+import org.talbedor.usescases.sync.SyncPresenter
 import org.talbedor.usescases.waitFor
 import org.talbedor.utils.session.PinPresenter
 
@@ -61,7 +64,8 @@ class LoginViewModelTest {
     }
 
     private fun viewModel(): LoginViewModel = LoginModule_ProvidePresenterFactory.providePresenter(
-        LoginModule(view, d2), PreferenceProviderImpl(context), TestSchedulers,
+        LoginModule(view, d2, (context as App).appComponent().workManagerController()),
+        PreferenceProviderImpl(context), TestSchedulers,
         FingerPrintControllerImpl(FingerPrintMapper()), null, CrashReportControllerImpl(),
         NetworkUtils(context),
     )
@@ -90,10 +94,12 @@ class LoginViewModelTest {
     }
 
     @Test
-    fun login_screen_clears_a_field_and_logs_the_user_of_a_locked_session_out() {
+    fun login_screen_clears_a_field_and_logs_the_user_of_a_locked_session_out_so_the_next_sign_in_syncs_first() {
         d2 = LoggedInApp.signIn(server)
         PreferenceProviderImpl(context).setValue(PinPresenter.SESSION_LOCKED, true)
-        val screen = ReflectionHelpers.getField<ActivityLoginBinding>(Robolectric.buildActivity(LoginActivity::class.java).setup().get(), "binding")
+        PreferenceProviderImpl(context).setValue(SyncPresenter.INITIAL_SYNC_DONE, true)
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val screen = ReflectionHelpers.getField<ActivityLoginBinding>(login, "binding")
         screen.serverUrlEdit.setText(server.url())
         screen.clearUrl.performClick()
         assertEquals("", screen.serverUrlEdit.text.toString())
@@ -103,6 +109,13 @@ class LoginViewModelTest {
         waitFor { screen.logout.visibility == View.GONE }
         assertFalse(d2.userModule().blockingIsLogged())
         assertEquals(View.GONE, screen.unlock.visibility)
+
+        screen.serverUrlEdit.setText(server.url())
+        screen.userNameEdit.setText("android")
+        screen.userPassEdit.setText("Android123")
+        screen.login.performClick()
+        waitFor { shadowOf(login).peekNextStartedActivity() != null }
+        assertEquals(SyncActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
     }
 
     private class RecordingLoginView(private val context: Context) : LoginView {
