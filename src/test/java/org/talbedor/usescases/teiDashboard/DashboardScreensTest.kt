@@ -21,6 +21,7 @@ import androidx.viewpager2.widget.ViewPager2
 import androidx.work.ListenableWorker
 import androidx.work.WorkManager
 import androidx.work.testing.TestListenableWorkerBuilder
+import androidx.work.testing.WorkManagerTestInitHelper
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
@@ -39,6 +40,7 @@ import org.hisp.dhis.android.core.common.ObjectWithUid
 import org.hisp.dhis.android.core.common.State
 import org.hisp.dhis.android.core.common.ValueType
 import org.hisp.dhis.android.core.enrollment.EnrollmentCreateProjection
+import org.hisp.dhis.android.core.enrollment.internal.EnrollmentStoreImpl
 import org.hisp.dhis.android.core.event.EventCreateProjection
 import org.hisp.dhis.android.core.event.EventStatus
 import org.hisp.dhis.android.core.note.Note
@@ -294,6 +296,32 @@ class DashboardScreensTest {
             d2.noteModule().notes().byEnrollmentUid().eq(enrollment).blockingGet().map { it.value() to it.storedBy() },
         )
         assertTrue(detail.isFinishing)
+    }
+
+    @Test
+    fun aNoteWrittenOnTheDashboardOfASyncedEntityIsSentByItsSync() {
+        TrackerRoutes.register(server)
+        val enrollment = storeTei("malaria").single()
+        TrackedEntityInstanceStoreImpl.create(d2.databaseAdapter()).setSyncState("tei1", State.SYNCED)
+        EnrollmentStoreImpl.create(d2.databaseAdapter()).setSyncState(enrollment, State.SYNCED)
+        goOnline(context)
+        val dashboard = openDashboard("malaria")
+
+        showTab(dashboard, 3).requireView().findViewById<View>(R.id.addNoteButton)!!.performClick()
+        val detail = Robolectric.buildActivity(NoteDetailActivity::class.java, shadowOf(dashboard).nextStartedActivity).setup().get()
+        (detail.field("binding") as ActivityNoteDetailBinding).apply { noteText.setText("Came back for the second visit") }.saveButton.performClick()
+        idle()
+        dashboard.findViewById<View>(R.id.syncButton)!!.performClick()
+        idle()
+        val dialog = dashboard.supportFragmentManager.findFragmentByTag("SYNC_DIALOG")!!.requireView()
+        assertEquals("TO_UPDATE", dialog.findViewById<TextView>(R.id.syncState)!!.text.toString())
+        dialog.findViewById<View>(R.id.syncButton)!!.performClick()
+        val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork(WorkManagerController.GRANULAR + "_tei1").get().single()
+        WorkManagerTestInitHelper.getTestDriver(context)!!.setAllConstraintsMet(work.id)
+
+        val sent = server.items("tracker/enrollments").flatMap { (it as Map<*, *>)["notes"] as List<*> }.map { (it as Map<*, *>)["value"] }
+        assertEquals(listOf("Came back for the second visit"), sent)
+        assertEquals(listOf(State.SYNCED), d2.noteModule().notes().blockingGet().map { it.syncState() })
     }
 
     @Test

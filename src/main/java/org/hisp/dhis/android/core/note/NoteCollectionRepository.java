@@ -17,6 +17,7 @@ import org.hisp.dhis.android.core.arch.repositories.filters.internal.StringFilte
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
 import org.hisp.dhis.android.core.common.BaseIdentifiableObject;
 import org.hisp.dhis.android.core.common.State;
+import org.hisp.dhis.android.core.common.internal.TrackerDataManager;
 
 /**
  * The notes kept on the device. add stores a new note on an event or an enrollment, to be uploaded
@@ -27,14 +28,16 @@ public final class NoteCollectionRepository
         extends ReadOnlyWithUidCollectionRepositoryImpl<Note, NoteCollectionRepository> {
 
     private final IdentifiableDeletableDataObjectStore<Note> store;
+    private final TrackerDataManager trackerDataManager;
 
     @Inject
     public NoteCollectionRepository(IdentifiableDeletableDataObjectStore<Note> store,
                                     Map<String, ChildrenAppender<Note>> childrenAppenders,
-                                    RepositoryScope scope) {
+                                    RepositoryScope scope, TrackerDataManager trackerDataManager) {
         super(store, childrenAppenders, scope, new FilterConnectorFactory<>(scope,
-                s -> new NoteCollectionRepository(store, childrenAppenders, s)));
+                s -> new NoteCollectionRepository(store, childrenAppenders, s, trackerDataManager)));
         this.store = store;
+        this.trackerDataManager = trackerDataManager;
     }
 
     /**
@@ -52,6 +55,7 @@ public final class NoteCollectionRepository
                 .deleted(false)
                 .build();
         store.insert(note);
+        trackerDataManager.propagateNoteCreation(note);
         return note.uid();
     }
 

@@ -9,6 +9,8 @@ import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.enrollment.Enrollment;
 import org.hisp.dhis.android.core.enrollment.internal.EnrollmentStore;
 import org.hisp.dhis.android.core.event.Event;
+import org.hisp.dhis.android.core.event.internal.EventStore;
+import org.hisp.dhis.android.core.note.Note;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceStore;
 
@@ -21,12 +23,14 @@ public final class TrackerDataManager {
 
     private final TrackedEntityInstanceStore trackedEntityInstanceStore;
     private final EnrollmentStore enrollmentStore;
+    private final EventStore eventStore;
 
     @Inject
     public TrackerDataManager(TrackedEntityInstanceStore trackedEntityInstanceStore,
-                              EnrollmentStore enrollmentStore) {
+                              EnrollmentStore enrollmentStore, EventStore eventStore) {
         this.trackedEntityInstanceStore = trackedEntityInstanceStore;
         this.enrollmentStore = enrollmentStore;
+        this.eventStore = eventStore;
     }
 
     /**
@@ -37,7 +41,27 @@ public final class TrackerDataManager {
         if (event.enrollment() == null) {
             return;
         }
-        Enrollment enrollment = enrollmentStore.selectByUid(event.enrollment());
+        propagateEnrollmentUpdate(event.enrollment());
+    }
+
+    /**
+     * A new note is sent with its event or enrollment, which then has an update to send, and its
+     * parents hold a change.
+     */
+    public void propagateNoteCreation(Note note) {
+        Event event = note.event() == null ? null : eventStore.selectByUid(note.event());
+        if (event != null) {
+            eventStore.setSyncState(event.uid(), toUpdateUnlessNew(event.syncState()));
+            propagateEventUpdate(event, HandleAction.Update);
+        } else if (note.enrollment() != null) {
+            enrollmentStore.setSyncState(note.enrollment(),
+                    toUpdateUnlessNew(enrollmentStore.getSyncState(note.enrollment())));
+            propagateEnrollmentUpdate(note.enrollment());
+        }
+    }
+
+    private void propagateEnrollmentUpdate(String enrollmentUid) {
+        Enrollment enrollment = enrollmentStore.selectByUid(enrollmentUid);
         if (enrollment == null) {
             return;
         }

@@ -4,11 +4,14 @@ import javax.inject.Inject;
 
 import dagger.Reusable;
 
+import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableDeletableDataObjectStore;
 import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.enrollment.NewTrackerImporterEnrollment;
 import org.hisp.dhis.android.core.enrollment.internal.EnrollmentStore;
 import org.hisp.dhis.android.core.event.NewTrackerImporterEvent;
 import org.hisp.dhis.android.core.event.internal.EventStore;
+import org.hisp.dhis.android.core.note.Note;
+import org.hisp.dhis.android.core.note.NoteTableInfo;
 import org.hisp.dhis.android.core.trackedentity.NewTrackerImporterTrackedEntity;
 import org.hisp.dhis.android.core.tracker.importer.internal.NewTrackerImporterPayload;
 import org.hisp.dhis.android.core.tracker.importer.internal.TrackerImporterObjectType;
@@ -23,14 +26,17 @@ public final class NewTrackerImporterTrackedEntityPostStateManager {
     private final TrackedEntityInstanceStore trackedEntityInstanceStore;
     private final EnrollmentStore enrollmentStore;
     private final EventStore eventStore;
+    private final IdentifiableDeletableDataObjectStore<Note> noteStore;
 
     @Inject
     public NewTrackerImporterTrackedEntityPostStateManager(TrackedEntityInstanceStore trackedEntityInstanceStore,
                                                            EnrollmentStore enrollmentStore,
-                                                           EventStore eventStore) {
+                                                           EventStore eventStore,
+                                                           IdentifiableDeletableDataObjectStore<Note> noteStore) {
         this.trackedEntityInstanceStore = trackedEntityInstanceStore;
         this.enrollmentStore = enrollmentStore;
         this.eventStore = eventStore;
+        this.noteStore = noteStore;
     }
 
     public void setStates(NewTrackerImporterPayload payload, State state) {
@@ -46,7 +52,8 @@ public final class NewTrackerImporterTrackedEntityPostStateManager {
     }
 
     /**
-     * Sets the state of one stored object of the given kind.
+     * Sets the state of one stored object of the given kind; the notes of a synced enrollment or event
+     * are synced with it.
      */
     public void setState(TrackerImporterObjectType type, String uid, State state) {
         switch (type) {
@@ -61,6 +68,12 @@ public final class NewTrackerImporterTrackedEntityPostStateManager {
                 break;
             default:
                 break;
+        }
+        if (state == State.SYNCED) {
+            for (Note note : noteStore.selectWhere(NoteTableInfo.Columns.ENROLLMENT + " = ? OR "
+                    + NoteTableInfo.Columns.EVENT + " = ?", uid, uid)) {
+                noteStore.setSyncState(note.uid(), State.SYNCED);
+            }
         }
     }
 }

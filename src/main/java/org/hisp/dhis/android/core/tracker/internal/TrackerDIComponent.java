@@ -151,7 +151,7 @@ public final class TrackerDIComponent {
                 new EventPostParentCall(retrofit.create(EventService.class), apiCallExecutor, eventStore,
                         dataValueStore, NoteStore.create(databaseAdapter)),
                 eventEntityDIModule.transformer(),
-                new TrackerDataManager(trackedEntityInstanceStore, enrollmentStore),
+                new TrackerDataManager(trackedEntityInstanceStore, enrollmentStore, eventStore),
                 jobQueryCall()),
                 new EventDownloadCall(databaseAdapter, retrofit.create(EventService.class), apiCallExecutor,
                         new TrackerQueryBundleFactory(new UserOrganisationUnitLinkStoreImpl(databaseAdapter)),
@@ -160,7 +160,8 @@ public final class TrackerDIComponent {
 
     public NoteModule noteModule() {
         return NoteModuleImpl_Factory.newInstance(new NoteCollectionRepository(NoteStore.create(databaseAdapter),
-                Collections.emptyMap(), RepositoryScope.empty()));
+                Collections.emptyMap(), RepositoryScope.empty(),
+                new TrackerDataManager(trackedEntityInstanceStore, enrollmentStore, eventStore)));
     }
 
     public EnrollmentModule enrollmentModule() {
@@ -275,7 +276,7 @@ public final class TrackerDIComponent {
 
     private NewTrackerImporterTrackedEntityPostStateManager stateManager() {
         return new NewTrackerImporterTrackedEntityPostStateManager(trackedEntityInstanceStore, enrollmentStore,
-                eventStore);
+                eventStore, NoteStore.create(databaseAdapter));
     }
 
     private FileResourceHelper fileResourceHelper() {

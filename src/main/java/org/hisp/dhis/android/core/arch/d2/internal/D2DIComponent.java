@@ -567,7 +567,7 @@ public final class D2DIComponent {
                 new TrackedEntityDataValueCollectionRepository(TrackedEntityDataValueStoreImpl.create(databaseAdapter),
                         EventStoreImpl.create(databaseAdapter),
                         new TrackerDataManager(TrackedEntityInstanceStoreImpl.create(databaseAdapter),
-                                EnrollmentStoreImpl.create(databaseAdapter)),
+                                EnrollmentStoreImpl.create(databaseAdapter), EventStoreImpl.create(databaseAdapter)),
                         RepositoryScope.empty()),
                 trackerDIComponent.trackedEntityInstances(), trackerDIComponent.trackedEntityInstanceQuery(),
                 trackerDIComponent.trackedEntityInstanceDownloadCall());
