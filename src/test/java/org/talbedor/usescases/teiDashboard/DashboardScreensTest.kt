@@ -322,6 +322,7 @@ class DashboardScreensTest {
         val sent = server.items("tracker/enrollments").flatMap { (it as Map<*, *>)["notes"] as List<*> }.map { (it as Map<*, *>)["value"] }
         assertEquals(listOf("Came back for the second visit"), sent)
         assertEquals(listOf(State.SYNCED), d2.noteModule().notes().blockingGet().map { it.syncState() })
+        assertEquals(State.SYNCED, d2.trackedEntityModule().trackedEntityInstances().uid("tei1").blockingGet()!!.aggregatedSyncState())
     }
 
     @Test

@@ -55,11 +55,11 @@ public final class NewTrackerImporterTrackedEntityPostPayloadGenerator {
     public NewTrackerImporterPayload getTrackedEntityPayload(List<TrackedEntityInstance> instances) {
         NewTrackerImporterPayload payload = new NewTrackerImporterPayload();
         for (TrackedEntityInstance instance : instances) {
-            if (instance.syncState() != State.SYNCED) {
+            if (instance.aggregatedSyncState() != State.SYNCED) {
                 payload.trackedEntities.add(trackedEntity(instance));
             }
             for (Enrollment enrollment : enrollmentStore.queryByTrackedEntityInstance(instance.uid())) {
-                if (enrollment.syncState() != State.SYNCED) {
+                if (enrollment.aggregatedSyncState() != State.SYNCED) {
                     payload.enrollments.add(enrollment(enrollment));
                 }
                 for (Event event : eventStore.queryByEnrollment(enrollment.uid())) {
