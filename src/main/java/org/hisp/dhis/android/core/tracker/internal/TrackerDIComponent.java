@@ -151,7 +151,7 @@ public final class TrackerDIComponent {
                 new EventPostParentCall(retrofit.create(EventService.class), apiCallExecutor, eventStore,
                         dataValueStore, NoteStore.create(databaseAdapter)),
                 eventEntityDIModule.transformer(),
-                new TrackerDataManager(trackedEntityInstanceStore, enrollmentStore, eventStore),
+                trackerDataManager(),
                 jobQueryCall()),
                 new EventDownloadCall(databaseAdapter, retrofit.create(EventService.class), apiCallExecutor,
                         new TrackerQueryBundleFactory(new UserOrganisationUnitLinkStoreImpl(databaseAdapter)),
@@ -161,7 +161,7 @@ public final class TrackerDIComponent {
     public NoteModule noteModule() {
         return NoteModuleImpl_Factory.newInstance(new NoteCollectionRepository(NoteStore.create(databaseAdapter),
                 Collections.emptyMap(), RepositoryScope.empty(),
-                new TrackerDataManager(trackedEntityInstanceStore, enrollmentStore, eventStore)));
+                trackerDataManager()));
     }
 
     public EnrollmentModule enrollmentModule() {
@@ -266,6 +266,10 @@ public final class TrackerDIComponent {
 
     private EventHandler eventHandler() {
         return new EventHandler(eventStore, dataValueStore, NoteStore.create(databaseAdapter));
+    }
+
+    public TrackerDataManager trackerDataManager() {
+        return new TrackerDataManager(trackedEntityInstanceStore, enrollmentStore, eventStore);
     }
 
     private JobQueryCall jobQueryCall() {

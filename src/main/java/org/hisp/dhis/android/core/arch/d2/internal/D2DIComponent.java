@@ -117,9 +117,6 @@ import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoCall;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoModuleImpl_Factory;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoStore;
 import org.hisp.dhis.android.core.trackedentity.ReservedValueManager;
-import org.hisp.dhis.android.core.enrollment.internal.EnrollmentStoreImpl;
-import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceStoreImpl;
-import org.hisp.dhis.android.core.common.internal.TrackerDataManager;
 import org.hisp.dhis.android.core.event.internal.EventStoreImpl;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueStoreImpl;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityDataValueCollectionRepository;
@@ -566,8 +563,7 @@ public final class D2DIComponent {
                 retrofit.create(TrackedEntityAttributeReservedValueService.class), rxAPICallExecutor),
                 new TrackedEntityDataValueCollectionRepository(TrackedEntityDataValueStoreImpl.create(databaseAdapter),
                         EventStoreImpl.create(databaseAdapter),
-                        new TrackerDataManager(TrackedEntityInstanceStoreImpl.create(databaseAdapter),
-                                EnrollmentStoreImpl.create(databaseAdapter), EventStoreImpl.create(databaseAdapter)),
+                        trackerDIComponent.trackerDataManager(),
                         RepositoryScope.empty()),
                 trackerDIComponent.trackedEntityInstances(), trackerDIComponent.trackedEntityInstanceQuery(),
                 trackerDIComponent.trackedEntityInstanceDownloadCall());
