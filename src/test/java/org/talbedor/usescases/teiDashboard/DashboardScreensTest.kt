@@ -43,6 +43,7 @@ import org.hisp.dhis.android.core.enrollment.EnrollmentCreateProjection
 import org.hisp.dhis.android.core.enrollment.internal.EnrollmentStoreImpl
 import org.hisp.dhis.android.core.event.EventCreateProjection
 import org.hisp.dhis.android.core.event.EventStatus
+import org.hisp.dhis.android.core.event.internal.EventStoreImpl
 import org.hisp.dhis.android.core.note.Note
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnit
 import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitStore
@@ -311,18 +312,50 @@ class DashboardScreensTest {
         val detail = Robolectric.buildActivity(NoteDetailActivity::class.java, shadowOf(dashboard).nextStartedActivity).setup().get()
         (detail.field("binding") as ActivityNoteDetailBinding).apply { noteText.setText("Came back for the second visit") }.saveButton.performClick()
         idle()
-        dashboard.findViewById<View>(R.id.syncButton)!!.performClick()
-        idle()
-        val dialog = dashboard.supportFragmentManager.findFragmentByTag("SYNC_DIALOG")!!.requireView()
-        assertEquals("TO_UPDATE", dialog.findViewById<TextView>(R.id.syncState)!!.text.toString())
-        dialog.findViewById<View>(R.id.syncButton)!!.performClick()
-        val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork(WorkManagerController.GRANULAR + "_tei1").get().single()
-        WorkManagerTestInitHelper.getTestDriver(context)!!.setAllConstraintsMet(work.id)
+        assertEquals("TO_UPDATE", syncOnDashboard(dashboard))
 
         val sent = server.items("tracker/enrollments").flatMap { (it as Map<*, *>)["notes"] as List<*> }.map { (it as Map<*, *>)["value"] }
         assertEquals(listOf("Came back for the second visit"), sent)
         assertEquals(listOf(State.SYNCED), d2.noteModule().notes().blockingGet().map { it.syncState() })
         assertEquals(State.SYNCED, d2.trackedEntityModule().trackedEntityInstances().uid("tei1").blockingGet()!!.aggregatedSyncState())
+    }
+
+    /** An edited event that the server refuses once leaves its entity in error, and the next sync sends it. */
+    @Test
+    fun anEventTheServerRefusedIsSentAgainByTheDashboardsNextSync() {
+        TrackerRoutes.register(server)
+        val enrollment = storeTei("malaria").single()
+        val event = d2.eventModule().events().blockingAdd(
+            EventCreateProjection.builder().enrollment(enrollment).program("malaria")
+                .programStage("visit").organisationUnit("orgUnit1").attributeOptionCombo("aoc1").build(),
+        )
+        TrackedEntityInstanceStoreImpl.create(d2.databaseAdapter()).setSyncState("tei1", State.SYNCED)
+        EnrollmentStoreImpl.create(d2.databaseAdapter()).setSyncState(enrollment, State.SYNCED)
+        EventStoreImpl.create(d2.databaseAdapter()).setSyncState(event, State.SYNCED)
+        d2.eventModule().events().uid(event).setDueDate(Date())
+        goOnline(context)
+        val dashboard = openDashboard("malaria")
+
+        server.put("tracker/errors", mapOf(event to "E1000"))
+        assertEquals("TO_UPDATE", syncOnDashboard(dashboard))
+        server.put("tracker/errors", mapOf<String, String>())
+        assertEquals("ERROR", syncOnDashboard(dashboard))
+
+        assertEquals(listOf(event), server.items("tracker/events").map { (it as Map<*, *>)["event"] })
+        assertEquals(State.SYNCED, d2.trackedEntityModule().trackedEntityInstances().uid("tei1").blockingGet()!!.aggregatedSyncState())
+    }
+
+    /** Opens the dashboard's sync dialog and syncs the entity from it; gives the state that the dialog showed. */
+    private fun syncOnDashboard(dashboard: TeiDashboardMobileActivity): String {
+        dashboard.findViewById<View>(R.id.syncButton)!!.performClick()
+        idle()
+        val dialog = dashboard.supportFragmentManager.findFragmentByTag("SYNC_DIALOG")!!.requireView()
+        val shown = dialog.findViewById<TextView>(R.id.syncState)!!.text.toString()
+        dialog.findViewById<View>(R.id.syncButton)!!.performClick()
+        idle()
+        val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork(WorkManagerController.GRANULAR + "_tei1").get()
+        WorkManagerTestInitHelper.getTestDriver(context)!!.setAllConstraintsMet(work.last().id)
+        return shown
     }
 
     @Test

@@ -60,6 +60,20 @@ public final class TrackerDataManager {
         }
     }
 
+    /**
+     * An enrollment that the server refused, or whose event it refused, shows the error, and so does its
+     * instance, so that the next sync sends it again.
+     */
+    public void propagateError(String enrollmentUid) {
+        Enrollment enrollment = enrollmentUid == null ? null : enrollmentStore.selectByUid(enrollmentUid);
+        if (enrollment != null) {
+            enrollmentStore.setAggregatedSyncState(enrollmentUid, State.ERROR);
+            if (enrollment.trackedEntityInstance() != null) {
+                trackedEntityInstanceStore.setAggregatedSyncState(enrollment.trackedEntityInstance(), State.ERROR);
+            }
+        }
+    }
+
     private void propagateEnrollmentUpdate(String enrollmentUid) {
         Enrollment enrollment = enrollmentStore.selectByUid(enrollmentUid);
         if (enrollment == null) {

@@ -6,8 +6,10 @@ import dagger.Reusable;
 
 import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableDeletableDataObjectStore;
 import org.hisp.dhis.android.core.common.State;
+import org.hisp.dhis.android.core.common.internal.TrackerDataManager;
 import org.hisp.dhis.android.core.enrollment.NewTrackerImporterEnrollment;
 import org.hisp.dhis.android.core.enrollment.internal.EnrollmentStore;
+import org.hisp.dhis.android.core.event.Event;
 import org.hisp.dhis.android.core.event.NewTrackerImporterEvent;
 import org.hisp.dhis.android.core.event.internal.EventStore;
 import org.hisp.dhis.android.core.note.Note;
@@ -27,16 +29,19 @@ public final class NewTrackerImporterTrackedEntityPostStateManager {
     private final EnrollmentStore enrollmentStore;
     private final EventStore eventStore;
     private final IdentifiableDeletableDataObjectStore<Note> noteStore;
+    private final TrackerDataManager trackerDataManager;
 
     @Inject
     public NewTrackerImporterTrackedEntityPostStateManager(TrackedEntityInstanceStore trackedEntityInstanceStore,
                                                            EnrollmentStore enrollmentStore,
                                                            EventStore eventStore,
-                                                           IdentifiableDeletableDataObjectStore<Note> noteStore) {
+                                                           IdentifiableDeletableDataObjectStore<Note> noteStore,
+                                                           TrackerDataManager trackerDataManager) {
         this.trackedEntityInstanceStore = trackedEntityInstanceStore;
         this.enrollmentStore = enrollmentStore;
         this.eventStore = eventStore;
         this.noteStore = noteStore;
+        this.trackerDataManager = trackerDataManager;
     }
 
     public void setStates(NewTrackerImporterPayload payload, State state) {
@@ -53,7 +58,7 @@ public final class NewTrackerImporterTrackedEntityPostStateManager {
 
     /**
      * Sets the state of one stored object of the given kind; the notes of a synced enrollment or event
-     * are synced with it.
+     * are synced with it, and the parents of a refused one show the error.
      */
     public void setState(TrackerImporterObjectType type, String uid, State state) {
         switch (type) {
@@ -62,9 +67,16 @@ public final class NewTrackerImporterTrackedEntityPostStateManager {
                 break;
             case ENROLLMENT:
                 enrollmentStore.setSyncState(uid, state);
+                if (state == State.ERROR) {
+                    trackerDataManager.propagateError(uid);
+                }
                 break;
             case EVENT:
                 eventStore.setSyncState(uid, state);
+                if (state == State.ERROR) {
+                    Event event = eventStore.selectByUid(uid);
+                    trackerDataManager.propagateError(event == null ? null : event.enrollment());
+                }
                 break;
             default:
                 break;

@@ -280,7 +280,7 @@ public final class TrackerDIComponent {
 
     private NewTrackerImporterTrackedEntityPostStateManager stateManager() {
         return new NewTrackerImporterTrackedEntityPostStateManager(trackedEntityInstanceStore, enrollmentStore,
-                eventStore, NoteStore.create(databaseAdapter));
+                eventStore, NoteStore.create(databaseAdapter), trackerDataManager());
     }
 
     private FileResourceHelper fileResourceHelper() {
