@@ -1,5 +1,7 @@
 package org.hisp.dhis.android.core.common.internal;
 
+import java.util.function.UnaryOperator;
+
 import javax.inject.Inject;
 
 import dagger.Reusable;
@@ -65,26 +67,29 @@ public final class TrackerDataManager {
      * instance, so that the next sync sends it again.
      */
     public void propagateError(String enrollmentUid) {
-        Enrollment enrollment = enrollmentUid == null ? null : enrollmentStore.selectByUid(enrollmentUid);
-        if (enrollment != null) {
-            enrollmentStore.setAggregatedSyncState(enrollmentUid, State.ERROR);
-            if (enrollment.trackedEntityInstance() != null) {
-                trackedEntityInstanceStore.setAggregatedSyncState(enrollment.trackedEntityInstance(), State.ERROR);
-            }
+        if (enrollmentUid != null) {
+            propagateEnrollmentState(enrollmentUid, state -> State.ERROR);
         }
     }
 
     private void propagateEnrollmentUpdate(String enrollmentUid) {
+        propagateEnrollmentState(enrollmentUid, TrackerDataManager::toUpdateUnlessNew);
+    }
+
+    /**
+     * Gives the enrollment and its instance the aggregated state that the rule makes of the one each holds.
+     */
+    private void propagateEnrollmentState(String enrollmentUid, UnaryOperator<State> rule) {
         Enrollment enrollment = enrollmentStore.selectByUid(enrollmentUid);
         if (enrollment == null) {
             return;
         }
-        enrollmentStore.setAggregatedSyncState(enrollment.uid(), toUpdateUnlessNew(enrollment.aggregatedSyncState()));
+        enrollmentStore.setAggregatedSyncState(enrollment.uid(), rule.apply(enrollment.aggregatedSyncState()));
         if (enrollment.trackedEntityInstance() != null) {
             TrackedEntityInstance instance = trackedEntityInstanceStore.selectByUid(enrollment.trackedEntityInstance());
             if (instance != null) {
                 trackedEntityInstanceStore.setAggregatedSyncState(instance.uid(),
-                        toUpdateUnlessNew(instance.aggregatedSyncState()));
+                        rule.apply(instance.aggregatedSyncState()));
             }
         }
     }
