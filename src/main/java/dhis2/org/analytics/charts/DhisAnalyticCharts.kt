@@ -54,14 +54,27 @@ class DhisAnalyticCharts(
             val points = d2.dataValueModule().dataValues().byDataElementUid(dataElement).blockingGet()
                 .mapNotNull { value -> value.value()?.toFloatOrNull()?.let { value.period() to it } }
                 .groupBy({ it.first }, { it.second })
-                .toSortedMap()
+                .toSortedMap { a, b -> comparePeriods(a, b) }
                 .map { (period, values) -> GraphPoint(period, values.sum()) }
             val name = d2.dataElementModule().dataElements().uid(dataElement).blockingGet()?.displayName() ?: dataElement
             SerieData(name, points)
         }
     }
 
+    private fun comparePeriods(a: String, b: String): Int {
+        val partsA = PERIOD_PARTS.findAll(a).map { it.value }.toList()
+        val partsB = PERIOD_PARTS.findAll(b).map { it.value }.toList()
+        for (i in 0 until minOf(partsA.size, partsB.size)) {
+            val numA = partsA[i].toBigIntegerOrNull()
+            val numB = partsB[i].toBigIntegerOrNull()
+            val result = if (numA != null && numB != null) numA.compareTo(numB) else partsA[i].compareTo(partsB[i])
+            if (result != 0) return result
+        }
+        return partsA.size.compareTo(partsB.size).takeIf { it != 0 } ?: a.compareTo(b)
+    }
+
     companion object {
         const val DATA_DIMENSION = "dx"
+        private val PERIOD_PARTS = Regex("\\d+|\\D+")
     }
 }
