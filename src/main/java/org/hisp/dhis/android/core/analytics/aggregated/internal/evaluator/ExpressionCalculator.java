@@ -1,5 +1,6 @@
 package org.hisp.dhis.android.core.analytics.aggregated.internal.evaluator;
 
+import java.math.BigDecimal;
 import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -46,7 +47,8 @@ public final class ExpressionCalculator {
         if (value == null || value.isNaN() || value.isInfinite()) {
             return null;
         }
-        return value == Math.rint(value) ? String.valueOf(value.longValue()) : String.valueOf(value);
+        return value == Math.rint(value) ? String.valueOf(value.longValue())
+                : BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
     }
 
     private double sum() {
