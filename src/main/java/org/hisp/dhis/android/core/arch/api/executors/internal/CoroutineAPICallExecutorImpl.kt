@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.arch.api.executors.internal
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter
 import org.hisp.dhis.android.core.arch.db.stores.internal.ObjectStore
 import org.hisp.dhis.android.core.maintenance.D2Error
+import kotlin.coroutines.cancellation.CancellationException
 
 class CoroutineAPICallExecutorImpl(
     private val databaseAdapter: DatabaseAdapter,
@@ -14,6 +15,8 @@ class CoroutineAPICallExecutorImpl(
     override suspend fun <P> wrap(storeError: Boolean, block: suspend () -> P): P {
         try {
             return block()
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (exception: Exception) {
             throw stored(errorMapper.mapThrowable(exception), storeError)
         }
