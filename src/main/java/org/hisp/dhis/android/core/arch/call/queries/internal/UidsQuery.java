@@ -1,7 +1,10 @@
 package org.hisp.dhis.android.core.arch.call.queries.internal;
 
+import com.google.auto.value.AutoValue;
+
 import java.util.Set;
 
+@AutoValue
 public abstract class UidsQuery extends BaseQuery {
 
     public abstract Set<String> uids();
