@@ -5,12 +5,14 @@ import android.database.Cursor;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.google.auto.value.AutoValue;
 
 import org.hisp.dhis.android.core.common.BaseIdentifiableObject;
 
 /**
  * A named number that expressions (indicators, program rules) may use.
  */
+@AutoValue
 @JsonDeserialize(builder = AutoValue_Constant.Builder.class)
 public abstract class Constant extends BaseIdentifiableObject {
 
@@ -26,6 +28,7 @@ public abstract class Constant extends BaseIdentifiableObject {
         return AutoValue_Constant.createFromCursor(cursor);
     }
 
+    @AutoValue.Builder
     @JsonPOJOBuilder(withPrefix = "")
     @JsonIgnoreProperties(ignoreUnknown = true)
     public abstract static class Builder extends BaseIdentifiableObject.Builder<Builder> {
