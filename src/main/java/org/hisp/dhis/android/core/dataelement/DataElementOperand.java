@@ -1,5 +1,7 @@
 package org.hisp.dhis.android.core.dataelement;
 
+import androidx.annotation.Nullable;
+
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
@@ -18,6 +20,7 @@ public abstract class DataElementOperand extends BaseObject {
 
     public abstract ObjectWithUid dataElement();
 
+    @Nullable
     public abstract ObjectWithUid categoryOptionCombo();
 
     public static Builder builder() {
