@@ -24,7 +24,7 @@ final class AutoValue_DataSetCompleteRegistration extends $$AutoValue_DataSetCom
   }
 
   /**
-   * Writes the columns of the table; syncState is kept elsewhere or not stored.
+   * Writes the columns of the table, including syncState.
    */
   @Override
   public ContentValues toContentValues() {
@@ -32,6 +32,7 @@ final class AutoValue_DataSetCompleteRegistration extends $$AutoValue_DataSetCom
     DbDateColumnAdapter dateColumnAdapter = new DbDateColumnAdapter();
 
     contentValues.put("_id", id());
+    contentValues.put("syncState", syncState() == null ? null : syncState().name());
     contentValues.put("deleted", deleted());
     contentValues.put("period", period());
     contentValues.put("dataSet", dataSet());
