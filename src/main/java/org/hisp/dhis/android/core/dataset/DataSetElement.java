@@ -3,6 +3,8 @@ package org.hisp.dhis.android.core.dataset;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 
+import androidx.annotation.Nullable;
+
 import org.hisp.dhis.android.core.common.BaseObject;
 import org.hisp.dhis.android.core.common.ObjectWithUid;
 
@@ -16,6 +18,7 @@ public abstract class DataSetElement extends BaseObject {
 
     public abstract ObjectWithUid dataElement();
 
+    @Nullable
     public abstract ObjectWithUid categoryCombo();
 
     public static Builder builder() {
@@ -31,7 +34,7 @@ public abstract class DataSetElement extends BaseObject {
 
         public abstract Builder dataElement(ObjectWithUid dataElement);
 
-        public abstract Builder categoryCombo(ObjectWithUid categoryCombo);
+        public abstract Builder categoryCombo(@Nullable ObjectWithUid categoryCombo);
 
         public abstract DataSetElement build();
     }
