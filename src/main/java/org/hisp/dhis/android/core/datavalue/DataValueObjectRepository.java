@@ -62,8 +62,11 @@ public final class DataValueObjectRepository {
 
     public void blockingDeleteIfExist() {
         DataValue stored = blockingGet();
-        if (stored != null) {
+        if (stored != null && stored.syncState() == State.TO_POST) {
             store.deleteWhereIfExists(stored);
+        } else if (stored != null) {
+            store.updateOrInsertWhere(stored.toBuilder().deleted(true).lastUpdated(new Date())
+                    .syncState(stored.syncState() == State.SYNCED ? State.TO_UPDATE : stored.syncState()).build());
         }
     }
 }
