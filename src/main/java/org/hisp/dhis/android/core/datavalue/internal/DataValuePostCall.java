@@ -43,8 +43,9 @@ public final class DataValuePostCall {
     }
 
     /**
-     * A summary whose status is SUCCESS or WARNING marks the values synced; any other marks them
-     * as an error to send again. A failed call leaves them as they were.
+     * A summary whose status is SUCCESS or WARNING marks the values synced and removes those deleted
+     * on the device; any other marks them as an error to send again. A failed call leaves them as
+     * they were.
      */
     public void uploadDataValues(List<DataValue> dataValues) throws D2Error {
         if (dataValues.isEmpty()) {
@@ -61,6 +62,7 @@ public final class DataValuePostCall {
             value.put("value", dataValue.value());
             value.put("comment", dataValue.comment());
             value.put("followUp", dataValue.followUp());
+            value.put("deleted", Boolean.TRUE.equals(dataValue.deleted()));
             payload.add(value);
         }
         JsonNode summary = apiCallExecutor.executeObjectCall(
@@ -68,7 +70,11 @@ public final class DataValuePostCall {
         String status = summary.path("status").asText();
         State state = "SUCCESS".equals(status) || "WARNING".equals(status) ? State.SYNCED : State.ERROR;
         for (DataValue dataValue : dataValues) {
-            store.updateWhere(dataValue.toBuilder().syncState(state).build());
+            if (state == State.SYNCED && Boolean.TRUE.equals(dataValue.deleted())) {
+                store.deleteWhereIfExists(dataValue);
+            } else {
+                store.updateWhere(dataValue.toBuilder().syncState(state).build());
+            }
         }
     }
 }
