@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.google.auto.value.AutoValue;
 
 import java.util.Date;
 
@@ -16,6 +17,7 @@ import org.hisp.dhis.android.core.common.State;
 /**
  * A file kept on the server (e.g. the image of a data value), with the local path of its copy.
  */
+@AutoValue
 @JsonDeserialize(builder = AutoValue_FileResource.Builder.class)
 public abstract class FileResource extends BaseDeletableDataObject implements ObjectWithUidInterface {
 
@@ -47,6 +49,7 @@ public abstract class FileResource extends BaseDeletableDataObject implements Ob
         return AutoValue_FileResource.createFromCursor(cursor);
     }
 
+    @AutoValue.Builder
     @JsonPOJOBuilder(withPrefix = "")
     @JsonIgnoreProperties(ignoreUnknown = true)
     public abstract static class Builder extends BaseDeletableDataObject.Builder<Builder> {
