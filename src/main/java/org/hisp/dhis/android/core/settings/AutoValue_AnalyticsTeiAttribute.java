@@ -13,7 +13,7 @@ final class AutoValue_AnalyticsTeiAttribute extends $$AutoValue_AnalyticsTeiAttr
     }
 
     /**
-     * Writes the columns of the table; whoComponent is kept elsewhere or not stored.
+     * Writes the columns of the table, including whoComponent.
      */
     @Override
     public ContentValues toContentValues() {
@@ -21,6 +21,7 @@ final class AutoValue_AnalyticsTeiAttribute extends $$AutoValue_AnalyticsTeiAttr
 
         contentValues.put("_id", id());
         contentValues.put("teiSetting", teiSetting());
+        contentValues.put("whoComponent", whoComponent() == null ? null : whoComponent().name());
         contentValues.put("attribute", attribute());
         return contentValues;
     }
