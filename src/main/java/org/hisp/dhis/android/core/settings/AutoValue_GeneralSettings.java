@@ -26,7 +26,7 @@ final class AutoValue_GeneralSettings extends $$AutoValue_GeneralSettings {
     }
 
     /**
-     * Writes the columns of the table; dataSync, metadataSync are kept elsewhere or not stored.
+     * Writes the columns of the table.
      */
     @Override
     public ContentValues toContentValues() {
@@ -34,8 +34,10 @@ final class AutoValue_GeneralSettings extends $$AutoValue_GeneralSettings {
         DbDateColumnAdapter dateColumnAdapter = new DbDateColumnAdapter();
 
         contentValues.put("_id", id());
+        contentValues.put("dataSync", dataSync() == null ? null : dataSync().name());
         contentValues.put("encryptDB", encryptDB());
         dateColumnAdapter.toContentValues(contentValues, "lastUpdated", lastUpdated());
+        contentValues.put("metadataSync", metadataSync() == null ? null : metadataSync().name());
         contentValues.put("reservedValues", reservedValues());
         contentValues.put("smsGateway", smsGateway());
         contentValues.put("smsResultSender", smsResultSender());
