@@ -4,11 +4,13 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.auto.value.AutoValue;
 
 import android.database.Cursor;
 
 import org.hisp.dhis.android.core.common.State;
 
+@AutoValue
 @JsonDeserialize(builder = AutoValue_ProgramOwner.Builder.class)
 public abstract class ProgramOwner {
 
@@ -37,6 +39,7 @@ public abstract class ProgramOwner {
 
     public abstract Builder toBuilder();
 
+    @AutoValue.Builder
     @JsonPOJOBuilder(withPrefix = "")
     public abstract static class Builder {
 
