@@ -2,12 +2,14 @@ package org.hisp.dhis.android.core.tracker.importer.internal;
 
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.google.auto.value.AutoValue;
 
 import android.database.Cursor;
 
 import java.util.Date;
 import java.util.List;
 
+@AutoValue
 @JsonDeserialize(builder = $$AutoValue_TrackerJobObject.Builder.class)
 public abstract class TrackerJobObject {
 
@@ -33,6 +35,7 @@ public abstract class TrackerJobObject {
 
     abstract Builder toBuilder();
 
+    @AutoValue.Builder
     @JsonPOJOBuilder(withPrefix = "")
     public abstract static class Builder {
 
