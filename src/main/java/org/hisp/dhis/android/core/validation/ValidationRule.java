@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.google.auto.value.AutoValue;
 
 import java.util.List;
 
@@ -13,6 +14,7 @@ import org.hisp.dhis.android.core.period.PeriodType;
 /**
  * A validation rule: two expressions over data values of a period, compared by an operator.
  */
+@AutoValue
 @JsonDeserialize(builder = AutoValue_ValidationRule.Builder.class)
 public abstract class ValidationRule extends BaseNameableObject {
 
@@ -42,6 +44,7 @@ public abstract class ValidationRule extends BaseNameableObject {
 
     public abstract Builder toBuilder();
 
+    @AutoValue.Builder
     @JsonPOJOBuilder(withPrefix = "")
     public abstract static class Builder extends BaseNameableObject.Builder<Builder> {
 
