@@ -1,10 +1,13 @@
 package org.hisp.dhis.android.core.validation.engine;
 
+import com.google.auto.value.AutoValue;
+
 
 /**
  * A validation rule that does not hold for a period, organisation unit and attribute option
  * combination, with what each side evaluated to.
  */
+@AutoValue
 public abstract class ValidationResultViolation {
 
     public abstract String validationRule();
@@ -25,6 +28,7 @@ public abstract class ValidationResultViolation {
 
     public abstract Builder toBuilder();
 
+    @AutoValue.Builder
     public abstract static class Builder {
 
         public abstract Builder validationRule(String validationRule);
