@@ -787,6 +787,7 @@ object `LiveLiterals$ButtonUiStateKt` {
  * a private field with a getter. When live literals are enabled, the getter can serve a value that
  * is updated at run time instead of the fixed one.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "C:/Work/2023/Oct 23/ipa2023/dhis2-android-capture-app/stock-usecase/src/main/java/org/talbedor/android/rtsm/ui/home/model/DataEntryUiState.kt")
 object `LiveLiterals$DataEntryUiStateKt` {
     // boolean literals
