@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * twice: in its LiveLiteralInfo annotation and in its liveLiteral call. Keep the two copies
  * identical so both name the same literal.
  */
+@OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
 @LiveLiteralFileInfo(file = "C:/Work/2023/Oct 23/ipa2023/dhis2-android-capture-app/commons/src/main/java/org/talbedor/commons/data/EnrollmentIconData.kt")
 object `LiveLiterals$EnrollmentIconDataKt` {
     // Boolean$branch$when$fun-equals$class-EnrollmentIconData
