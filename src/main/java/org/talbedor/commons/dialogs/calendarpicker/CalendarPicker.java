@@ -13,6 +13,8 @@ import androidx.fragment.app.DialogFragment;
 import java.util.Calendar;
 import java.util.Date;
 
+import javax.inject.Inject;
+
 import org.talbedor.App;
 import org.talbedor.commons.dialogs.calendarpicker.di.CalendarPickerModule;
 import org.talbedor.databinding.DialogDateBinding;
@@ -29,6 +31,7 @@ public class CalendarPicker extends DialogFragment {
         void onPositiveClick(Date date);
     }
 
+    @Inject
     CalendarPickerRepository repository;
 
     private final OnDatePickerListener listener;
