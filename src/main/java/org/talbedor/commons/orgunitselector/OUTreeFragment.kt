@@ -18,7 +18,7 @@ import org.talbedor.databinding.OuTreeActivityBinding
  * uids of the ticked units when they accept.
  */
 class OUTreeFragment(
-    private val onSelectionAccepted: (List<String>) -> Unit,
+    private val onSelectionAccepted: (List<String>) -> Unit = {},
 ) : DialogFragment() {
 
     @Inject
@@ -27,6 +27,12 @@ class OUTreeFragment(
     override fun onAttach(context: Context) {
         super.onAttach(context)
         (context.applicationContext as App).serverComponent().plus(OUTreeModule()).inject(this)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the fragment manager, the tree has lost its caller's callback: it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
