@@ -20,11 +20,14 @@ import org.talbedor.commons.featureconfig.ui.FeatureConfigView;
 import org.talbedor.databinding.FragmentAboutBinding;
 import org.talbedor.usescases.general.FragmentGlobalAbstract;
 
+import javax.inject.Inject;
+
 /**
  * Shows who is signed in, to which server, and the app's version; opens the feature configuration.
  */
 public class AboutFragment extends FragmentGlobalAbstract implements AboutView {
 
+    @Inject
     AboutPresenter presenter;
 
     private FragmentAboutBinding binding;
