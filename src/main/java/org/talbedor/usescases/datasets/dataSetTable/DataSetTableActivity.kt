@@ -49,6 +49,9 @@ class DataSetTableActivity : ActivityGlobalAbstract(), DataSetTableView {
         }
         binding.tabLayout.addTab(binding.tabLayout.newTab().setText(R.string.dataset_details))
         binding.tabLayout.addTab(binding.tabLayout.newTab().setText(R.string.dataset_section_default))
+        if (savedInstanceState != null && supportFragmentManager.findFragmentById(R.id.content) is DataSetSectionFragment) {
+            binding.tabLayout.getTabAt(SECTION_TAB)?.select()
+        }
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 showTab(tab.position)
