@@ -24,6 +24,7 @@ class DataSetDetailPresenter(
         matomoAnalyticsController.trackScreenView(SCREEN, dataSetTableRepository.dataSetUid)
         disposable.add(
             updateProcessor.startWith(Unit)
+                .observeOn(schedulerProvider.io())
                 .map {
                     listOf(
                         dataSetTableRepository.dataSetName(),
