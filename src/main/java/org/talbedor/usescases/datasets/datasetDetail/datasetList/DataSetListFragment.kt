@@ -13,12 +13,14 @@ import org.talbedor.usescases.datasets.dataSetTable.DataSetTableActivity
 import org.talbedor.usescases.datasets.datasetDetail.DataSetDetailActivity
 import org.talbedor.usescases.datasets.datasetInitial.DataSetInitialActivity
 import org.talbedor.usescases.general.FragmentGlobalAbstract
+import javax.inject.Inject
 
 /**
  * The stored instances of the data set; a tapped one opens in the table.
  */
 class DataSetListFragment : FragmentGlobalAbstract() {
 
+    @Inject
     lateinit var viewModelFactory: DataSetListViewModelFactory
     private lateinit var viewModel: DataSetListViewModel
 
