@@ -22,6 +22,8 @@ import org.talbedor.usescases.general.ActivityGlobalAbstract;
 
 import java.util.List;
 
+import javax.inject.Inject;
+
 /**
  * An enrollment's form: its dates and its program's attributes with its tracked entity's values,
  * saved as they are typed or picked; finishing needs every mandatory field.
@@ -31,8 +33,10 @@ public class EnrollmentActivity extends ActivityGlobalAbstract implements Enroll
     public static final String ENROLLMENT_UID = "ENROLLMENT_UID";
     public static final String PROGRAM_UID = "PROGRAM_UID";
 
+    @Inject
     EnrollmentPresenterImpl presenter;
 
+    @Inject
     EnrollmentResultDialogUiProvider enrollmentResultDialogUiProvider;
 
     @Override
