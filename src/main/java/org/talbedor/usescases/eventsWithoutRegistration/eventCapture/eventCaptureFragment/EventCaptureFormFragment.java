@@ -16,12 +16,15 @@ import org.talbedor.form.ui.FormViewModel;
 import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.EventCaptureActivity;
 import org.talbedor.usescases.general.FragmentGlobalAbstract;
 
+import javax.inject.Inject;
+
 /**
  * The data entry form of the event: one field per data element of its stage, in the layout of its
  * value type; a value is saved once its field's checks pass.
  */
 public class EventCaptureFormFragment extends FragmentGlobalAbstract {
 
+    @Inject
     EventCaptureFormPresenter presenter;
 
     private FormViewModel formViewModel;
