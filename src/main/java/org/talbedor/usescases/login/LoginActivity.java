@@ -1,5 +1,6 @@
 package org.talbedor.usescases.login;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.hardware.biometrics.BiometricPrompt;
 import android.net.Uri;
@@ -145,7 +146,11 @@ public class LoginActivity extends ActivityGlobalAbstract implements LoginView {
 
     @Override
     public void openAccountRecovery(String serverUrl) {
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(serverUrl)));
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(serverUrl)));
+        } catch (ActivityNotFoundException e) {
+            displayMessage(resourceManager.getString(R.string.login_error));
+        }
     }
 
     @Override
