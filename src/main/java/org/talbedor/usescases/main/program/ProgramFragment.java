@@ -22,6 +22,8 @@ import org.talbedor.usescases.searchTrackEntity.SearchTEActivity;
 
 import java.util.List;
 
+import javax.inject.Inject;
+
 import kotlin.Unit;
 
 /**
@@ -29,8 +31,10 @@ import kotlin.Unit;
  */
 public class ProgramFragment extends FragmentGlobalAbstract implements ProgramView {
 
+    @Inject
     ProgramPresenter presenter;
 
+    @Inject
     ProgramAnimation animation;
 
     private FragmentProgramBinding binding;
