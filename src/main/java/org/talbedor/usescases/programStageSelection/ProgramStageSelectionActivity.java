@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import javax.inject.Inject;
+
 import org.hisp.dhis.android.core.program.ProgramStage;
 import org.talbedor.App;
 import org.talbedor.R;
@@ -25,6 +27,7 @@ public class ProgramStageSelectionActivity extends ActivityGlobalAbstract implem
     public static final String ENROLLMENT_UID = "ENROLLMENT_UID";
     public static final String PROGRAM_STAGE_UID = "PROGRAM_STAGE_UID";
 
+    @Inject
     ProgramStageSelectionPresenter presenter;
 
     private ProgramStageSelectionAdapter adapter;
