@@ -20,12 +20,15 @@ import org.talbedor.databinding.FragmentQrBinding;
 import org.talbedor.usescases.general.FragmentGlobalAbstract;
 import org.talbedor.usescases.qrScanner.ScanActivity;
 
+import javax.inject.Inject;
+
 /**
  * Reads QR codes made by another device: each scan is handed to the presenter, which stores what
  * the code holds.
  */
 public class QrReaderFragment extends FragmentGlobalAbstract implements QrReaderContracts.View {
 
+    @Inject
     QrReaderContracts.Presenter presenter;
 
     private FragmentQrBinding binding;
