@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.IBinder;
 import android.telephony.SmsManager;
+import android.telephony.SmsMessage;
 
 import androidx.annotation.Nullable;
 
@@ -30,6 +31,8 @@ public class SmsSendingService extends Service {
 
     /** Characters of one part of a multipart SMS. */
     private static final int SMS_PART_LENGTH = 153;
+    /** Characters of one part of a multipart SMS that a character outside the GSM alphabet makes 16-bit. */
+    private static final int UNICODE_SMS_PART_LENGTH = 67;
 
     D2 d2;
 
@@ -55,9 +58,11 @@ public class SmsSendingService extends Service {
                 intent.getStringExtra(ORG_UNIT), intent.getStringExtra(ATTRIBUTE_OPTION_COMBO));
         SmsManager smsManager = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
                 ? getSystemService(SmsManager.class) : SmsManager.getDefault();
+        int partLength = SmsMessage.calculateLength(message, false)[3] == SmsMessage.ENCODING_7BIT
+                ? SMS_PART_LENGTH : UNICODE_SMS_PART_LENGTH;
         ArrayList<String> parts = new ArrayList<>();
-        for (int start = 0; start < message.length(); start += SMS_PART_LENGTH) {
-            parts.add(message.substring(start, Math.min(message.length(), start + SMS_PART_LENGTH)));
+        for (int start = 0; start < message.length(); start += partLength) {
+            parts.add(message.substring(start, Math.min(message.length(), start + partLength)));
         }
         smsManager.sendMultipartTextMessage(intent.getStringExtra(GATEWAY), null, parts, null, null);
         stopSelf(startId);
