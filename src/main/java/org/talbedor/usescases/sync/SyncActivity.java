@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.UUID;
 
+import javax.inject.Inject;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -24,8 +26,10 @@ public class SyncActivity extends ActivityGlobalAbstract implements SyncView {
 
     private static final String WORK_ID = "WORK_ID";
 
+    @Inject
     SyncPresenter presenter;
 
+    @Inject
     SyncAnimations animations;
 
     private ActivitySynchronizationBinding binding;
