@@ -66,8 +66,11 @@ public class TeiDashboardMobileActivity extends ActivityGlobalAbstract
                             .putExtra(EnrollmentActivity.ENROLLMENT_UID, enrollmentUid)
                             .putExtra(EnrollmentActivity.PROGRAM_UID, programUid);
                     boolean held = false;
-                    for (Enrollment enrollment : binding.getDashboardModel().getEnrollments()) {
-                        held |= enrollment.uid().equals(enrollmentUid);
+                    DashboardProgramModel model = binding.getDashboardModel();
+                    if (model != null) {
+                        for (Enrollment enrollment : model.getEnrollments()) {
+                            held |= enrollment.uid().equals(enrollmentUid);
+                        }
                     }
                     startActivities(held ? new Intent[]{dashboard} : new Intent[]{dashboard, form});
                     finish();
