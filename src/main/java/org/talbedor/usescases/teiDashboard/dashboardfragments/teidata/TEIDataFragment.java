@@ -39,6 +39,8 @@ import org.talbedor.usescases.teiDashboard.TeiDashboardMobileActivity;
 
 import java.util.List;
 
+import javax.inject.Inject;
+
 import kotlin.Pair;
 
 /**
@@ -51,8 +53,11 @@ public class TEIDataFragment extends FragmentGlobalAbstract implements TEIDataCo
     private static final String ENROLLMENT_UID = "ENROLLMENT_UID";
     private static final String ORG_UNIT_TREE = "ORG_UNIT_TREE";
 
+    @Inject
     TEIDataPresenter presenter;
+    @Inject
     FilterManager filterManager;
+    @Inject
     FiltersAdapter filtersAdapter;
 
     private FragmentTeiDataBinding binding;
