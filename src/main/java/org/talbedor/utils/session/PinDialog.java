@@ -14,6 +14,8 @@ import org.talbedor.R;
 import org.talbedor.App;
 import org.talbedor.databinding.DialogPinBinding;
 
+import javax.inject.Inject;
+
 /**
  * Asks for the session PIN: in SET mode the PIN entered is saved and the session locked, in ASK
  * mode it must match the saved PIN to unlock. The caller hears of a PIN that was set or matched.
@@ -26,6 +28,7 @@ public class PinDialog extends DialogFragment {
         void onPinAccepted();
     }
 
+    @Inject
     PinPresenter presenter;
 
     private final Mode mode;
