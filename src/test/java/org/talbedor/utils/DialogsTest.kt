@@ -134,6 +134,18 @@ class DialogsTest {
         assertEquals(listOf("district001"), accepted)
     }
 
+    /** A rotation recreates the shown tree without its caller's callback: it closes rather than crash or accept into nothing. */
+    @Test
+    fun orgUnitTreeShownWhenItsScreenIsRecreatedCloses() {
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        OUTreeFragment { }.show(screen.get().supportFragmentManager, "dialog")
+        ShadowLooper.idleMainLooper()
+
+        screen.recreate()
+        ShadowLooper.idleMainLooper()
+        assertTrue(screen.get().supportFragmentManager.fragments.none { it is OUTreeFragment })
+    }
+
     @Test
     fun granularSyncDialogShowsTheEventsStateAndStartsItsSync() {
         goOnline(host)
