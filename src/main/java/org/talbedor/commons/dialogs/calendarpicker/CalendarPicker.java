@@ -37,6 +37,10 @@ public class CalendarPicker extends DialogFragment {
     private final OnDatePickerListener listener;
     private DialogDateBinding binding;
 
+    public CalendarPicker() {
+        this(null);
+    }
+
     public CalendarPicker(OnDatePickerListener listener) {
         this.listener = listener;
     }
@@ -45,6 +49,15 @@ public class CalendarPicker extends DialogFragment {
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         ((App) context.getApplicationContext()).userComponent().plus(new CalendarPickerModule()).inject(this);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Recreated by the fragment manager, the dialog has lost what its caller gave it: it closes.
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
     @Nullable
