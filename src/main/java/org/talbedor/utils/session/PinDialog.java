@@ -35,6 +35,10 @@ public class PinDialog extends DialogFragment {
     private final OnPinListener listener;
     private DialogPinBinding binding;
 
+    public PinDialog() {
+        this(Mode.ASK, null);
+    }
+
     public PinDialog(Mode mode, OnPinListener listener) {
         this.mode = mode;
         this.listener = listener;
@@ -44,6 +48,15 @@ public class PinDialog extends DialogFragment {
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         ((App) context.getApplicationContext()).userComponent().plus(new PinModule()).inject(this);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Recreated by the fragment manager, the dialog has lost what its caller gave it: it closes.
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
     @Nullable
