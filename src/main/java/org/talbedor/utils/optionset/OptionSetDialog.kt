@@ -19,9 +19,9 @@ import org.talbedor.databinding.DialogOptionSetBinding
  * cleared, goes back to the caller.
  */
 class OptionSetDialog(
-    private val optionSetUid: String,
-    private val title: String,
-    private val onOptionSelected: (Option?) -> Unit,
+    private val optionSetUid: String = "",
+    private val title: String = "",
+    private val onOptionSelected: (Option?) -> Unit = {},
 ) : DialogFragment() {
 
     @Inject
@@ -32,6 +32,12 @@ class OptionSetDialog(
     override fun onAttach(context: Context) {
         super.onAttach(context)
         (context.applicationContext as App).userComponent().plus(OptionSetModule()).inject(this)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the fragment manager, the dialog has lost what its caller gave it: it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
