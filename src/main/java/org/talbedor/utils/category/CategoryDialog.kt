@@ -17,9 +17,9 @@ import org.talbedor.databinding.CategorySelectorBinding
  * back to the caller.
  */
 class CategoryDialog(
-    private val categoryComboUid: String,
-    private val title: String,
-    private val onItemSelected: (String) -> Unit,
+    private val categoryComboUid: String = "",
+    private val title: String = "",
+    private val onItemSelected: (String) -> Unit = {},
 ) : DialogFragment() {
 
     @JvmField
@@ -30,6 +30,12 @@ class CategoryDialog(
     override fun onAttach(context: Context) {
         super.onAttach(context)
         (context.applicationContext as App).serverComponent().plus(CategoryDialogModule()).inject(this)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the fragment manager, the dialog has lost what its caller gave it: it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
