@@ -16,9 +16,9 @@ import org.talbedor.databinding.CatComboDialogBinding
  * uid of the one tapped goes back to the caller.
  */
 class CategoryComboDialog(
-    private val categoryComboUid: String,
-    private val title: String,
-    private val onOptionComboSelected: (String) -> Unit,
+    private val categoryComboUid: String = "",
+    private val title: String = "",
+    private val onOptionComboSelected: (String) -> Unit = {},
 ) : DialogFragment() {
 
     @JvmField
@@ -29,6 +29,12 @@ class CategoryComboDialog(
     override fun onAttach(context: Context) {
         super.onAttach(context)
         (context.applicationContext as App).serverComponent().plus(CategoryComboDialogModule()).inject(this)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the fragment manager, the dialog has lost what its caller gave it: it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
