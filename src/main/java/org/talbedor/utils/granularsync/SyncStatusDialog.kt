@@ -20,8 +20,8 @@ import org.talbedor.utils.analytics.AnalyticsHelper
  * record by SMS to the gateway the sync settings keep instead, or says why it can't.
  */
 class SyncStatusDialog(
-    private val conflictType: String,
-    private val recordUid: String,
+    private val conflictType: String = "",
+    private val recordUid: String = "",
 ) : BottomSheetDialogFragment() {
 
     @Inject
@@ -39,6 +39,12 @@ class SyncStatusDialog(
         super.onAttach(context)
         (context.applicationContext as App).serverComponent()
             .plus(GranularSyncModule(conflictType, recordUid)).inject(this)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the fragment manager, the dialog has lost what its caller gave it: it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
