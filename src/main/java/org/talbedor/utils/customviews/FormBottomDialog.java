@@ -37,6 +37,19 @@ public class FormBottomDialog extends BottomSheetDialogFragment {
         this.mandatoryFields = mandatoryFields;
     }
 
+    public FormBottomDialog() {
+        this(null, null, false);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Recreated by the fragment manager, the dialog has lost what its caller gave it: it closes.
+        if (savedInstanceState != null) {
+            dismiss();
+        }
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
