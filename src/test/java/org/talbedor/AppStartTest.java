@@ -34,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.talbedor.databinding.ActivityLoginBinding;
 import org.talbedor.server.WebApiServer;
@@ -83,6 +84,19 @@ public class AppStartTest {
         Activity home = AppStart.reach(signIn(login, AppStart.USERNAME, AppStart.PASSWORD));
         assertEquals(MainActivity.class, home.getClass());
         assertTrue(((FragmentActivity) home).getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof ProgramFragment);
+    }
+
+    /**
+     * "Forgot password?" before a server address is typed has no page to open: the screen says so
+     * instead of crashing, as no app on a device takes an empty address.
+     */
+    @Test
+    public void accountRecoveryWithoutAServerAddressSaysSoInsteadOfCrashing() throws Exception {
+        shadowOf(app).checkActivities(true);
+        Activity login = AppStart.reach(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        ActivityLoginBinding binding = DataBindingUtil.getBinding(((ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0));
+        binding.accountRecovery.performClick();
+        assertEquals(login.getString(R.string.login_error), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
