@@ -166,6 +166,16 @@ class DataSetScreensTest {
     }
 
     @Test
+    fun table_recreated_on_the_data_entry_page_still_switches_to_the_details_page() {
+        val intent = DataSetTableActivity.intent(context, "BfMAe6Itzgt", TestD2.ORGANISATION_UNIT, "202401", "HllvX50cXC0")
+        val screen = Robolectric.buildActivity(DataSetTableActivity::class.java, intent).setup().recreate().get()
+        assertEquals(DataSetSectionFragment::class.java, screen.supportFragmentManager.findFragmentById(R.id.content)!!.javaClass)
+        screen.findViewById<BottomNavigationView>(R.id.navigationView)!!.selectedItemId = R.id.navigation_details
+        ShadowLooper.idleMainLooper()
+        assertEquals(DataSetDetailFragment::class.java, screen.supportFragmentManager.findFragmentById(R.id.content)!!.javaClass)
+    }
+
+    @Test
     fun detail_bar_opens_the_analytics_page_with_the_charts_of_the_data_set_only() {
         d2.dataValueModule().dataValues().value("202401", TestD2.ORGANISATION_UNIT, "pikOziyCXbM", "Prlt0C1RF0s", "HllvX50cXC0").blockingSet("12")
         val screen = Robolectric.buildActivity(DataSetDetailActivity::class.java, DataSetDetailActivity.intent(context, "BfMAe6Itzgt")).setup().get()
