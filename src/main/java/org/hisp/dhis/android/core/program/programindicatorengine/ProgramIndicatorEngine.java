@@ -83,6 +83,6 @@ public class ProgramIndicatorEngine {
                 }
             }
         }
-        return sum == null ? null : String.valueOf(sum);
+        return sum == null ? null : ExpressionCalculator.format(sum);
     }
 }
