@@ -14,7 +14,7 @@ final class AutoValue_AnalyticsTeiIndicator extends $$AutoValue_AnalyticsTeiIndi
     }
 
     /**
-     * Writes the columns of the table; whoComponent is kept elsewhere or not stored.
+     * Writes the columns of the table, including whoComponent.
      */
     @Override
     public ContentValues toContentValues() {
@@ -22,6 +22,7 @@ final class AutoValue_AnalyticsTeiIndicator extends $$AutoValue_AnalyticsTeiIndi
 
         contentValues.put("_id", id());
         contentValues.put("teiSetting", teiSetting());
+        contentValues.put("whoComponent", whoComponent() == null ? null : whoComponent().name());
         contentValues.put("programStage", programStage());
         contentValues.put("indicator", indicator());
         return contentValues;
