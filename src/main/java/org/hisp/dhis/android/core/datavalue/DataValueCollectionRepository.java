@@ -65,11 +65,16 @@ public final class DataValueCollectionRepository
     }
 
     /**
-     * Sends the filtered values that are new or changed on the device, or that the server refused, in one
-     * data value set.
+     * Sends the filtered values that are new, changed or deleted on the device, or that the server refused,
+     * in one data value set. Deleted values are sent too: the first filter, that leaves them out, is not applied.
      */
     public void blockingUpload() {
-        List<DataValue> waiting = cf.<State>enumC(Columns.SYNC_STATE)
+        RepositoryScope withDeleted = RepositoryScope.empty();
+        for (RepositoryScopeFilterItem filter : scope.filters().subList(1, scope.filters().size())) {
+            withDeleted = withDeleted.withFilterItem(filter);
+        }
+        List<DataValue> waiting = new DataValueCollectionRepository(dataValueStore, postCall, withDeleted)
+                .cf.<State>enumC(Columns.SYNC_STATE)
                 .in(Arrays.asList(State.TO_POST, State.TO_UPDATE, State.ERROR)).blockingGet();
         Completable.fromAction(() -> postCall.uploadDataValues(waiting)).blockingAwait();
     }
