@@ -9,8 +9,9 @@
  * POST /api/fileResources (keeps the uploaded file under "fileResources/{id}") and
  * GET /api/fileResources/{id}/data, GET /api/dataValueSets (the values kept under "dataValues" of
  * the asked data sets, org units and periods), POST /api/dataValueSets (keeps each posted value
- * there, in place of the one with the same data element, period, orgUnit and option combos, and
- * answers an import summary). A "{...}" segment of a route's path matches any segment.
+ * there, in place of the one with the same data element, period, orgUnit and option combos, or
+ * removes that one when the posted value is deleted, and answers an import summary). A "{...}"
+ * segment of a route's path matches any segment.
  * GET /api/dataStore/{namespace}/{key} answers the value kept under "dataStore/{namespace}/{key}".
  * Any other GET /api/{name} answers {"{name}": [...]} from the list kept under {name} (see
  * addItem), empty when none is kept. Other parts of the app add their calls with route(method,
@@ -90,7 +91,9 @@ public final class WebApiServer implements Closeable {
                 synchronized (this) {
                     List<Object> kept = (List<Object>) data.computeIfAbsent("dataValues", k -> new ArrayList<>());
                     boolean replaced = kept.removeIf(old -> sameKeys((Map<String, Object>) old, value));
-                    kept.add(value);
+                    if (!Boolean.TRUE.equals(value.get("deleted"))) {
+                        kept.add(value);
+                    }
                     updated += replaced ? 1 : 0;
                     imported += replaced ? 0 : 1;
                 }
