@@ -1,6 +1,7 @@
 package org.talbedor.data.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.work.Configuration;
@@ -115,6 +116,23 @@ public class SyncWorkersTest {
         assertEquals(State.SYNCED, dataValue.blockingGet().syncState());
         assertEquals("12", ((Map<?, ?>) server.items("dataValues").get(0)).get("value"));
         assertTrue(prefs.getBoolean(SyncDataWorker.LAST_DATA_SYNC_STATUS, false));
+    }
+
+    /** A value cleared in a data set's table after its upload is deleted on the server by the next data sync. */
+    @Test
+    public void dataWorkerDeletesOnTheServerAValueClearedAfterItsUpload() throws Exception {
+        DataValueObjectRepository dataValue = d2.dataValueModule().dataValues()
+                .value("202601", "orgUnit0001", "dataElem001", "coc00000001", "aoc00000001");
+        dataValue.blockingSet("12");
+        controller.syncData();
+        assertEquals(WorkInfo.State.SUCCEEDED, run(WorkManagerController.DATA_NOW).getState());
+
+        dataValue.blockingDeleteIfExist();
+        controller.syncData();
+
+        assertEquals(WorkInfo.State.SUCCEEDED, run(WorkManagerController.DATA_NOW).getState());
+        assertTrue(server.items("dataValues").isEmpty());
+        assertNull(dataValue.blockingGet());
     }
 
     /** Home's "sync all" starts the metadata sync; a failed call fails the work with its message. */
