@@ -245,6 +245,21 @@ class DashboardScreensTest {
     }
 
     @Test
+    fun indicatorsTabShowsASmallIndicatorValueInPlainNotation() {
+        val enrollment = storeTei("malaria").single()
+        ProgramIndicatorStore.create(d2.databaseAdapter()).insert(
+            ProgramIndicator.builder().uid("dose").displayName("Dose").displayInForm(true)
+                .expression("#{visit.dose}").program(ObjectWithUid.create("malaria")).build(),
+        )
+        val event = d2.eventModule().events().blockingAdd(
+            EventCreateProjection.builder().enrollment(enrollment).program("malaria").programStage("visit").organisationUnit("orgUnit1").build(),
+        )
+        d2.trackedEntityModule().trackedEntityDataValues().value(event, "dose").blockingSet("0.0002")
+
+        assertEquals(listOf("Dose: 0.0002"), texts(showTab(openDashboard("malaria"), 1).requireView()))
+    }
+
+    @Test
     fun relationshipsTabListsTheInstanceAtTheOtherEndUnderItsTypesDownloadedName() {
         server.put("system/info", mapOf("version" to "2.39.1"))
         server.addItem("relationshipTypes", mapOf("id" to "motherOf", "name" to "Mother of", "displayName" to "Mother of"))
