@@ -34,7 +34,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import org.talbedor.App
 import org.talbedor.LoggedInApp
+import org.talbedor.commons.featureconfig.data.FeatureConfigRepositoryImpl
 import org.talbedor.server.WebApiServer
 import org.talbedor.usescases.programEventDetail.ProgramEventDetailActivity
 import talbedor.org.R
@@ -90,6 +92,22 @@ class GroupAnalyticsTest {
         chips.getChildAt(1).performClick()
         repeat(100) { if ((list.getChildAt(0) as TextView).text.startsWith("Column")) Thread.sleep(20).also { ShadowLooper.idleMainLooper(); list.layout(0, 0, 1000, 1000) } }
         assertEquals("Line chart\nMalaria cases: 202401 7.0, 202402 5.0", (list.getChildAt(0) as TextView).text.toString())
+    }
+
+    @Test
+    fun chartPointsOfWeeklyPeriodsFollowTheOrderOfTheWeeks() {
+        val d2 = LoggedInApp.signIn(server)
+        storeChart(d2, "vizLine0001", VisualizationType.LINE, "deMalaria1")
+        listOf("2024W10", "2024W2", "2024W1").forEach { period ->
+            DataValueStoreImpl.create(d2.databaseAdapter()).insert(
+                DataValue.builder().dataElement("deMalaria1").period(period).organisationUnit(TestD2.ORGANISATION_UNIT)
+                    .categoryOptionCombo("coc").attributeOptionCombo("aoc").value("1").build(),
+            )
+        }
+        val preferences = (RuntimeEnvironment.getApplication() as App).appComponent().preferenceProvider()
+
+        val graph = DhisAnalyticCharts(d2, FeatureConfigRepositoryImpl(preferences)).getVisualizations(null, null).single()
+        assertEquals(listOf("2024W1", "2024W2", "2024W10"), graph.series.single().coordinates.map { it.period })
     }
 
     private fun storeChart(d2: D2, uid: String, type: VisualizationType, dataElement: String) {
