@@ -38,6 +38,7 @@ class DataSetDetailRepository(
                     state = instanceValues.map { it.syncState() }.firstOrNull { it != State.SYNCED } ?: State.SYNCED,
                 )
             }
-            .sortedWith(compareByDescending<DataSetDetailModel> { it.periodId }.thenBy { it.nameOrgUnit })
+            // The numbers of period ids compare by value: week 2024W10 comes after 2024W9.
+            .sortedWith(compareByDescending<DataSetDetailModel> { it.periodId.replace(Regex("\\d+")) { n -> n.value.padStart(10, '0') } }.thenBy { it.nameOrgUnit })
     }
 }
