@@ -60,4 +60,22 @@ class SmsSendingServiceTest {
             sms.parts.joinToString(""),
         )
     }
+
+    @Test
+    fun a_value_outside_the_gsm_alphabet_is_sent_in_parts_that_fit_a_16_bit_sms() {
+        val d2 = TestD2.loggedIn(server)
+        DataSetDataElementLinkStore.create(d2.databaseAdapter()).insert(DataSetElement.builder()
+            .dataSet(ObjectWithUid.create("BfMAe6Itzgt")).dataElement(ObjectWithUid.create("s46m5MS0hxu")).build())
+        d2.dataValueModule().dataValues().value("202401", "DiszpKrYNg8", "s46m5MS0hxu", "Prlt0C1RF0s", "HllvX50cXC0")
+            .blockingSet("Łódź ".repeat(20))
+
+        shadowOf(RuntimeEnvironment.getApplication().packageManager)
+            .setSystemFeature(PackageManager.FEATURE_TELEPHONY_MESSAGING, true)
+        val service = Robolectric.buildService(SmsSendingService::class.java).get()
+        SmsSendingService_MembersInjector.injectD2(service, d2)
+        service.onStartCommand(SmsSendingService.intent(service, "+4712345678", "BfMAe6Itzgt", "202401", "DiszpKrYNg8", "HllvX50cXC0"), 0, 1)
+
+        val parts = shadowOf(service.getSystemService(SmsManager::class.java)).lastSentMultipartTextMessageParams.parts
+        assertEquals(listOf(67, 67, 33), parts.map { it.length })
+    }
 }
