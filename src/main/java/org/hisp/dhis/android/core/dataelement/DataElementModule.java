@@ -1,7 +1,7 @@
 package org.hisp.dhis.android.core.dataelement;
 
 /**
- * The DataElementModule of D2. Its repositories and downloads are added by the package that owns it.
+ * The DataElementModule of D2.
  */
 public interface DataElementModule {
 

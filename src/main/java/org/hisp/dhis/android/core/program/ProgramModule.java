@@ -3,7 +3,7 @@ package org.hisp.dhis.android.core.program;
 import org.hisp.dhis.android.core.program.programindicatorengine.ProgramIndicatorEngine;
 
 /**
- * The ProgramModule of D2. Its repositories and downloads are added by the package that owns it.
+ * The ProgramModule of D2.
  */
 public interface ProgramModule {
 

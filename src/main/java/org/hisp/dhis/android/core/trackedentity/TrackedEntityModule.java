@@ -4,7 +4,7 @@ import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceDo
 import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryCollectionRepository;
 
 /**
- * The TrackedEntityModule of D2. Its repositories and downloads are added by the package that owns it.
+ * The TrackedEntityModule of D2.
  */
 public interface TrackedEntityModule {
 
