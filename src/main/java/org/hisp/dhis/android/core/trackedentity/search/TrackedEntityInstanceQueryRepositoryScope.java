@@ -2,6 +2,7 @@ package org.hisp.dhis.android.core.trackedentity.search;
 
 import java.util.List;
 
+import org.hisp.dhis.android.core.arch.call.queries.internal.BaseQuery;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnitMode;
 
 /**
@@ -50,7 +51,7 @@ public abstract class TrackedEntityInstanceQueryRepositoryScope {
         return builder().mode(Mode.OFFLINE_ONLY).orgUnits(java.util.Collections.emptyList())
                 .orgUnitMode(OrganisationUnitMode.ACCESSIBLE).filters(java.util.Collections.emptyList())
                 .order(java.util.Collections.singletonList(TrackedEntityInstanceQueryScopeOrderByItem.DEFAULT_TRACKER_ORDER))
-                .paging(true).page(1).pageSize(50).build();
+                .paging(true).page(1).pageSize(BaseQuery.DEFAULT_PAGE_SIZE).build();
     }
 
     public static Builder builder() {
