@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import org.talbedor.R;
+import org.talbedor.BR;
 import org.talbedor.generated.callback.OnClickListener;
 
 public class ActivityDashboardMobileBindingImpl extends ActivityDashboardMobileBinding implements org.talbedor.generated.callback.OnClickListener.Listener {
@@ -109,19 +110,19 @@ public class ActivityDashboardMobileBindingImpl extends ActivityDashboardMobileB
         boolean variableSet = true;
         // 70, 94 and 92 match the ids passed to notifyPropertyChanged in the setters. An unknown
         // id returns false and leaves every field unchanged.
-        if (95 == variableId) {
+        if (BR.trackEntity == variableId) {
             setTrackEntity((org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((org.talbedor.usescases.teiDashboard.TeiDashboardContracts.Presenter) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.totalFilters == variableId) {
             setTotalFilters((java.lang.Integer) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.dashboardModel == variableId) {
             setDashboardModel((org.talbedor.usescases.teiDashboard.DashboardProgramModel) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class ActivityDashboardMobileBindingImpl extends ActivityDashboardMobileB
             // click happens, so a new presenter takes effect without a rebind.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public void setTotalFilters(@Nullable java.lang.Integer TotalFilters) {
@@ -151,7 +152,7 @@ public class ActivityDashboardMobileBindingImpl extends ActivityDashboardMobileB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.totalFilters);
         super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String Title) {
@@ -159,7 +160,7 @@ public class ActivityDashboardMobileBindingImpl extends ActivityDashboardMobileB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     /**
@@ -180,7 +181,7 @@ public class ActivityDashboardMobileBindingImpl extends ActivityDashboardMobileB
     private boolean onChangeDashboardModel(org.talbedor.usescases.teiDashboard.DashboardProgramModel DashboardModel, int fieldId) {
         // Only a whole-object change (fieldId 0) marks the model dirty. Other property changes are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

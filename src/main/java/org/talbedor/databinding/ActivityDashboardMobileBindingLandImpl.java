@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import org.talbedor.R;
+import org.talbedor.BR;
 
 /**
  * Binds the landscape dashboard layout. As the click Listener, every button click arrives in
@@ -120,19 +121,19 @@ public class ActivityDashboardMobileBindingLandImpl extends ActivityDashboardMob
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (95 == variableId) {
+        if (BR.trackEntity == variableId) {
             setTrackEntity((org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((org.talbedor.usescases.teiDashboard.TeiDashboardContracts.Presenter) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.totalFilters == variableId) {
             setTotalFilters((java.lang.Integer) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.dashboardModel == variableId) {
             setDashboardModel((org.talbedor.usescases.teiDashboard.DashboardProgramModel) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class ActivityDashboardMobileBindingLandImpl extends ActivityDashboardMob
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     /**
@@ -168,7 +169,7 @@ public class ActivityDashboardMobileBindingLandImpl extends ActivityDashboardMob
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.totalFilters);
         super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String title) {
@@ -176,7 +177,7 @@ public class ActivityDashboardMobileBindingLandImpl extends ActivityDashboardMob
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     /**

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import org.talbedor.R;
+import org.talbedor.BR;
 
 /**
  * Binds activity_dataset_detail. Five click callbacks route through _internalCallbackOnClick by
@@ -127,13 +128,13 @@ public class ActivityDatasetDetailBindingImpl extends ActivityDatasetDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (53 == variableId) {
+        if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((org.talbedor.usescases.datasets.datasetDetail.DataSetDetailPresenter) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.totalFilters == variableId) {
             setTotalFilters((java.lang.Integer) variable);
         }
         else {
@@ -150,7 +151,7 @@ public class ActivityDatasetDetailBindingImpl extends ActivityDatasetDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     /**
@@ -162,7 +163,7 @@ public class ActivityDatasetDetailBindingImpl extends ActivityDatasetDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     /**
@@ -173,7 +174,7 @@ public class ActivityDatasetDetailBindingImpl extends ActivityDatasetDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.totalFilters);
         super.requestRebind();
     }
 

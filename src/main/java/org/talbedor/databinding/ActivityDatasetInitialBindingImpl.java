@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import org.talbedor.R;
+import org.talbedor.BR;
 
 /**
  * Concrete binding for activity_dataset_initial. Every click listener it creates calls back into
@@ -113,13 +114,13 @@ public class ActivityDatasetInitialBindingImpl extends ActivityDatasetInitialBin
         boolean variableSet = true;
         // The ids map to the setters below: 1 is action, 70 is presenter and 13 is dataSetModel.
         // An unknown id returns false and changes nothing.
-        if (1 == variableId) {
+        if (BR.action == variableId) {
             setAction((org.talbedor.usescases.datasets.datasetInitial.DataSetInitialContract.Action) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((org.talbedor.usescases.datasets.datasetInitial.DataSetInitialContract.Presenter) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.dataSetModel == variableId) {
             setDataSetModel((org.talbedor.usescases.datasets.datasetInitial.DataSetInitialModel) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class ActivityDatasetInitialBindingImpl extends ActivityDatasetInitialBin
             // pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class ActivityDatasetInitialBindingImpl extends ActivityDatasetInitialBin
             // name.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.dataSetModel);
         super.requestRebind();
     }
 

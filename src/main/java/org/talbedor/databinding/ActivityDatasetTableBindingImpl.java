@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import org.talbedor.R;
+import org.talbedor.BR;
 
 /**
  * Concrete binding for activity_dataset_table. It owns the included violation_rules_bottom_sheet
@@ -113,10 +114,10 @@ public class ActivityDatasetTableBindingImpl extends ActivityDatasetTableBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (70 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((org.talbedor.usescases.datasets.dataSetTable.DataSetTablePresenter) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.errorCount == variableId) {
             setErrorCount((java.lang.Integer) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class ActivityDatasetTableBindingImpl extends ActivityDatasetTableBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class ActivityDatasetTableBindingImpl extends ActivityDatasetTableBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.errorCount);
         super.requestRebind();
     }
 
@@ -162,7 +163,7 @@ public class ActivityDatasetTableBindingImpl extends ActivityDatasetTableBinding
     private boolean onChangeBSLayout(org.talbedor.databinding.ViolationRulesBottomSheetBinding BSLayout, int fieldId) {
         // Field id 0 means the whole included binding changed. Bit 0x1 matches no expression mask
         // and only forces a pass that reaches executeBindingsOn.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

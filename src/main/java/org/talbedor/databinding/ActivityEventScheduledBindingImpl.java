@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import org.talbedor.R;
+import org.talbedor.BR;
 
 /**
  * Concrete binding for activity_event_scheduled. It implements the click Listener so the menu's
@@ -105,13 +106,13 @@ public class ActivityEventScheduledBindingImpl extends ActivityEventScheduledBin
         // These ids are the same ones the setters pass to notifyPropertyChanged. An unknown id
         // returns false and leaves all state unchanged. A wrong object type throws
         // ClassCastException; null is accepted.
-        if (53 == variableId) {
+        if (BR.name == variableId) {
             setName((String) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((org.talbedor.usescases.events.ScheduledEventContract.Presenter) variable);
         }
-        else if (72 == variableId) {
+        else if (BR.programStage == variableId) {
             setProgramStage((org.hisp.dhis.android.core.program.ProgramStage) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class ActivityEventScheduledBindingImpl extends ActivityEventScheduledBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 
@@ -138,7 +139,7 @@ public class ActivityEventScheduledBindingImpl extends ActivityEventScheduledBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -148,7 +149,7 @@ public class ActivityEventScheduledBindingImpl extends ActivityEventScheduledBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.programStage);
         super.requestRebind();
     }
 

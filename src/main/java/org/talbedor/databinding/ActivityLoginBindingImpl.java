@@ -10,6 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import org.talbedor.R;
+import org.talbedor.BR;
 import org.talbedor.generated.callback.OnClickListener;
 import org.talbedor.usescases.login.LoginViewModel;
 
@@ -203,7 +204,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements
 		// 70 is the presenter variable id and must equal the id passed to notifyPropertyChanged in
 		// setPresenter. Unknown ids return false, so the caller can tell this layout lacks that
 		// variable.
-		if (70 == variableId) {
+		if (BR.presenter == variableId) {
 			setPresenter((LoginViewModel) variable);
 		}
 		else {
@@ -221,7 +222,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements
 		synchronized(this) {
 			mDirtyFlags |= 0x2L;
 		}
-		notifyPropertyChanged(70);
+		notifyPropertyChanged(BR.presenter);
 		super.requestRebind();
 	}
 	@Override
@@ -241,7 +242,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements
 	private boolean onChangePinLayout(org.talbedor.databinding.LayoutPinBinding PinLayout, int fieldId) {
 		// Field id 0 stands for a change of the whole included binding. Other ids are ignored and
 		// request no rebind.
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized(this) {
 					mDirtyFlags |= 0x1L;
 			}

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.talbedor.BR;
+
 /**
  * Binds the main activity layout. Clicks on the menu, sync and filter buttons all go through
  * _internalCallbackOnClick, told apart by source id.
@@ -119,16 +121,16 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements org.
         boolean variableSet = true;
         // Variable ids are 96 userName, 91 theme, 70 presenter and 94 totalFilters. Any other id
         // returns false so the caller knows it was not taken.
-        if (96 == variableId) {
+        if (BR.userName == variableId) {
             setUserName((java.lang.String) variable);
         }
-        else if (91 == variableId) {
+        else if (BR.theme == variableId) {
             setTheme((android.content.res.Resources.Theme) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((org.talbedor.usescases.main.MainPresenter) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.totalFilters == variableId) {
             setTotalFilters((java.lang.Integer) variable);
         }
         else {
@@ -155,7 +157,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements org.
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     /**
@@ -166,7 +168,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements org.
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.totalFilters);
         super.requestRebind();
     }
 
@@ -187,7 +189,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements org.
     }
     private boolean onChangePinLayout(org.talbedor.databinding.LayoutPinBinding PinLayout, int fieldId) {
         // field id 0 stands for any property of the included binding
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Returning true tells the base class to schedule a rebind.
                     mDirtyFlags |= 0x1L;

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import org.talbedor.R;
+import org.talbedor.BR;
 
 /**
  * Binds the note detail layout. Click ids 1, 2 and 3 route menu, clearButton and saveButton to the
@@ -105,13 +106,13 @@ public class ActivityNoteDetailBindingImpl extends ActivityNoteDetailBinding imp
         boolean variableSet = true;
         // These ids are the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
-        if (37 == variableId) {
+        if (BR.isForm == variableId) {
             setIsForm((androidx.databinding.ObservableBoolean) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((org.talbedor.usescases.notes.noteDetail.NoteDetailPresenter) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.showButtons == variableId) {
             setShowButtons((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class ActivityNoteDetailBindingImpl extends ActivityNoteDetailBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.isForm);
         super.requestRebind();
     }
     public void setPresenter(@Nullable org.talbedor.usescases.notes.noteDetail.NoteDetailPresenter Presenter) {
@@ -137,7 +138,7 @@ public class ActivityNoteDetailBindingImpl extends ActivityNoteDetailBinding imp
             // Bit 0x4 triggers no view update. The presenter is read only when a click happens.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public void setShowButtons(@Nullable androidx.databinding.ObservableBoolean ShowButtons) {
@@ -146,7 +147,7 @@ public class ActivityNoteDetailBindingImpl extends ActivityNoteDetailBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.showButtons);
         super.requestRebind();
     }
 
@@ -163,7 +164,7 @@ public class ActivityNoteDetailBindingImpl extends ActivityNoteDetailBinding imp
     private boolean onChangeIsForm(androidx.databinding.ObservableBoolean IsForm, int fieldId) {
         // ObservableBoolean reports a value change with field id 0. Any other id is ignored and
         // leaves the flags alone.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -172,7 +173,7 @@ public class ActivityNoteDetailBindingImpl extends ActivityNoteDetailBinding imp
         return false;
     }
     private boolean onChangeShowButtons(androidx.databinding.ObservableBoolean ShowButtons, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import org.talbedor.R;
+import org.talbedor.BR;
 
 /**
  * Binds the event list screen. Click ids 1 to 4 map to menu, filter, clearFilters and
@@ -115,13 +116,13 @@ public class ActivityProgramEventDetailBindingImpl extends ActivityProgramEventD
         boolean variableSet = true;
         // Each id matches the one its setter passes to notifyPropertyChanged. Any other id returns
         // false.
-        if (53 == variableId) {
+        if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((org.talbedor.usescases.programEventDetail.ProgramEventDetailPresenter) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.totalFilters == variableId) {
             setTotalFilters((java.lang.Integer) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class ActivityProgramEventDetailBindingImpl extends ActivityProgramEventD
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     public void setPresenter(@Nullable org.talbedor.usescases.programEventDetail.ProgramEventDetailPresenter Presenter) {
@@ -144,7 +145,7 @@ public class ActivityProgramEventDetailBindingImpl extends ActivityProgramEventD
             // Bit 0x2 refreshes no view, because the presenter is read at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public void setTotalFilters(@Nullable java.lang.Integer TotalFilters) {
@@ -152,7 +153,7 @@ public class ActivityProgramEventDetailBindingImpl extends ActivityProgramEventD
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.totalFilters);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import org.talbedor.R;
+import org.talbedor.BR;
 
 /**
  * Binds the back button to the presenter. The codes are added to the container by the activity.
@@ -64,7 +65,7 @@ public class ActivityQrCodesBindingImpl extends ActivityQrCodesBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (70 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((org.talbedor.usescases.qrCodes.QrContracts.Presenter) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ActivityQrCodesBindingImpl extends ActivityQrCodesBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import org.talbedor.R;
+import org.talbedor.BR;
 
 /**
  * Binds the back button to the presenter. The list is filled by the activity through its adapter.
@@ -66,7 +67,7 @@ public class ActivityReservedValueBindingImpl extends ActivityReservedValueBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (70 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((org.talbedor.usescases.reservedValue.ReservedValuePresenter) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ActivityReservedValueBindingImpl extends ActivityReservedValueBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

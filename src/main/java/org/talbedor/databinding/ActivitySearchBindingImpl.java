@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.talbedor.BR;
+
 /**
  * Binds the portrait search layout to a presenter, a filter count and an initial navigation page.
  * Clicks come back through _internalCallbackOnClick with a source id.
@@ -126,13 +128,13 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
         // unknown id returns false and changes nothing, while a value of the wrong type throws
         // ClassCastException.
         boolean variableSet = true;
-        if (70 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((org.talbedor.usescases.searchTrackEntity.SearchTEContractsModule.Presenter) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.totalFilters == variableId) {
             setTotalFilters((java.lang.Integer) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.navigationInitialPage == variableId) {
             setNavigationInitialPage((java.lang.Integer) variable);
         }
         else {
@@ -150,7 +152,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
             // handlers read mPresenter at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public void setTotalFilters(@Nullable java.lang.Integer TotalFilters) {
@@ -158,7 +160,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.totalFilters);
         super.requestRebind();
     }
     public void setNavigationInitialPage(@Nullable java.lang.Integer NavigationInitialPage) {
@@ -166,7 +168,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.navigationInitialPage);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.talbedor.BR;
+
 /**
  * Binds the landscape search layout. filterCounter here is a plain mapped view, there is no
  * clearFilters click, and only sources 1 to 3 exist.
@@ -121,13 +123,13 @@ public class ActivitySearchBindingLandImpl extends ActivitySearchBinding impleme
         // 70, 94 and 54 match the setters' notifyPropertyChanged ids. Other ids return false, and
         // a wrong type throws ClassCastException.
         boolean variableSet = true;
-        if (70 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((org.talbedor.usescases.searchTrackEntity.SearchTEContractsModule.Presenter) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.totalFilters == variableId) {
             setTotalFilters((java.lang.Integer) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.navigationInitialPage == variableId) {
             setNavigationInitialPage((java.lang.Integer) variable);
         }
         else {
@@ -142,7 +144,7 @@ public class ActivitySearchBindingLandImpl extends ActivitySearchBinding impleme
             // No view reads presenter during binding; clicks read mPresenter when they happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public void setTotalFilters(@Nullable java.lang.Integer TotalFilters) {
@@ -150,7 +152,7 @@ public class ActivitySearchBindingLandImpl extends ActivitySearchBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.totalFilters);
         super.requestRebind();
     }
     public void setNavigationInitialPage(@Nullable java.lang.Integer NavigationInitialPage) {
@@ -158,7 +160,7 @@ public class ActivitySearchBindingLandImpl extends ActivitySearchBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.navigationInitialPage);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.talbedor.BR;
+
 /**
  * Binds no variables; it only keeps the included toolbar binding in step with this one.
  */
@@ -95,7 +97,7 @@ public class ActivitySettingsProgramBindingImpl extends ActivitySettingsProgramB
     }
     private boolean onChangeToolbar(org.talbedor.databinding.ToolbarBinding Toolbar, int fieldId) {
         // Only field id 0 marks this binding dirty; other toolbar property ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

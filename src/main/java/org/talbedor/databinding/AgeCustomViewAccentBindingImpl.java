@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import org.talbedor.R;
+import org.talbedor.BR;
 
 /**
  * Dirty bits: 0x1 label, 0x2 invalidate-all.
@@ -69,7 +70,7 @@ public class AgeCustomViewAccentBindingImpl extends AgeCustomViewAccentBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (46 == variableId) {
+    if (BR.label == variableId) {
       setLabel((java.lang.String) variable);
     }
     else {
@@ -84,7 +85,7 @@ public class AgeCustomViewAccentBindingImpl extends AgeCustomViewAccentBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(46);
+    notifyPropertyChanged(BR.label);
     super.requestRebind();
   }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
 import org.talbedor.R;
+import org.talbedor.BR;
 import org.talbedor.form.model.KeyboardActionType;
 
 /**
@@ -92,22 +93,22 @@ public class CustomLongTextViewBindingImpl extends CustomLongTextViewBinding {
     boolean variableSet = true;
     // The numbers are BR variable ids. Unknown ids return false so callers can try another
     // binding.
-    if (27 == variableId) {
+    if (BR.focus == variableId) {
       setFocus((Boolean) variable);
     }
-    else if (22 == variableId) {
+    else if (BR.fieldHint == variableId) {
       setFieldHint((String) variable);
     }
-    else if (46 == variableId) {
+    else if (BR.label == variableId) {
       setLabel((String) variable);
     }
-    else if (45 == variableId) {
+    else if (BR.keyboardActionType == variableId) {
       setKeyboardActionType((KeyboardActionType) variable);
     }
-    else if (35 == variableId) {
+    else if (BR.isEditable == variableId) {
       setIsEditable((ObservableBoolean) variable);
     }
-    else if (74 == variableId) {
+    else if (BR.renderType == variableId) {
       setRenderType((String) variable);
     }
     else {
@@ -132,7 +133,7 @@ public class CustomLongTextViewBindingImpl extends CustomLongTextViewBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(22);
+    notifyPropertyChanged(BR.fieldHint);
     super.requestRebind();
   }
 
@@ -142,7 +143,7 @@ public class CustomLongTextViewBindingImpl extends CustomLongTextViewBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(46);
+    notifyPropertyChanged(BR.label);
     super.requestRebind();
   }
 
@@ -152,7 +153,7 @@ public class CustomLongTextViewBindingImpl extends CustomLongTextViewBinding {
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(45);
+    notifyPropertyChanged(BR.keyboardActionType);
     super.requestRebind();
   }
 
@@ -178,7 +179,7 @@ public class CustomLongTextViewBindingImpl extends CustomLongTextViewBinding {
   private boolean onChangeIsEditable(ObservableBoolean IsEditable, int fieldId) {
     // fieldId 0 means the whole observable changed, which is what ObservableBoolean reports on
     // set. Other ids are ignored.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           // Bit 0x1 is tested by none of the masks in executeBindings.
           mDirtyFlags |= 0x1L;

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
 import org.talbedor.R;
+import org.talbedor.BR;
 import org.talbedor.form.model.KeyboardActionType;
 
 /**
@@ -82,22 +83,22 @@ public class CustomTextViewAccentBindingImpl extends CustomTextViewAccentBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // The numbers are BR variable ids. Unknown ids return false.
-    if (27 == variableId) {
+    if (BR.focus == variableId) {
       setFocus((Boolean) variable);
     }
-    else if (22 == variableId) {
+    else if (BR.fieldHint == variableId) {
       setFieldHint((String) variable);
     }
-    else if (46 == variableId) {
+    else if (BR.label == variableId) {
       setLabel((String) variable);
     }
-    else if (45 == variableId) {
+    else if (BR.keyboardActionType == variableId) {
       setKeyboardActionType((KeyboardActionType) variable);
     }
-    else if (35 == variableId) {
+    else if (BR.isEditable == variableId) {
       setIsEditable((ObservableBoolean) variable);
     }
-    else if (74 == variableId) {
+    else if (BR.renderType == variableId) {
       setRenderType((String) variable);
     }
     else {
@@ -121,7 +122,7 @@ public class CustomTextViewAccentBindingImpl extends CustomTextViewAccentBinding
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(22);
+    notifyPropertyChanged(BR.fieldHint);
     super.requestRebind();
   }
 
@@ -131,7 +132,7 @@ public class CustomTextViewAccentBindingImpl extends CustomTextViewAccentBinding
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(46);
+    notifyPropertyChanged(BR.label);
     super.requestRebind();
   }
 
@@ -141,7 +142,7 @@ public class CustomTextViewAccentBindingImpl extends CustomTextViewAccentBinding
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(45);
+    notifyPropertyChanged(BR.keyboardActionType);
     super.requestRebind();
   }
 
@@ -168,7 +169,7 @@ public class CustomTextViewAccentBindingImpl extends CustomTextViewAccentBinding
   }
   private boolean onChangeIsEditable(ObservableBoolean IsEditable, int fieldId) {
     // fieldId 0 is the whole-object change that ObservableBoolean reports on set.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

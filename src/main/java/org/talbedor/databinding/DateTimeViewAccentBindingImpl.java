@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import org.talbedor.R;
+import org.talbedor.BR;
 
 /**
  * Dirty bits: 0x1 label, 0x2 description, 0x4 invalidate-all.
@@ -65,10 +66,10 @@ public class DateTimeViewAccentBindingImpl extends DateTimeViewAccentBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (46 == variableId) {
+    if (BR.label == variableId) {
       setLabel((java.lang.String) variable);
     }
-    else if (16 == variableId) {
+    else if (BR.description == variableId) {
       setDescription((java.lang.String) variable);
     }
     else {
@@ -83,7 +84,7 @@ public class DateTimeViewAccentBindingImpl extends DateTimeViewAccentBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(46);
+    notifyPropertyChanged(BR.label);
     super.requestRebind();
   }
 
@@ -93,7 +94,7 @@ public class DateTimeViewAccentBindingImpl extends DateTimeViewAccentBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(16);
+    notifyPropertyChanged(BR.description);
     super.requestRebind();
   }
 

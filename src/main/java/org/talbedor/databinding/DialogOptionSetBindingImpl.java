@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import org.talbedor.R;
+import org.talbedor.BR;
 
 /**
  * Dirty bits: 0x1 title, 0x2 invalidate-all.
@@ -67,7 +68,7 @@ public class DialogOptionSetBindingImpl extends DialogOptionSetBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (92 == variableId) {
+    if (BR.title == variableId) {
       setTitle((java.lang.String) variable);
     }
     else {
@@ -82,7 +83,7 @@ public class DialogOptionSetBindingImpl extends DialogOptionSetBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(92);
+    notifyPropertyChanged(BR.title);
     super.requestRebind();
   }
 

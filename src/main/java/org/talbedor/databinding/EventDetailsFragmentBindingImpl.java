@@ -155,7 +155,7 @@ public class EventDetailsFragmentBindingImpl extends EventDetailsFragmentBinding
         boolean variableSet = true;
         // 100 is the viewModel variable id, the same id notified in setViewModel. Any other id
         // returns false so the caller knows the variable was not taken.
-        if (100 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.talbedor.usescases.eventsWithoutRegistration.eventDetails.ui.EventDetailsViewModel) variable);
         }
         else {
@@ -174,7 +174,7 @@ public class EventDetailsFragmentBindingImpl extends EventDetailsFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

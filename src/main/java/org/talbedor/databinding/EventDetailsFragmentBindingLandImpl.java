@@ -186,7 +186,7 @@ public class EventDetailsFragmentBindingLandImpl extends EventDetailsFragmentBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 100 is accepted, the same id setViewModel reports. Any other id returns false.
-        if (100 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((EventDetailsViewModel) variable);
         }
         else {
@@ -202,7 +202,7 @@ public class EventDetailsFragmentBindingLandImpl extends EventDetailsFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

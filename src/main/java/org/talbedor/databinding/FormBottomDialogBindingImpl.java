@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import org.talbedor.generated.callback.OnClickListener;
 import org.talbedor.utils.customviews.FormBottomDialog;
 import org.talbedor.utils.customviews.OnFormBottomDialogItemSelection;
+import org.talbedor.BR;
 
 /**
  * The write gate (canWrite && isEnrollmentOpen && !hasExpired) decides whether skip, reschedule
@@ -115,37 +116,37 @@ public class FormBottomDialogBindingImpl extends FormBottomDialogBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The ids are the layout's variable ids. An unknown id changes nothing and returns false.
-        if (30 == variableId) {
+        if (BR.hasExpired == variableId) {
             setHasExpired((Boolean) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((OnFormBottomDialogItemSelection) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.canComplete == variableId) {
             setCanComplete((Boolean) variable);
         }
-        else if (51 == variableId) {
+        else if (BR.messageOnComplete == variableId) {
             setMessageOnComplete((String) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.fieldsWithErrors == variableId) {
             setFieldsWithErrors((Boolean) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.canWrite == variableId) {
             setCanWrite((Boolean) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.isEnrollmentOpen == variableId) {
             setIsEnrollmentOpen((Boolean) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.mandatoryFields == variableId) {
             setMandatoryFields((Boolean) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.skip == variableId) {
             setSkip((Boolean) variable);
         }
-        else if (75 == variableId) {
+        else if (BR.reopen == variableId) {
             setReopen((Boolean) variable);
         }
-        else if (76 == variableId) {
+        else if (BR.reschedule == variableId) {
             setReschedule((Boolean) variable);
         }
         else {
@@ -163,7 +164,7 @@ public class FormBottomDialogBindingImpl extends FormBottomDialogBinding impleme
             // mandatoryFields 0x80, skip 0x100, reschedule 0x400.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.hasExpired);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class FormBottomDialogBindingImpl extends FormBottomDialogBinding impleme
             // click, because the callbacks read mListener then.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -183,7 +184,7 @@ public class FormBottomDialogBindingImpl extends FormBottomDialogBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.canComplete);
         super.requestRebind();
     }
     @Override
@@ -192,7 +193,7 @@ public class FormBottomDialogBindingImpl extends FormBottomDialogBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.messageOnComplete);
         super.requestRebind();
     }
     @Override
@@ -201,7 +202,7 @@ public class FormBottomDialogBindingImpl extends FormBottomDialogBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.fieldsWithErrors);
         super.requestRebind();
     }
     @Override
@@ -210,7 +211,7 @@ public class FormBottomDialogBindingImpl extends FormBottomDialogBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.canWrite);
         super.requestRebind();
     }
     @Override
@@ -219,7 +220,7 @@ public class FormBottomDialogBindingImpl extends FormBottomDialogBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.isEnrollmentOpen);
         super.requestRebind();
     }
     @Override
@@ -228,7 +229,7 @@ public class FormBottomDialogBindingImpl extends FormBottomDialogBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.mandatoryFields);
         super.requestRebind();
     }
     @Override
@@ -237,7 +238,7 @@ public class FormBottomDialogBindingImpl extends FormBottomDialogBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.skip);
         super.requestRebind();
     }
     @Override
@@ -250,7 +251,7 @@ public class FormBottomDialogBindingImpl extends FormBottomDialogBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.reschedule);
         super.requestRebind();
     }
 

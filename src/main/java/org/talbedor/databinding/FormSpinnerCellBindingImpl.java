@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import org.talbedor.R;
+import org.talbedor.BR;
 
 /**
  * Dirty bits: 0x1 optionText, 0x2 invalidate-all.
@@ -57,7 +58,7 @@ public class FormSpinnerCellBindingImpl extends FormSpinnerCellBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (63 == variableId) {
+    if (BR.optionText == variableId) {
       setOptionText((java.lang.String) variable);
     }
     else {
@@ -72,7 +73,7 @@ public class FormSpinnerCellBindingImpl extends FormSpinnerCellBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(63);
+    notifyPropertyChanged(BR.optionText);
     super.requestRebind();
   }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import org.talbedor.R;
+import org.talbedor.BR;
 
 /**
  * Dirty bits: 0x1 label, 0x2 optionSetName, 0x4 invalidate-all.
@@ -63,10 +64,10 @@ public class FormSpinnerSelectionBindingImpl extends FormSpinnerSelectionBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (46 == variableId) {
+    if (BR.label == variableId) {
       setLabel((java.lang.String) variable);
     }
-    else if (62 == variableId) {
+    else if (BR.optionSetName == variableId) {
       setOptionSetName((java.lang.String) variable);
     }
     else {
@@ -81,7 +82,7 @@ public class FormSpinnerSelectionBindingImpl extends FormSpinnerSelectionBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(46);
+    notifyPropertyChanged(BR.label);
     super.requestRebind();
   }
 
@@ -91,7 +92,7 @@ public class FormSpinnerSelectionBindingImpl extends FormSpinnerSelectionBinding
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(62);
+    notifyPropertyChanged(BR.optionSetName);
     super.requestRebind();
   }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.talbedor.BR;
+
 /**
  * Binds the issue page's four fields both ways to the view model's user name, password, summary
  * and description.
@@ -114,7 +116,7 @@ public class FragmentJiraBindingImpl extends FragmentJiraBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (44 == variableId) {
+        if (BR.jiraViewModel == variableId) {
             setJiraViewModel((org.talbedor.usescases.jira.JiraViewModel) variable);
         }
         else {
@@ -129,7 +131,7 @@ public class FragmentJiraBindingImpl extends FragmentJiraBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.jiraViewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.talbedor.BR;
+
 /**
  * Finds the home list views by id; the presenter is held for the fragment, no expression reads it.
  */
@@ -60,7 +62,7 @@ public class FragmentProgramBindingImpl extends FragmentProgramBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (70 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((org.talbedor.usescases.main.program.ProgramPresenter) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class FragmentProgramBindingImpl extends FragmentProgramBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.talbedor.BR;
+
 /**
  * Binds the settings screen: fills the nine included item rows, wires ten click listeners to the
  * presenter, and shows three presenter LiveData buttons plus the version name. Dirty bits
@@ -324,11 +326,11 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 70: presenter
-        if (70 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((org.talbedor.usescases.settings.SyncManagerPresenter) variable);
         }
         // 98: versionName
-        else if (98 == variableId) {
+        else if (BR.versionName == variableId) {
             setVersionName((java.lang.String) variable);
         }
         else {
@@ -347,7 +349,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     /**
@@ -359,7 +361,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.versionName);
         super.requestRebind();
     }
 
@@ -421,7 +423,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
      * Property-level ids are ignored. The same rule holds for every onChange handler below.
      */
     private boolean onChangeDeleteLayout(org.talbedor.databinding.FragmentSettingsItemBinding DeleteLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -430,7 +432,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         return false;
     }
     private boolean onChangeReservedValueLayout(org.talbedor.databinding.FragmentSettingsItemBinding ReservedValueLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -442,7 +444,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
      * Bit 0x4 makes the next pass re-read the sync-data button's current value.
      */
     private boolean onChangePresenterSyncDataButton(androidx.lifecycle.LiveData<org.talbedor.ui.model.ButtonUiModel> PresenterSyncDataButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -451,7 +453,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         return false;
     }
     private boolean onChangeSyncMetaLayout(org.talbedor.databinding.FragmentSettingsItemBinding SyncMetaLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -463,7 +465,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
      * Bit 0x10 makes the next pass re-read the check-versions button value.
      */
     private boolean onChangePresenterCheckVersionsButton(androidx.lifecycle.LiveData<org.talbedor.ui.model.ButtonUiModel> PresenterCheckVersionsButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -472,7 +474,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         return false;
     }
     private boolean onChangeParameterLayout(org.talbedor.databinding.FragmentSettingsItemBinding ParameterLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -481,7 +483,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         return false;
     }
     private boolean onChangeSettingsSms(org.talbedor.databinding.SettingsSmsBinding SettingsSms, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -490,7 +492,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         return false;
     }
     private boolean onChangeSyncVersionLayout(org.talbedor.databinding.FragmentSettingsItemBinding SyncVersionLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -499,7 +501,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         return false;
     }
     private boolean onChangeSmsLayout(org.talbedor.databinding.FragmentSettingsItemBinding SmsLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -508,7 +510,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         return false;
     }
     private boolean onChangeSyncDataLayout(org.talbedor.databinding.FragmentSettingsItemBinding SyncDataLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -520,7 +522,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
      * Bit 0x400 makes the next pass re-read the sync-metadata button value.
      */
     private boolean onChangePresenterSyncMetaDataButton(androidx.lifecycle.LiveData<org.talbedor.ui.model.ButtonUiModel> PresenterSyncMetaDataButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -529,7 +531,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         return false;
     }
     private boolean onChangeErrorLogLayout(org.talbedor.databinding.FragmentSettingsItemBinding ErrorLogLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

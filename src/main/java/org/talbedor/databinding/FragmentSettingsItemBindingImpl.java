@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import org.talbedor.Bindings.Bindings;
+import org.talbedor.BR;
 
 /**
  * Dirty bits: 0x1 is the icon, 0x2 the message, 0x4 the span message, 0x8 the title and 0x10 a
@@ -77,16 +78,16 @@ public class FragmentSettingsItemBindingImpl extends FragmentSettingsItemBinding
         boolean variableSet = true;
         // These ids must match the ones each setter passes to notifyPropertyChanged. An unknown id
         // is not an error, it only returns false.
-        if (31 == variableId) {
+        if (BR.icon == variableId) {
             setIcon((java.lang.Integer) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.message == variableId) {
             setMessage((java.lang.String) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.spanMessage == variableId) {
             setSpanMessage((java.lang.String) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class FragmentSettingsItemBindingImpl extends FragmentSettingsItemBinding
             // applied together in that pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class FragmentSettingsItemBindingImpl extends FragmentSettingsItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class FragmentSettingsItemBindingImpl extends FragmentSettingsItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.spanMessage);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class FragmentSettingsItemBindingImpl extends FragmentSettingsItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

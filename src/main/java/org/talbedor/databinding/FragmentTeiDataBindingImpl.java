@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import org.talbedor.R;
+import org.talbedor.BR;
 
 /**
  * Binds this layout. Eight variables feed the included card-front binding and the dial button's
@@ -112,28 +113,28 @@ public class FragmentTeiDataBindingImpl extends FragmentTeiDataBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (95 == variableId) {
+        if (BR.trackEntity == variableId) {
             setTrackEntity((org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.canAddEvents == variableId) {
             setCanAddEvents((java.lang.Boolean) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((org.talbedor.usescases.teiDashboard.dashboardfragments.teidata.TEIDataPresenter) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.followup == variableId) {
             setFollowup((androidx.databinding.ObservableBoolean) variable);
         }
-        else if (71 == variableId) {
+        else if (BR.program == variableId) {
             setProgram((org.hisp.dhis.android.core.program.Program) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.enrollment == variableId) {
             setEnrollment((org.hisp.dhis.android.core.enrollment.Enrollment) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.dashboardModel == variableId) {
             setDashboardModel((org.talbedor.usescases.teiDashboard.DashboardProgramModel) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.isGrouping == variableId) {
             setIsGrouping((java.lang.Boolean) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class FragmentTeiDataBindingImpl extends FragmentTeiDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.trackEntity);
         super.requestRebind();
     }
     @Override
@@ -161,7 +162,7 @@ public class FragmentTeiDataBindingImpl extends FragmentTeiDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.canAddEvents);
         super.requestRebind();
     }
     @Override
@@ -170,7 +171,7 @@ public class FragmentTeiDataBindingImpl extends FragmentTeiDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     /**
@@ -184,7 +185,7 @@ public class FragmentTeiDataBindingImpl extends FragmentTeiDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.followup);
         super.requestRebind();
     }
     @Override
@@ -193,7 +194,7 @@ public class FragmentTeiDataBindingImpl extends FragmentTeiDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.program);
         super.requestRebind();
     }
     @Override
@@ -202,7 +203,7 @@ public class FragmentTeiDataBindingImpl extends FragmentTeiDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.enrollment);
         super.requestRebind();
     }
     @Override
@@ -214,7 +215,7 @@ public class FragmentTeiDataBindingImpl extends FragmentTeiDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.dashboardModel);
         super.requestRebind();
     }
     @Override
@@ -223,7 +224,7 @@ public class FragmentTeiDataBindingImpl extends FragmentTeiDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.isGrouping);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import org.talbedor.R;
+import org.talbedor.BR;
 
 /**
  * Binds this layout. Eight variables feed the included card-front binding and the dial button's
@@ -110,28 +111,28 @@ public class FragmentTeiDataBindingLandImpl extends FragmentTeiDataBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (95 == variableId) {
+        if (BR.trackEntity == variableId) {
             setTrackEntity((org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.canAddEvents == variableId) {
             setCanAddEvents((java.lang.Boolean) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((org.talbedor.usescases.teiDashboard.dashboardfragments.teidata.TEIDataPresenter) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.followup == variableId) {
             setFollowup((androidx.databinding.ObservableBoolean) variable);
         }
-        else if (71 == variableId) {
+        else if (BR.program == variableId) {
             setProgram((org.hisp.dhis.android.core.program.Program) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.enrollment == variableId) {
             setEnrollment((org.hisp.dhis.android.core.enrollment.Enrollment) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.dashboardModel == variableId) {
             setDashboardModel((org.talbedor.usescases.teiDashboard.DashboardProgramModel) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.isGrouping == variableId) {
             setIsGrouping((java.lang.Boolean) variable);
         }
         else {
@@ -150,7 +151,7 @@ public class FragmentTeiDataBindingLandImpl extends FragmentTeiDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.trackEntity);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class FragmentTeiDataBindingLandImpl extends FragmentTeiDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.canAddEvents);
         super.requestRebind();
     }
     @Override
@@ -168,7 +169,7 @@ public class FragmentTeiDataBindingLandImpl extends FragmentTeiDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     /**
@@ -182,7 +183,7 @@ public class FragmentTeiDataBindingLandImpl extends FragmentTeiDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.followup);
         super.requestRebind();
     }
     @Override
@@ -191,7 +192,7 @@ public class FragmentTeiDataBindingLandImpl extends FragmentTeiDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.program);
         super.requestRebind();
     }
     @Override
@@ -200,7 +201,7 @@ public class FragmentTeiDataBindingLandImpl extends FragmentTeiDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.enrollment);
         super.requestRebind();
     }
     /**
@@ -213,7 +214,7 @@ public class FragmentTeiDataBindingLandImpl extends FragmentTeiDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.dashboardModel);
         super.requestRebind();
     }
     @Override
@@ -222,7 +223,7 @@ public class FragmentTeiDataBindingLandImpl extends FragmentTeiDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.isGrouping);
         super.requestRebind();
     }
 

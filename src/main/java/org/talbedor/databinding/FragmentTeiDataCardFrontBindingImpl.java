@@ -16,6 +16,7 @@ import java.util.List;
 
 import org.talbedor.Bindings.Bindings;
 import org.talbedor.R;
+import org.talbedor.BR;
 import org.talbedor.commons.bindings.BindingsKt;
 import org.talbedor.usescases.teiDashboard.DashboardProgramModel;
 import org.talbedor.usescases.teiDashboard.dashboardfragments.teidata.TEIDataPresenter;
@@ -131,17 +132,17 @@ public class FragmentTeiDataCardFrontBindingImpl extends FragmentTeiDataCardFron
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (70 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((org.talbedor.usescases.teiDashboard.dashboardfragments.teidata.TEIDataPresenter) variable);
-        } else if (71 == variableId) {
+        } else if (BR.program == variableId) {
             setProgram((org.hisp.dhis.android.core.program.Program) variable);
-        } else if (17 == variableId) {
+        } else if (BR.enrollment == variableId) {
             setEnrollment((org.hisp.dhis.android.core.enrollment.Enrollment) variable);
-        } else if (95 == variableId) {
+        } else if (BR.trackEntity == variableId) {
             setTrackEntity((org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance) variable);
-        } else if (29 == variableId) {
+        } else if (BR.followup == variableId) {
             setFollowup((androidx.databinding.ObservableBoolean) variable);
-        } else if (12 == variableId) {
+        } else if (BR.dashboardModel == variableId) {
             setDashboardModel((org.talbedor.usescases.teiDashboard.DashboardProgramModel) variable);
         } else {
             variableSet = false;
@@ -155,7 +156,7 @@ public class FragmentTeiDataCardFrontBindingImpl extends FragmentTeiDataCardFron
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -165,7 +166,7 @@ public class FragmentTeiDataCardFrontBindingImpl extends FragmentTeiDataCardFron
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.program);
         super.requestRebind();
     }
 
@@ -175,7 +176,7 @@ public class FragmentTeiDataCardFrontBindingImpl extends FragmentTeiDataCardFron
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.enrollment);
         super.requestRebind();
     }
 
@@ -197,7 +198,7 @@ public class FragmentTeiDataCardFrontBindingImpl extends FragmentTeiDataCardFron
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.followup);
         super.requestRebind();
     }
 
@@ -209,7 +210,7 @@ public class FragmentTeiDataCardFrontBindingImpl extends FragmentTeiDataCardFron
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.dashboardModel);
         super.requestRebind();
     }
 
@@ -227,7 +228,7 @@ public class FragmentTeiDataCardFrontBindingImpl extends FragmentTeiDataCardFron
     private boolean onChangeFollowup(androidx.databinding.ObservableBoolean Followup, int fieldId) {
         // A fieldId of 0 is the data binding "all properties" id, which ObservableBoolean sends on
         // every set.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -239,7 +240,7 @@ public class FragmentTeiDataCardFrontBindingImpl extends FragmentTeiDataCardFron
     private boolean onChangeDashboardModel(org.talbedor.usescases.teiDashboard.DashboardProgramModel DashboardModel, int fieldId) {
         // Only whole-object notifications (id 0) trigger a rebind. Changes to a single named
         // property of the model are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import org.talbedor.R;
+import org.talbedor.BR;
 
 /**
  * Dirty bits: 0x1 item, 0x2 invalidate-all.
@@ -57,7 +58,7 @@ public class ItemCategoryComboBindingImpl extends ItemCategoryComboBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (42 == variableId) {
+    if (BR.item == variableId) {
       setItem((java.lang.String) variable);
     }
     else {
@@ -72,7 +73,7 @@ public class ItemCategoryComboBindingImpl extends ItemCategoryComboBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(42);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import org.talbedor.R;
+import org.talbedor.BR;
 import org.talbedor.generated.callback.OnClickListener;
 
 /**
@@ -100,19 +101,19 @@ public class ItemDashboardProgramBindingImpl extends ItemDashboardProgramBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (70 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((org.talbedor.usescases.teiDashboard.dashboardfragments.teidata.TEIDataPresenter) variable);
         }
-        else if (71 == variableId) {
+        else if (BR.program == variableId) {
             setProgram((org.hisp.dhis.android.core.program.Program) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.orgUnit == variableId) {
             setOrgUnit((java.lang.String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.enrollment == variableId) {
             setEnrollment((org.hisp.dhis.android.core.enrollment.Enrollment) variable);
         }
-        else if (87 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((org.hisp.dhis.android.core.common.ObjectStyle) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class ItemDashboardProgramBindingImpl extends ItemDashboardProgramBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class ItemDashboardProgramBindingImpl extends ItemDashboardProgramBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.program);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class ItemDashboardProgramBindingImpl extends ItemDashboardProgramBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.orgUnit);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class ItemDashboardProgramBindingImpl extends ItemDashboardProgramBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.enrollment);
         super.requestRebind();
     }
     @Override
@@ -166,7 +167,7 @@ public class ItemDashboardProgramBindingImpl extends ItemDashboardProgramBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
 

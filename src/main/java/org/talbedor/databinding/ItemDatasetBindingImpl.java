@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.talbedor.BR;
+
 /**
  * Binds item_dataset: the instance's period, organisation unit and option combo, the sync icon
  * while values wait to be sent; a click hands the instance to the view model.
@@ -71,10 +73,10 @@ public class ItemDatasetBindingImpl extends ItemDatasetBinding implements org.ta
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (100 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.talbedor.usescases.datasets.datasetDetail.datasetList.DataSetListViewModel) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.dataset == variableId) {
             setDataset((org.talbedor.usescases.datasets.datasetDetail.DataSetDetailModel) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class ItemDatasetBindingImpl extends ItemDatasetBinding implements org.ta
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setDataset(@Nullable org.talbedor.usescases.datasets.datasetDetail.DataSetDetailModel Dataset) {
@@ -96,7 +98,7 @@ public class ItemDatasetBindingImpl extends ItemDatasetBinding implements org.ta
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.dataset);
         super.requestRebind();
     }
 

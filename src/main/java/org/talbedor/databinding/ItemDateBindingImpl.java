@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import org.talbedor.R;
+import org.talbedor.BR;
 
 /**
  * Dirty bits: 0x1 date, 0x2 invalidate-all.
@@ -57,7 +58,7 @@ public class ItemDateBindingImpl extends ItemDateBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (15 == variableId) {
+    if (BR.date == variableId) {
       setDate((java.lang.String) variable);
     }
     else {
@@ -72,7 +73,7 @@ public class ItemDateBindingImpl extends ItemDateBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(15);
+    notifyPropertyChanged(BR.date);
     super.requestRebind();
   }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import org.talbedor.R;
+import org.talbedor.BR;
 
 /**
  * Dirty bits: 0x1 message, 0x2 invalidate-all.
@@ -57,7 +58,7 @@ public class ItemErrorDialogBindingImpl extends ItemErrorDialogBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (50 == variableId) {
+    if (BR.message == variableId) {
       setMessage((java.lang.String) variable);
     }
     else {
@@ -72,7 +73,7 @@ public class ItemErrorDialogBindingImpl extends ItemErrorDialogBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(50);
+    notifyPropertyChanged(BR.message);
     super.requestRebind();
   }
 

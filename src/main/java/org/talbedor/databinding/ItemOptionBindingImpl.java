@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import org.talbedor.R;
+import org.talbedor.BR;
 
 /**
  * Dirty bits: 0x1 option, 0x2 invalidate-all.
@@ -57,7 +58,7 @@ public class ItemOptionBindingImpl extends ItemOptionBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (56 == variableId) {
+    if (BR.option == variableId) {
       setOption((java.lang.String) variable);
     }
     else {
@@ -72,7 +73,7 @@ public class ItemOptionBindingImpl extends ItemOptionBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(56);
+    notifyPropertyChanged(BR.option);
     super.requestRebind();
   }
 

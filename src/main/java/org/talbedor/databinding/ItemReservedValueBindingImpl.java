@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import org.talbedor.R;
+import org.talbedor.BR;
 
 /**
  * Writes the model's name and count into the row and sends the refill button's clicks to the model.
@@ -64,7 +65,7 @@ public class ItemReservedValueBindingImpl extends ItemReservedValueBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (77 == variableId) {
+        if (BR.reservedValueModel == variableId) {
             setReservedValueModel((org.talbedor.usescases.reservedValue.ReservedValueModel) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ItemReservedValueBindingImpl extends ItemReservedValueBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.reservedValueModel);
         super.requestRebind();
     }
 

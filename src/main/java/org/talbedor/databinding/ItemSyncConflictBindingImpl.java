@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import org.talbedor.R;
+import org.talbedor.BR;
 
 /**
  * Dirty bits: 0x1 message, 0x2 invalidate-all.
@@ -61,7 +62,7 @@ public class ItemSyncConflictBindingImpl extends ItemSyncConflictBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (50 == variableId) {
+    if (BR.message == variableId) {
       setMessage((java.lang.String) variable);
     }
     else {
@@ -76,7 +77,7 @@ public class ItemSyncConflictBindingImpl extends ItemSyncConflictBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(50);
+    notifyPropertyChanged(BR.message);
     super.requestRebind();
   }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.talbedor.BR;
+
 /**
  * Binding for a layout with one text view. Nothing is written to that view here, so its text has
  * to be set some other way.
@@ -59,7 +61,7 @@ public class ItemTeiProgramsActiveTitleBindingImpl extends ItemTeiProgramsActive
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (70 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((org.talbedor.usescases.teiDashboard.teiProgramList.TeiProgramListContract.Presenter) variable);
         }
         else {

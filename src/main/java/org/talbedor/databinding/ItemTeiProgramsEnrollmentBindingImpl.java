@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import org.talbedor.R;
+import org.talbedor.BR;
 
 /**
  * Binds an EnrollmentViewModel into the row. Dirty bits: 0x1 enrollment, 0x2 presenter, 0x4 style,
@@ -90,13 +91,13 @@ public class ItemTeiProgramsEnrollmentBindingImpl extends ItemTeiProgramsEnrollm
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (70 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((org.talbedor.usescases.teiDashboard.teiProgramList.TeiProgramListContract.Presenter) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.enrollment == variableId) {
             setEnrollment((org.talbedor.usescases.teiDashboard.teiProgramList.EnrollmentViewModel) variable);
         }
-        else if (87 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((org.hisp.dhis.android.core.common.ObjectStyle) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ItemTeiProgramsEnrollmentBindingImpl extends ItemTeiProgramsEnrollm
             // clicked.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class ItemTeiProgramsEnrollmentBindingImpl extends ItemTeiProgramsEnrollm
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.enrollment);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class ItemTeiProgramsEnrollmentBindingImpl extends ItemTeiProgramsEnrollm
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
 
@@ -148,7 +149,7 @@ public class ItemTeiProgramsEnrollmentBindingImpl extends ItemTeiProgramsEnrollm
     private boolean onChangeEnrollment(org.talbedor.usescases.teiDashboard.teiProgramList.EnrollmentViewModel Enrollment, int fieldId) {
         // Only field id 0 marks the row dirty. Notifications for any other property id return
         // false and leave the views as they are.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

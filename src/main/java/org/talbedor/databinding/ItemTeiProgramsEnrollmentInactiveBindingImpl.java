@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import org.talbedor.R;
+import org.talbedor.BR;
 
 /**
  * Binds an EnrollmentViewModel into the inactive row. Bit 0x1 is enrollment, 0x2 presenter, 0x4
@@ -88,13 +89,13 @@ public class ItemTeiProgramsEnrollmentInactiveBindingImpl extends ItemTeiProgram
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (70 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((org.talbedor.usescases.teiDashboard.teiProgramList.TeiProgramListContract.Presenter) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.enrollment == variableId) {
             setEnrollment((org.talbedor.usescases.teiDashboard.teiProgramList.EnrollmentViewModel) variable);
         }
-        else if (87 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((org.hisp.dhis.android.core.common.ObjectStyle) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ItemTeiProgramsEnrollmentInactiveBindingImpl extends ItemTeiProgram
             // 0x2 drives no view update; the presenter matters only inside the click handler.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class ItemTeiProgramsEnrollmentInactiveBindingImpl extends ItemTeiProgram
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.enrollment);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class ItemTeiProgramsEnrollmentInactiveBindingImpl extends ItemTeiProgram
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
 
@@ -145,7 +146,7 @@ public class ItemTeiProgramsEnrollmentInactiveBindingImpl extends ItemTeiProgram
     }
     private boolean onChangeEnrollment(org.talbedor.usescases.teiDashboard.teiProgramList.EnrollmentViewModel Enrollment, int fieldId) {
         // Any field id other than 0 is ignored and leaves the row unchanged.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

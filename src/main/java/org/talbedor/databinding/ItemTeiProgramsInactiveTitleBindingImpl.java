@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.talbedor.BR;
+
 /**
  * The root is a single TextView, and no child views are mapped by id.
  */
@@ -62,7 +64,7 @@ public class ItemTeiProgramsInactiveTitleBindingImpl extends ItemTeiProgramsInac
     // Any id other than 70 returns false, so the caller can tell the variable was not taken.
     boolean variableSet = true;
     // 70: presenter variable id
-    if (70 == variableId) {
+    if (BR.presenter == variableId) {
       setPresenter((org.talbedor.usescases.teiDashboard.teiProgramList.TeiProgramListContract.Presenter) variable);
     }
     else {

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.talbedor.BR;
+
 public class ItemTeiProgramsProgramsBindingImpl extends ItemTeiProgramsProgramsBinding {
 
   @Nullable
@@ -62,13 +64,13 @@ public class ItemTeiProgramsProgramsBindingImpl extends ItemTeiProgramsProgramsB
     // Ids 70, 87 and 71 route to presenter, style and program. Any other id returns false.
     boolean variableSet = true;
     // 70: presenter, 87: style, 71: program variable ids
-    if (70 == variableId) {
+    if (BR.presenter == variableId) {
       setPresenter((org.talbedor.usescases.teiDashboard.teiProgramList.TeiProgramListContract.Presenter) variable);
     }
-    else if (87 == variableId) {
+    else if (BR.style == variableId) {
       setStyle((org.hisp.dhis.android.core.common.ObjectStyle) variable);
     }
-    else if (71 == variableId) {
+    else if (BR.program == variableId) {
       setProgram((org.talbedor.usescases.main.program.ProgramViewModel) variable);
     }
     else {
@@ -86,7 +88,7 @@ public class ItemTeiProgramsProgramsBindingImpl extends ItemTeiProgramsProgramsB
       // sees it.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(70);
+    notifyPropertyChanged(BR.presenter);
     super.requestRebind();
   }
   @Override
@@ -102,7 +104,7 @@ public class ItemTeiProgramsProgramsBindingImpl extends ItemTeiProgramsProgramsB
       // Bit 0x4 marks the program as dirty.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(71);
+    notifyPropertyChanged(BR.program);
     super.requestRebind();
   }
 

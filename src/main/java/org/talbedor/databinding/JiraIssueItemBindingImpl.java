@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.talbedor.BR;
+
 /**
  * Binds an issue's key, summary and status to the card's three lines.
  */
@@ -62,7 +64,7 @@ public class JiraIssueItemBindingImpl extends JiraIssueItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the issue variable's id.
-        if (41 == variableId) {
+        if (BR.issue == variableId) {
             setIssue((org.talbedor.data.jira.JiraIssue) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class JiraIssueItemBindingImpl extends JiraIssueItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.issue);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import org.talbedor.R;
+import org.talbedor.BR;
 
 /**
  * Dirty bits: 0x1 label, 0x2 invalidate-all.
@@ -63,7 +64,7 @@ public class SeekbarBindingImpl extends SeekbarBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (46 == variableId) {
+    if (BR.label == variableId) {
       setLabel((java.lang.String) variable);
     }
     else {
@@ -78,7 +79,7 @@ public class SeekbarBindingImpl extends SeekbarBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(46);
+    notifyPropertyChanged(BR.label);
     super.requestRebind();
   }
 

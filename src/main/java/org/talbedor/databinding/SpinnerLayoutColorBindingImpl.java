@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import org.talbedor.R;
+import org.talbedor.BR;
 
 /**
  * Dirty bits: 0x1 title, 0x2 invalidate-all.
@@ -63,7 +64,7 @@ public class SpinnerLayoutColorBindingImpl extends SpinnerLayoutColorBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (92 == variableId) {
+    if (BR.title == variableId) {
       setTitle((java.lang.String) variable);
     }
     else {
@@ -78,7 +79,7 @@ public class SpinnerLayoutColorBindingImpl extends SpinnerLayoutColorBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(92);
+    notifyPropertyChanged(BR.title);
     super.requestRebind();
   }
 

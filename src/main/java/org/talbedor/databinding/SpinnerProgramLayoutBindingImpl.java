@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import org.talbedor.R;
+import org.talbedor.BR;
 
 /**
  * Dirty bits: 0x1 name, 0x2 invalidate-all.
@@ -57,7 +58,7 @@ public class SpinnerProgramLayoutBindingImpl extends SpinnerProgramLayoutBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (53 == variableId) {
+    if (BR.name == variableId) {
       setName((java.lang.String) variable);
     }
     else {
@@ -72,7 +73,7 @@ public class SpinnerProgramLayoutBindingImpl extends SpinnerProgramLayoutBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(53);
+    notifyPropertyChanged(BR.name);
     super.requestRebind();
   }
 

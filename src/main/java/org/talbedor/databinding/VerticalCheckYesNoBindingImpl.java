@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import org.talbedor.R;
+import org.talbedor.BR;
 
 /**
  * Dirty bits: 0x1 label, 0x2 invalidate-all.
@@ -65,7 +66,7 @@ public class VerticalCheckYesNoBindingImpl extends VerticalCheckYesNoBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (46 == variableId) {
+    if (BR.label == variableId) {
       setLabel((java.lang.String) variable);
     }
     else {
@@ -80,7 +81,7 @@ public class VerticalCheckYesNoBindingImpl extends VerticalCheckYesNoBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(46);
+    notifyPropertyChanged(BR.label);
     super.requestRebind();
   }
 

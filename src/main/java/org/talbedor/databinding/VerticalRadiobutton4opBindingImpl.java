@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import org.talbedor.R;
+import org.talbedor.BR;
 
 /**
  * Dirty bits: 0x1 option1, 0x2 option2, 0x4 option3, 0x8 option4, 0x10 invalidate-all.
@@ -67,16 +68,16 @@ public class VerticalRadiobutton4opBindingImpl extends VerticalRadiobutton4opBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (57 == variableId) {
+    if (BR.option1 == variableId) {
       setOption1((java.lang.String) variable);
     }
-    else if (58 == variableId) {
+    else if (BR.option2 == variableId) {
       setOption2((java.lang.String) variable);
     }
-    else if (59 == variableId) {
+    else if (BR.option3 == variableId) {
       setOption3((java.lang.String) variable);
     }
-    else if (60 == variableId) {
+    else if (BR.option4 == variableId) {
       setOption4((java.lang.String) variable);
     }
     else {
@@ -91,7 +92,7 @@ public class VerticalRadiobutton4opBindingImpl extends VerticalRadiobutton4opBin
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(57);
+    notifyPropertyChanged(BR.option1);
     super.requestRebind();
   }
 
@@ -101,7 +102,7 @@ public class VerticalRadiobutton4opBindingImpl extends VerticalRadiobutton4opBin
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(58);
+    notifyPropertyChanged(BR.option2);
     super.requestRebind();
   }
 
@@ -111,7 +112,7 @@ public class VerticalRadiobutton4opBindingImpl extends VerticalRadiobutton4opBin
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(59);
+    notifyPropertyChanged(BR.option3);
     super.requestRebind();
   }
 
@@ -121,7 +122,7 @@ public class VerticalRadiobutton4opBindingImpl extends VerticalRadiobutton4opBin
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(60);
+    notifyPropertyChanged(BR.option4);
     super.requestRebind();
   }
 

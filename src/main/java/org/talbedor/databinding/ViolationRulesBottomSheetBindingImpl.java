@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.talbedor.BR;
+
 /**
  * Binds violation_rules_bottom_sheet: the error count is written into its text, the presenter is
  * held for the sheet.
@@ -59,10 +61,10 @@ public class ViolationRulesBottomSheetBindingImpl extends ViolationRulesBottomSh
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.errorCount == variableId) {
             setErrorCount((java.lang.Integer) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((org.talbedor.usescases.datasets.dataSetTable.DataSetTablePresenter) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class ViolationRulesBottomSheetBindingImpl extends ViolationRulesBottomSh
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.errorCount);
         super.requestRebind();
     }
     public void setPresenter(@Nullable org.talbedor.usescases.datasets.dataSetTable.DataSetTablePresenter Presenter) {
@@ -84,7 +86,7 @@ public class ViolationRulesBottomSheetBindingImpl extends ViolationRulesBottomSh
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
