@@ -51,7 +51,7 @@ public abstract class ItemTeiProgramsActiveTitleBinding extends ViewDataBinding 
   public static ItemTeiProgramsActiveTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while this layout id maps to this binding class.
-    return (ItemTeiProgramsActiveTitleBinding)ViewDataBinding.<ItemTeiProgramsActiveTitleBinding>inflateInternal(inflater, R.layout.item_tei_programs_active_title, root, attachToRoot, component);
+    return ViewDataBinding.<ItemTeiProgramsActiveTitleBinding>inflateInternal(inflater, R.layout.item_tei_programs_active_title, root, attachToRoot, component);
   }
 
   /**
@@ -66,7 +66,7 @@ public abstract class ItemTeiProgramsActiveTitleBinding extends ViewDataBinding 
   @Deprecated
   public static ItemTeiProgramsActiveTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemTeiProgramsActiveTitleBinding)ViewDataBinding.<ItemTeiProgramsActiveTitleBinding>inflateInternal(inflater, R.layout.item_tei_programs_active_title, null, false, component);
+    return ViewDataBinding.<ItemTeiProgramsActiveTitleBinding>inflateInternal(inflater, R.layout.item_tei_programs_active_title, null, false, component);
   }
 
   /**

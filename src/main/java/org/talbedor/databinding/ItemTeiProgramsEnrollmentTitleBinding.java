@@ -51,7 +51,7 @@ public abstract class ItemTeiProgramsEnrollmentTitleBinding extends ViewDataBind
   public static ItemTeiProgramsEnrollmentTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while this layout id maps to this binding class.
-    return (ItemTeiProgramsEnrollmentTitleBinding)ViewDataBinding.<ItemTeiProgramsEnrollmentTitleBinding>inflateInternal(inflater, R.layout.item_tei_programs_enrollment_title, root, attachToRoot, component);
+    return ViewDataBinding.<ItemTeiProgramsEnrollmentTitleBinding>inflateInternal(inflater, R.layout.item_tei_programs_enrollment_title, root, attachToRoot, component);
   }
 
   /**
@@ -66,7 +66,7 @@ public abstract class ItemTeiProgramsEnrollmentTitleBinding extends ViewDataBind
   @Deprecated
   public static ItemTeiProgramsEnrollmentTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemTeiProgramsEnrollmentTitleBinding)ViewDataBinding.<ItemTeiProgramsEnrollmentTitleBinding>inflateInternal(inflater, R.layout.item_tei_programs_enrollment_title, null, false, component);
+    return ViewDataBinding.<ItemTeiProgramsEnrollmentTitleBinding>inflateInternal(inflater, R.layout.item_tei_programs_enrollment_title, null, false, component);
   }
 
   /**

@@ -51,7 +51,7 @@ public abstract class ItemTeiProgramsInactiveTitleBinding extends ViewDataBindin
   public static ItemTeiProgramsInactiveTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while this layout id maps to this binding class.
-    return (ItemTeiProgramsInactiveTitleBinding)ViewDataBinding.<ItemTeiProgramsInactiveTitleBinding>inflateInternal(inflater, R.layout.item_tei_programs_inactive_title, root, attachToRoot, component);
+    return ViewDataBinding.<ItemTeiProgramsInactiveTitleBinding>inflateInternal(inflater, R.layout.item_tei_programs_inactive_title, root, attachToRoot, component);
   }
 
   /**
@@ -66,7 +66,7 @@ public abstract class ItemTeiProgramsInactiveTitleBinding extends ViewDataBindin
   @Deprecated
   public static ItemTeiProgramsInactiveTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemTeiProgramsInactiveTitleBinding)ViewDataBinding.<ItemTeiProgramsInactiveTitleBinding>inflateInternal(inflater, R.layout.item_tei_programs_inactive_title, null, false, component);
+    return ViewDataBinding.<ItemTeiProgramsInactiveTitleBinding>inflateInternal(inflater, R.layout.item_tei_programs_inactive_title, null, false, component);
   }
 
   /**

@@ -85,7 +85,7 @@ public abstract class ItemTeiProgramsProgramsBinding extends ViewDataBinding {
   public static ItemTeiProgramsProgramsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while this layout id maps to this binding class.
-    return (ItemTeiProgramsProgramsBinding)ViewDataBinding.<ItemTeiProgramsProgramsBinding>inflateInternal(inflater, R.layout.item_tei_programs_programs, root, attachToRoot, component);
+    return ViewDataBinding.<ItemTeiProgramsProgramsBinding>inflateInternal(inflater, R.layout.item_tei_programs_programs, root, attachToRoot, component);
   }
 
   @NonNull
@@ -97,7 +97,7 @@ public abstract class ItemTeiProgramsProgramsBinding extends ViewDataBinding {
   @Deprecated
   public static ItemTeiProgramsProgramsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemTeiProgramsProgramsBinding)ViewDataBinding.<ItemTeiProgramsProgramsBinding>inflateInternal(inflater, R.layout.item_tei_programs_programs, null, false, component);
+    return ViewDataBinding.<ItemTeiProgramsProgramsBinding>inflateInternal(inflater, R.layout.item_tei_programs_programs, null, false, component);
   }
 
   /**

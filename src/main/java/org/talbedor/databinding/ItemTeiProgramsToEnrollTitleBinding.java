@@ -51,7 +51,7 @@ public abstract class ItemTeiProgramsToEnrollTitleBinding extends ViewDataBindin
   public static ItemTeiProgramsToEnrollTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while this layout id maps to this binding class.
-    return (ItemTeiProgramsToEnrollTitleBinding)ViewDataBinding.<ItemTeiProgramsToEnrollTitleBinding>inflateInternal(inflater, R.layout.item_tei_programs_to_enroll_title, root, attachToRoot, component);
+    return ViewDataBinding.<ItemTeiProgramsToEnrollTitleBinding>inflateInternal(inflater, R.layout.item_tei_programs_to_enroll_title, root, attachToRoot, component);
   }
 
   /**
@@ -66,7 +66,7 @@ public abstract class ItemTeiProgramsToEnrollTitleBinding extends ViewDataBindin
   @Deprecated
   public static ItemTeiProgramsToEnrollTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemTeiProgramsToEnrollTitleBinding)ViewDataBinding.<ItemTeiProgramsToEnrollTitleBinding>inflateInternal(inflater, R.layout.item_tei_programs_to_enroll_title, null, false, component);
+    return ViewDataBinding.<ItemTeiProgramsToEnrollTitleBinding>inflateInternal(inflater, R.layout.item_tei_programs_to_enroll_title, null, false, component);
   }
 
   /**

@@ -79,7 +79,7 @@ public abstract class JiraIssueItemBinding extends ViewDataBinding {
   public static JiraIssueItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while this layout id maps to this binding class.
-    return (JiraIssueItemBinding)ViewDataBinding.<JiraIssueItemBinding>inflateInternal(inflater, R.layout.jira_issue_item, root, attachToRoot, component);
+    return ViewDataBinding.<JiraIssueItemBinding>inflateInternal(inflater, R.layout.jira_issue_item, root, attachToRoot, component);
   }
 
   /**
@@ -94,7 +94,7 @@ public abstract class JiraIssueItemBinding extends ViewDataBinding {
   @Deprecated
   public static JiraIssueItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (JiraIssueItemBinding)ViewDataBinding.<JiraIssueItemBinding>inflateInternal(inflater, R.layout.jira_issue_item, null, false, component);
+    return ViewDataBinding.<JiraIssueItemBinding>inflateInternal(inflater, R.layout.jira_issue_item, null, false, component);
   }
 
   /**
