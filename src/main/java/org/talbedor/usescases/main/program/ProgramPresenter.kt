@@ -43,7 +43,7 @@ class ProgramPresenter internal constructor(
             HomeItemType.PROGRAM_WITHOUT_REGISTRATION -> view.navigateToEventProgram(programModel.uid)
             HomeItemType.PROGRAM_WITH_REGISTRATION ->
                 view.navigateToTrackerProgram(programModel.uid, programModel.typeUid)
-            // The stock screens (org.talbedor.android.rtsm.ui.home.HomeActivity) are not in the build yet.
+            // The app holds no stock screen (org.talbedor.android.rtsm.ui.home.HomeActivity) to open.
             HomeItemType.PROGRAM_STOCK -> Unit
         }
     }
