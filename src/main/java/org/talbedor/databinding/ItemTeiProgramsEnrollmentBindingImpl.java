@@ -212,7 +212,7 @@ public class ItemTeiProgramsEnrollmentBindingImpl extends ItemTeiProgramsEnrollm
 
 
                 // read ViewDataBinding.safeUnbox(enrollment.followUp) ? View.VISIBLE : View.INVISIBLE
-                boolToVisibilityFollowUpEnrollmentViewVISIBLEInvisible = ((enrollmentFollowUp1) ? (0) : (4));
+                boolToVisibilityFollowUpEnrollmentViewVISIBLEInvisible = ((enrollmentFollowUp1) ? (View.VISIBLE) : (View.INVISIBLE));
         }
         // 0xc means style changed (0x4) or a full rebind (0x8). A null style is passed on
         // unchanged.

@@ -208,7 +208,7 @@ public class ItemTeiProgramsEnrollmentInactiveBindingImpl extends ItemTeiProgram
 
 
                 // read ViewDataBinding.safeUnbox(enrollment.followUp) ? View.VISIBLE : View.INVISIBLE
-                boolToVisibilityFollowUpEnrollmentViewVISIBLEInvisible = ((enrollmentFollowUp1) ? (0) : (4));
+                boolToVisibilityFollowUpEnrollmentViewVISIBLEInvisible = ((enrollmentFollowUp1) ? (View.VISIBLE) : (View.INVISIBLE));
         }
         // Runs on a style change (0x4) or a full rebind (0x8). A null style is forwarded as is.
         if ((dirtyFlags & 0xcL) != 0) {
