@@ -21,6 +21,7 @@ import org.hisp.dhis.android.core.arch.json.internal.ObjectMapperFactory;
 import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.dataset.DataSet;
 import org.hisp.dhis.android.core.datavalue.DataValue;
+import org.hisp.dhis.android.core.datavalue.DataValueTableInfo.Columns;
 import org.hisp.dhis.android.core.datavalue.internal.DataValueStore;
 import org.hisp.dhis.android.core.user.UserOrganisationUnitLink;
 import org.hisp.dhis.android.core.user.internal.UserOrganisationUnitLinkStore;
@@ -31,7 +32,8 @@ import retrofit2.http.Query;
 
 /**
  * Downloads the data values of the stored data sets in the user's data capture organisation units
- * (and those below them), of the last year, and stores them as synced.
+ * (and those below them), of the last year, and stores them as synced. A value with local changes
+ * not yet uploaded keeps them: it is not overwritten.
  */
 public final class AggregatedDataDownloader {
 
@@ -43,6 +45,10 @@ public final class AggregatedDataDownloader {
                                        @Query("startDate") String startDate,
                                        @Query("endDate") String endDate);
     }
+
+    private static final String WHERE_KEYS = Columns.DATA_ELEMENT + " = ? AND " + Columns.PERIOD + " = ? AND "
+            + Columns.ORGANISATION_UNIT + " = ? AND " + Columns.CATEGORY_OPTION_COMBO + " = ? AND "
+            + Columns.ATTRIBUTE_OPTION_COMBO + " = ?";
 
     private final ObjectMapper objectMapper = ObjectMapperFactory.objectMapper();
     private final IdentifiableObjectStore<DataSet> dataSetStore;
@@ -93,6 +99,11 @@ public final class AggregatedDataDownloader {
                 value.set("organisationUnit", value.remove("orgUnit"));
             }
             DataValue dataValue = objectMapper.treeToValue(value, DataValue.class);
+            DataValue local = dataValueStore.selectOneWhere(WHERE_KEYS, dataValue.dataElement(), dataValue.period(),
+                    dataValue.organisationUnit(), dataValue.categoryOptionCombo(), dataValue.attributeOptionCombo());
+            if (local != null && local.syncState() != State.SYNCED) {
+                continue;
+            }
             dataValueStore.updateOrInsertWhere(dataValue.toBuilder()
                     .syncState(State.SYNCED)
                     .deleted(false)
