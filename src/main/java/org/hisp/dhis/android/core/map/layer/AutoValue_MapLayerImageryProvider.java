@@ -4,6 +4,8 @@ import android.content.ContentValues;
 
 import java.util.List;
 
+import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.MapLayerImageryProviderAreaListColumnAdapter;
+
 final class AutoValue_MapLayerImageryProvider extends $$AutoValue_MapLayerImageryProvider {
 
   AutoValue_MapLayerImageryProvider(
@@ -15,7 +17,7 @@ final class AutoValue_MapLayerImageryProvider extends $$AutoValue_MapLayerImager
   }
 
   /**
-   * Writes the columns of the table; coverageAreas is kept elsewhere or not stored.
+   * Writes the columns of the table; coverageAreas as a JSON array.
    */
   @Override
   public ContentValues toContentValues() {
@@ -24,6 +26,7 @@ final class AutoValue_MapLayerImageryProvider extends $$AutoValue_MapLayerImager
     contentValues.put("_id", id());
     contentValues.put("mapLayer", mapLayer());
     contentValues.put("attribution", attribution());
+    new MapLayerImageryProviderAreaListColumnAdapter().toContentValues(contentValues, "coverageAreas", coverageAreas());
     return contentValues;
   }
 }
