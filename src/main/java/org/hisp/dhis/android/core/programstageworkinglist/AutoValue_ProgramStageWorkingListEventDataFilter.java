@@ -4,6 +4,8 @@ import android.content.ContentValues;
 
 import java.util.Set;
 
+import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.DateFilterPeriodColumnAdapter;
+import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.StringSetColumnAdapter;
 import org.hisp.dhis.android.core.common.DateFilterPeriod;
 
 final class AutoValue_ProgramStageWorkingListEventDataFilter extends $$AutoValue_ProgramStageWorkingListEventDataFilter {
@@ -24,7 +26,7 @@ final class AutoValue_ProgramStageWorkingListEventDataFilter extends $$AutoValue
   }
 
   /**
-   * Writes the columns of the table; in, dateFilter are kept elsewhere or not stored.
+   * Writes the columns of the table; in and dateFilter as JSON.
    */
   @Override
   public ContentValues toContentValues() {
@@ -36,7 +38,9 @@ final class AutoValue_ProgramStageWorkingListEventDataFilter extends $$AutoValue
     contentValues.put("gt", gt());
     contentValues.put("lt", lt());
     contentValues.put("eq", eq());
+    new StringSetColumnAdapter().toContentValues(contentValues, "in", in());
     contentValues.put("like", like());
+    new DateFilterPeriodColumnAdapter().toContentValues(contentValues, "dateFilter", dateFilter());
     contentValues.put("programStageWorkingList", programStageWorkingList());
     contentValues.put("dataItem", dataItem());
     return contentValues;
