@@ -4,6 +4,8 @@ import android.database.Cursor;
 
 import java.util.Set;
 
+import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.DateFilterPeriodColumnAdapter;
+import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.StringSetColumnAdapter;
 import org.hisp.dhis.android.core.common.DateFilterPeriod;
 
 final class AutoValue_EventDataFilter extends $$AutoValue_EventDataFilter {
@@ -25,7 +27,7 @@ final class AutoValue_EventDataFilter extends $$AutoValue_EventDataFilter {
 
   /**
    * Builds a value from the current cursor row. A column absent from the cursor or holding SQL
-   * NULL leaves that field null; the lists are filled by the children appenders.
+   * NULL leaves that field null; in and dateFilter are read from their JSON.
    */
   static AutoValue_EventDataFilter createFromCursor(Cursor cursor) {
     Long id = null;
@@ -64,7 +66,7 @@ final class AutoValue_EventDataFilter extends $$AutoValue_EventDataFilter {
       eq = cursor.getString(eqColumnIndex);
     }
 
-    Set<String> in = null;
+    Set<String> in = new StringSetColumnAdapter().fromCursor(cursor, "in");
 
     String like = null;
     int likeColumnIndex = cursor.getColumnIndex("like");
@@ -72,7 +74,7 @@ final class AutoValue_EventDataFilter extends $$AutoValue_EventDataFilter {
       like = cursor.getString(likeColumnIndex);
     }
 
-    DateFilterPeriod dateFilter = null;
+    DateFilterPeriod dateFilter = new DateFilterPeriodColumnAdapter().fromCursor(cursor, "dateFilter");
 
     String eventFilter = null;
     int eventFilterColumnIndex = cursor.getColumnIndex("eventFilter");

@@ -8,11 +8,19 @@ import android.database.MatrixCursor;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
+import java.util.Set;
 
 import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.MapLayerImageryProviderAreaListColumnAdapter;
+import org.hisp.dhis.android.core.common.DateFilterPeriod;
+import org.hisp.dhis.android.core.common.DatePeriodType;
+import org.hisp.dhis.android.core.common.RelativePeriod;
+import org.hisp.dhis.android.core.event.EventDataFilter;
 import org.hisp.dhis.android.core.map.layer.MapLayerImageryProvider;
 import org.hisp.dhis.android.core.map.layer.MapLayerImageryProviderArea;
+import org.hisp.dhis.android.core.programstageworkinglist.ProgramStageWorkingListEventDataFilter;
+import org.hisp.dhis.android.core.trackedentity.AttributeValueFilter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +37,23 @@ public class ObjectRowTest {
                 .coverageAreas(areas).build().toContentValues());
 
         assertEquals(areas, new MapLayerImageryProviderAreaListColumnAdapter().fromCursor(row, "coverageAreas"));
+    }
+
+    @Test
+    public void a_data_filter_row_keeps_its_value_set_and_date_period() {
+        Set<String> in = Collections.singleton("MALE");
+        DateFilterPeriod period = DateFilterPeriod.builder().period(RelativePeriod.LAST_7_DAYS)
+                .type(DatePeriodType.RELATIVE).startDate(new Date(0)).build();
+
+        Cursor row = row(ProgramStageWorkingListEventDataFilter.builder().dataItem("s46m5MS0hxu")
+                .in(in).dateFilter(period).build().toContentValues());
+
+        AttributeValueFilter attributeFilter = AttributeValueFilter.create(row);
+        assertEquals(in, attributeFilter.in());
+        assertEquals(period, attributeFilter.dateFilter());
+        EventDataFilter eventFilter = EventDataFilter.create(row);
+        assertEquals(in, eventFilter.in());
+        assertEquals(period, eventFilter.dateFilter());
     }
 
     private static Cursor row(ContentValues values) {
