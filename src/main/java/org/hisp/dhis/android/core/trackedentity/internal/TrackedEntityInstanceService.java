@@ -39,6 +39,7 @@ public interface TrackedEntityInstanceService {
             @Query("query") String query,
             @Query("attribute") List<String> attributes,
             @Query("filter") List<String> filters,
+            @Query("order") String order,
             @Query("paging") Boolean paging,
             @Query("page") Integer page,
             @Query("pageSize") Integer pageSize);

@@ -13,6 +13,7 @@ final class AutoValue_TrackedEntityInstanceQueryOnline extends TrackedEntityInst
   private final String query;
   private final List<String> attributes;
   private final List<String> filters;
+  private final String order;
   private final Boolean paging;
   private final Integer page;
   private final Integer pageSize;
@@ -25,6 +26,7 @@ final class AutoValue_TrackedEntityInstanceQueryOnline extends TrackedEntityInst
       String query,
       List<String> attributes,
       List<String> filters,
+      String order,
       Boolean paging,
       Integer page,
       Integer pageSize) {
@@ -35,6 +37,7 @@ final class AutoValue_TrackedEntityInstanceQueryOnline extends TrackedEntityInst
     this.query = query;
     this.attributes = attributes;
     this.filters = filters;
+    this.order = order;
     this.paging = paging;
     this.page = page;
     this.pageSize = pageSize;
@@ -76,6 +79,11 @@ final class AutoValue_TrackedEntityInstanceQueryOnline extends TrackedEntityInst
   }
 
   @Override
+  public String order() {
+    return order;
+  }
+
+  @Override
   public Boolean paging() {
     return paging;
   }
@@ -100,6 +108,7 @@ final class AutoValue_TrackedEntityInstanceQueryOnline extends TrackedEntityInst
         + "query=" + query + ", "
         + "attributes=" + attributes + ", "
         + "filters=" + filters + ", "
+        + "order=" + order + ", "
         + "paging=" + paging + ", "
         + "page=" + page + ", "
         + "pageSize=" + pageSize
@@ -120,6 +129,7 @@ final class AutoValue_TrackedEntityInstanceQueryOnline extends TrackedEntityInst
           && (this.query == null ? that.query() == null : this.query.equals(that.query()))
           && (this.attributes == null ? that.attributes() == null : this.attributes.equals(that.attributes()))
           && (this.filters == null ? that.filters() == null : this.filters.equals(that.filters()))
+          && (this.order == null ? that.order() == null : this.order.equals(that.order()))
           && (this.paging == null ? that.paging() == null : this.paging.equals(that.paging()))
           && (this.page == null ? that.page() == null : this.page.equals(that.page()))
           && (this.pageSize == null ? that.pageSize() == null : this.pageSize.equals(that.pageSize()));
@@ -145,6 +155,8 @@ final class AutoValue_TrackedEntityInstanceQueryOnline extends TrackedEntityInst
     h$ *= 1000003;
     h$ ^= (filters == null) ? 0 : filters.hashCode();
     h$ *= 1000003;
+    h$ ^= (order == null) ? 0 : order.hashCode();
+    h$ *= 1000003;
     h$ ^= (paging == null) ? 0 : paging.hashCode();
     h$ *= 1000003;
     h$ ^= (page == null) ? 0 : page.hashCode();
@@ -166,6 +178,7 @@ final class AutoValue_TrackedEntityInstanceQueryOnline extends TrackedEntityInst
     private String query;
     private List<String> attributes;
     private List<String> filters;
+    private String order;
     private Boolean paging;
     private Integer page;
     private Integer pageSize;
@@ -181,6 +194,7 @@ final class AutoValue_TrackedEntityInstanceQueryOnline extends TrackedEntityInst
       this.query = source.query();
       this.attributes = source.attributes();
       this.filters = source.filters();
+      this.order = source.order();
       this.paging = source.paging();
       this.page = source.page();
       this.pageSize = source.pageSize();
@@ -229,6 +243,12 @@ final class AutoValue_TrackedEntityInstanceQueryOnline extends TrackedEntityInst
     }
 
     @Override
+    public TrackedEntityInstanceQueryOnline.Builder order(String order) {
+      this.order = order;
+      return this;
+    }
+
+    @Override
     public TrackedEntityInstanceQueryOnline.Builder paging(Boolean paging) {
       this.paging = paging;
       return this;
@@ -256,6 +276,7 @@ final class AutoValue_TrackedEntityInstanceQueryOnline extends TrackedEntityInst
           this.query,
           this.attributes,
           this.filters,
+          this.order,
           this.paging,
           this.page,
           this.pageSize);

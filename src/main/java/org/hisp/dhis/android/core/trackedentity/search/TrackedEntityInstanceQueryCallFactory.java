@@ -49,8 +49,8 @@ public final class TrackedEntityInstanceQueryCallFactory {
     public List<TrackedEntityInstance> query(TrackedEntityInstanceQueryOnline query) throws D2Error {
         SearchGrid grid = apiCallExecutor.executeObjectCall(service.query(String.join(";", query.orgUnits()),
                 query.orgUnitMode() == null ? null : query.orgUnitMode().name(), query.program(),
-                query.trackedEntityType(), query.query(), query.attributes(), query.filters(), query.paging(),
-                query.page(), query.pageSize()));
+                query.trackedEntityType(), query.query(), query.attributes(), query.filters(), query.order(),
+                query.paging(), query.page(), query.pageSize()));
         try {
             return mapper.transform(grid);
         } catch (ParseException e) {

@@ -24,6 +24,8 @@ public abstract class TrackedEntityInstanceQueryOnline {
 
     public abstract List<String> filters();
 
+    public abstract String order();
+
     public abstract Boolean paging();
 
     public abstract Integer page();
@@ -51,6 +53,8 @@ public abstract class TrackedEntityInstanceQueryOnline {
         public abstract Builder attributes(List<String> attributes);
 
         public abstract Builder filters(List<String> filters);
+
+        public abstract Builder order(String order);
 
         public abstract Builder paging(Boolean paging);
 

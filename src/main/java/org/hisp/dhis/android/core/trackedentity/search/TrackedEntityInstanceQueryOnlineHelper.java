@@ -1,6 +1,7 @@
 package org.hisp.dhis.android.core.trackedentity.search;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -19,11 +20,11 @@ public final class TrackedEntityInstanceQueryOnlineHelper {
     }
 
     public TrackedEntityInstanceQueryOnline fromScope(TrackedEntityInstanceQueryRepositoryScope scope) {
-        List<String> attributes = new ArrayList<>();
+        List<String> orders = new ArrayList<>();
         for (TrackedEntityInstanceQueryScopeOrderByItem item : scope.order()) {
             String order = item.toAPIString();
             if (order != null) {
-                attributes.add(order);
+                orders.add(order);
             }
         }
         return TrackedEntityInstanceQueryOnline.builder()
@@ -32,8 +33,9 @@ public final class TrackedEntityInstanceQueryOnlineHelper {
                 .program(scope.program())
                 .trackedEntityType(scope.trackedEntityType())
                 .query(scope.query())
-                .attributes(attributes)
+                .attributes(Collections.emptyList())
                 .filters(scope.filters())
+                .order(orders.isEmpty() ? null : String.join(",", orders))
                 .paging(scope.paging())
                 .page(scope.page())
                 .pageSize(scope.pageSize())

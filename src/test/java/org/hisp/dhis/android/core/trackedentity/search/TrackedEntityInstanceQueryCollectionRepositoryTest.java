@@ -2,11 +2,14 @@ package org.hisp.dhis.android.core.trackedentity.search;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import okhttp3.HttpUrl;
 
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.D2Manager;
@@ -47,12 +50,9 @@ public class TrackedEntityInstanceQueryCollectionRepositoryTest {
         server.addItem("trackedEntityInstances", remote("remoteAna01", "Ana"));
         server.addItem("trackedEntityInstances", remote("remoteBob01", "Bob"));
         D2 d2 = TestD2.loggedIn(server);
-        DatabaseAdapter db = d2.databaseAdapter();
-        store(db, "localAna001", "Ana Maria");
-        store(db, "localBob001", "Bob");
-        TrackedEntityInstanceQueryCollectionRepository query = new TrackerDIComponent(db, d2.retrofit(),
-                new APICallExecutorImpl(D2ErrorStore.create(db)), new RxAPICallExecutorImpl(db, D2ErrorStore.create(db)),
-                RuntimeEnvironment.getApplication()).trackedEntityInstanceQuery(new TrackedEntityInstanceQueryEntityDIModule());
+        store(d2.databaseAdapter(), "localAna001", "Ana Maria");
+        store(d2.databaseAdapter(), "localBob001", "Bob");
+        TrackedEntityInstanceQueryCollectionRepository query = repository(d2);
 
         List<TrackedEntityInstance> offline = query.offlineOnly().byAttributeLike("firstName01", "ana").blockingGet();
         List<TrackedEntityInstance> online = query.onlineOnly().byAttributeEq("firstName01", "Ana").blockingGet();
@@ -66,6 +66,28 @@ public class TrackedEntityInstanceQueryCollectionRepositoryTest {
         assertEquals("remoteAna01", online.get(0).uid());
         assertEquals("Ana", online.get(0).trackedEntityAttributeValues().get(0).value());
         assertEquals(requests, server.requestCount());
+    }
+
+    @Test
+    public void sends_the_order_as_order_not_as_attributes() throws Exception {
+        server = new WebApiServer();
+        List<HttpUrl> asked = new ArrayList<>();
+        server.route("GET", "/api/trackedEntityInstances/query", (request, s) -> {
+            asked.add(request.getRequestUrl());
+            return s.json(200, Collections.singletonMap("rows", Collections.emptyList()));
+        });
+
+        repository(TestD2.loggedIn(server)).onlineOnly().blockingGet();
+
+        assertEquals("created:desc", asked.get(0).queryParameter("order"));
+        assertEquals(Collections.emptyList(), asked.get(0).queryParameterValues("attribute"));
+    }
+
+    private static TrackedEntityInstanceQueryCollectionRepository repository(D2 d2) {
+        DatabaseAdapter db = d2.databaseAdapter();
+        return new TrackerDIComponent(db, d2.retrofit(),
+                new APICallExecutorImpl(D2ErrorStore.create(db)), new RxAPICallExecutorImpl(db, D2ErrorStore.create(db)),
+                RuntimeEnvironment.getApplication()).trackedEntityInstanceQuery(new TrackedEntityInstanceQueryEntityDIModule());
     }
 
     private static void store(DatabaseAdapter db, String uid, String name) {
