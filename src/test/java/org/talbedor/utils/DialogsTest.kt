@@ -58,6 +58,7 @@ import org.talbedor.usescases.settings.SettingsRepository
 import org.talbedor.usescases.sms.SmsSendingService
 import org.talbedor.utils.category.CategoryDialog
 import org.talbedor.utils.customviews.CategoryComboDialog
+import org.talbedor.utils.customviews.FormBottomDialog
 import org.talbedor.utils.granularsync.SyncStatusDialog
 import org.talbedor.utils.optionset.OptionSetDialog
 import org.talbedor.utils.session.PinDialog
@@ -144,6 +145,23 @@ class DialogsTest {
         screen.recreate()
         ShadowLooper.idleMainLooper()
         assertTrue(screen.get().supportFragmentManager.fragments.none { it is OUTreeFragment })
+    }
+
+    /** A rotation recreates each shown dialog without its caller's callback: each closes rather than crash or choose into nothing. */
+    @Test
+    fun categoryCalendarAndFormDialogsShownWhenTheirScreenIsRecreatedClose() {
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val dialogs = listOf(
+            CategoryDialog("catCombo001", "Attribute") { }, CategoryComboDialog("catCombo002", "Attribute") { },
+            CalendarPicker(null), FormBottomDialog(null, "Complete", false),
+        )
+        dialogs.forEach { it.show(screen.get().supportFragmentManager, it.javaClass.simpleName) }
+        ShadowLooper.idleMainLooper()
+        assertEquals(dialogs, screen.get().supportFragmentManager.fragments)
+
+        screen.recreate()
+        ShadowLooper.idleMainLooper()
+        assertTrue(screen.get().supportFragmentManager.fragments.none { it is DialogFragment })
     }
 
     @Test
