@@ -40,7 +40,7 @@ interface FieldUiModel {
 
     fun setError(error: String?): FieldUiModel
 
-    fun setFocus(): FieldUiModel
+    fun setFocus(focused: Boolean): FieldUiModel
 
     /**
      * Where a field sends what the user does: intents for the form, UI events for the screen.

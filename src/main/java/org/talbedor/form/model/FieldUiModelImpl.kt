@@ -64,5 +64,5 @@ data class FieldUiModelImpl(
 
     override fun setError(error: String?): FieldUiModel = copy(error = error)
 
-    override fun setFocus(): FieldUiModel = copy(focused = true)
+    override fun setFocus(focused: Boolean): FieldUiModel = copy(focused = focused)
 }

@@ -71,7 +71,7 @@ class FormViewModel(
 
     private fun show(fields: List<FieldUiModel>) {
         _items.value = fields.map { field ->
-            val shown = if (field.uid == focusedField && !field.focused) field.setFocus() else field
+            val shown = if (field.focused != (field.uid == focusedField)) field.setFocus(field.uid == focusedField) else field
             shown.also { it.setCallback(callback) }
         }
     }

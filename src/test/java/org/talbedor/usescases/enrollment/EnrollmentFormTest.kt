@@ -89,6 +89,9 @@ class EnrollmentFormTest {
         assertEquals("Malaria", view.title)
         assertEquals(listOf("Enrollment date *", "National id *", "First name"), form.items.value!!.map { it.formattedLabel })
         assertEquals("Ana", form.items.value!![2].value)
+        form.items.value!![1].onItemClick()
+        form.items.value!![2].onItemClick()
+        assertEquals(listOf("firstName"), form.items.value!!.filter { it.focused }.map { it.uid })
 
         form.submitIntent(FormIntent.OnSave("firstName", "Maria", ValueType.TEXT))
         form.submitIntent(FormIntent.OnSave(EnrollmentRepository.ENROLLMENT_DATE_UID, "2024-03-01", ValueType.DATE))
