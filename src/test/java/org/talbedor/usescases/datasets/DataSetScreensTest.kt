@@ -23,6 +23,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -285,6 +286,21 @@ class DataSetScreensTest {
         table.pause().stop().destroy()
         controller.restart().resume()
         waitFor { instances.itemCount == 2 }
+    }
+
+    @Test
+    fun detail_recreated_after_an_instance_was_opened_does_not_open_it_again() {
+        d2.dataValueModule().dataValues().value("202401", TestD2.ORGANISATION_UNIT, "pikOziyCXbM", "Prlt0C1RF0s", "HllvX50cXC0").blockingSet("12")
+        val controller = Robolectric.buildActivity(DataSetDetailActivity::class.java, DataSetDetailActivity.intent(context, "BfMAe6Itzgt")).setup()
+        val instances = controller.get().findViewById<RecyclerView>(R.id.recycler)!!
+        waitFor { instances.findViewHolderForAdapterPosition(0) != null }
+        instances.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals(DataSetTableActivity::class.java.name, shadowOf(controller.get()).nextStartedActivity.component!!.className)
+        controller.pause().stop().restart().resume()
+
+        controller.recreate()
+        ShadowLooper.idleMainLooper()
+        assertNull(shadowOf(controller.get()).nextStartedActivity)
     }
 
     private fun pickFirst() {

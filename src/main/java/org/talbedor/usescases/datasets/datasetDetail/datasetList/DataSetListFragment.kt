@@ -42,6 +42,7 @@ class DataSetListFragment : FragmentGlobalAbstract() {
         }
         viewModel.datasets.observe(viewLifecycleOwner, adapter::submitList)
         viewModel.selectedDataset.observe(viewLifecycleOwner) { dataSet ->
+            dataSet ?: return@observe
             startActivity(
                 DataSetTableActivity.intent(
                     requireContext(),
@@ -51,6 +52,7 @@ class DataSetListFragment : FragmentGlobalAbstract() {
                     dataSet.catOptionComboUid,
                 ),
             )
+            viewModel.onDataSetOpened()
         }
         return view
     }

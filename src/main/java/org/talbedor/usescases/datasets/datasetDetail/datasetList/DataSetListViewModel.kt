@@ -26,9 +26,9 @@ class DataSetListViewModel(
 
     private val disposable = CompositeDisposable()
     private val dataSets = MutableLiveData<List<DataSetDetailModel>>()
-    private val selected = MutableLiveData<DataSetDetailModel>()
+    private val selected = MutableLiveData<DataSetDetailModel?>()
     val datasets: LiveData<List<DataSetDetailModel>> = dataSets
-    val selectedDataset: LiveData<DataSetDetailModel> = selected
+    val selectedDataset: LiveData<DataSetDetailModel?> = selected
     val dataSetUid: String get() = dataSetDetailRepository.dataSetUid
 
     fun updateData() {
@@ -52,6 +52,11 @@ class DataSetListViewModel(
     fun openDataSet(dataSet: DataSetDetailModel) {
         matomoAnalyticsController.trackEvent(CATEGORY, OPEN_DATA_SET, dataSet.datasetUid)
         selected.value = dataSet
+    }
+
+    /** The tapped instance is open: a list shown again does not open it a second time. */
+    fun onDataSetOpened() {
+        selected.value = null
     }
 
     override fun onCleared() {
