@@ -49,6 +49,7 @@ import org.talbedor.usescases.eventsWithoutRegistration.eventCapture.EventCaptur
 import org.talbedor.usescases.main.MainActivity
 import org.talbedor.usescases.qrCodes.QrActivity
 import org.talbedor.usescases.qrCodes.eventsworegistration.QrEventsWORegistrationActivity
+import org.talbedor.usescases.qrReader.QrReaderContracts
 import org.talbedor.usescases.qrReader.QrReaderFragment
 import org.talbedor.usescases.qrScanner.ScanActivity
 import org.talbedor.usescases.reservedValue.ReservedValueActivity
@@ -121,6 +122,31 @@ class QrAndReservedValueScreensTest {
         val stored = d2.eventModule().events().one().blockingGet()
         assertEquals(host.getString(R.string.qr_event_read, stored.uid()), read.text.toString())
         assertEquals("dBwrot7S420", stored.programStage())
+    }
+
+    @Test
+    fun eventAndTrackedEntityCodesScannedTwiceAreEachStoredOnceUnderTheirUids() {
+        val event = """{"type":"EVENT_WO_REGISTRATION","data":{"event":"a1b2c3d4e5f","program":"lxAQ7Zs9VYR","programStage":"dBwrot7S420",""" +
+            """"orgUnit":"DiszpKrYNg8","dataValues":[{"dataElement":"qrur9Dvnyt5","value":"12"}]}}"""
+        val tei = """{"type":"TEI","data":{"trackedEntityInstance":"vOxUH373fy5","orgUnit":"DiszpKrYNg8",""" +
+            """"trackedEntityType":"nEenWmSyUEp","attributes":[{"attribute":"w75KJ2mc4zz","value":"Ana"}]}}"""
+        val host = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host.findViewById<NavigationView>(R.id.nav_view)!!.menu.performIdentifierAction(R.id.qr_scan, 0)
+        ShadowLooper.idleMainLooper()
+        val reader = host.supportFragmentManager.findFragmentById(R.id.fragment_container) as QrReaderFragment
+        val read = reader.requireView().findViewById<TextView>(R.id.readResult)!!
+
+        for (code in listOf(event, event, tei, tei)) {
+            read.text = ""
+            ReflectionHelpers.getField<QrReaderContracts.Presenter>(reader, "presenter").handleScan(code)
+            waitFor { read.text.isNotEmpty() }
+        }
+
+        assertEquals(listOf("a1b2c3d4e5f"), d2.eventModule().events().blockingGetUids())
+        assertEquals("12", d2.trackedEntityModule().trackedEntityDataValues().value("a1b2c3d4e5f", "qrur9Dvnyt5").blockingGet().value())
+        assertEquals(listOf("vOxUH373fy5"), d2.trackedEntityModule().trackedEntityInstances().blockingGetUids())
+        val stored = d2.trackedEntityModule().trackedEntityInstances().withTrackedEntityAttributeValues().uid("vOxUH373fy5").blockingGet()
+        assertEquals("Ana", stored.trackedEntityAttributeValues()!!.single().value())
     }
 
     @Test

@@ -3,20 +3,24 @@ package org.talbedor.usescases.qrReader;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.util.Date;
+
 import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
 
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.arch.json.internal.ObjectMapperFactory;
+import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.event.Event;
-import org.hisp.dhis.android.core.event.EventCreateProjection;
 import org.hisp.dhis.android.core.event.EventObjectRepository;
+import org.hisp.dhis.android.core.event.EventStatus;
+import org.hisp.dhis.android.core.event.internal.EventStoreImpl;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValue;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityDataValue;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance;
-import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCreateProjection;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeValueStore;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeValueStoreImpl;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceStoreImpl;
 import org.talbedor.commons.schedulers.SchedulerProvider;
 import org.talbedor.data.qr.QRInterface;
 
@@ -68,12 +72,17 @@ public class QrReaderPresenterImpl implements QrReaderContracts.Presenter {
         if (d2.eventModule().events().uid(event.uid()).blockingExists()) {
             return event.uid();
         }
-        String uid = d2.eventModule().events().blockingAdd(EventCreateProjection.builder()
+        String uid = event.uid();
+        Date date = new Date();
+        EventStoreImpl.create(d2.databaseAdapter()).insert(Event.builder()
+                .uid(uid)
                 .enrollment(event.enrollment())
                 .program(event.program())
                 .programStage(event.programStage())
                 .organisationUnit(event.organisationUnit())
                 .attributeOptionCombo(event.attributeOptionCombo())
+                .created(date).lastUpdated(date).createdAtClient(date).lastUpdatedAtClient(date)
+                .status(EventStatus.ACTIVE).syncState(State.TO_POST).aggregatedSyncState(State.TO_POST).deleted(false)
                 .build());
         EventObjectRepository repository = d2.eventModule().events().uid(uid);
         if (event.eventDate() != null) {
@@ -98,10 +107,15 @@ public class QrReaderPresenterImpl implements QrReaderContracts.Presenter {
         if (d2.trackedEntityModule().trackedEntityInstances().uid(tei.uid()).blockingExists()) {
             return tei.uid();
         }
-        String uid = d2.trackedEntityModule().trackedEntityInstances().blockingAdd(
-                TrackedEntityInstanceCreateProjection.builder()
+        String uid = tei.uid();
+        Date date = new Date();
+        TrackedEntityInstanceStoreImpl.create(d2.databaseAdapter()).insert(
+                TrackedEntityInstance.builder()
+                        .uid(uid)
                         .organisationUnit(tei.organisationUnit())
                         .trackedEntityType(tei.trackedEntityType())
+                        .created(date).lastUpdated(date).createdAtClient(date).lastUpdatedAtClient(date)
+                        .syncState(State.TO_POST).aggregatedSyncState(State.TO_POST).deleted(false)
                         .build());
         if (tei.geometry() != null) {
             d2.trackedEntityModule().trackedEntityInstances().uid(uid).setGeometry(tei.geometry());
