@@ -1,46 +1,15 @@
 package org.hisp.dhis.android.core.arch.db.adapters.custom.internal;
 
-import android.content.ContentValues;
-import android.database.Cursor;
-
-import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.core.type.TypeReference;
-import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.util.List;
-
-import org.hisp.dhis.android.core.arch.db.adapters.internal.ColumnTypeAdapter;
 
 /**
  * A list of strings kept as a JSON array.
  */
-public final class StringListColumnAdapter implements ColumnTypeAdapter<List<String>> {
+public final class StringListColumnAdapter extends JsonColumnAdapter<List<String>> {
 
-    private static final ObjectMapper MAPPER = new ObjectMapper();
-
-    @Override
-    public List<String> fromCursor(Cursor cursor, String columnName) {
-        int columnIndex = cursor.getColumnIndex(columnName);
-        if (columnIndex == -1 || cursor.isNull(columnIndex)) {
-            return null;
-        }
-        try {
-            return MAPPER.readValue(cursor.getString(columnIndex), new TypeReference<List<String>>() { });
-        } catch (JsonProcessingException e) {
-            throw new IllegalArgumentException("Not a list in column " + columnName, e);
-        }
-    }
-
-    @Override
-    public void toContentValues(ContentValues values, String columnName, List<String> value) {
-        if (value == null) {
-            values.putNull(columnName);
-            return;
-        }
-        try {
-            values.put(columnName, MAPPER.writeValueAsString(value));
-        } catch (JsonProcessingException e) {
-            throw new IllegalArgumentException("List not writable to column " + columnName, e);
-        }
+    public StringListColumnAdapter() {
+        super(new TypeReference<List<String>>() { }, "list");
     }
 }
